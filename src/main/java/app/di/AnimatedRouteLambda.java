@@ -1,0 +1,58 @@
+package app.di;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import db.z_2;
+
+import rb.w_2;
+
+public final class AnimatedRouteLambda extends rb.l implements qb.g_2 {
+    public final a1.d1_2 enabledState;
+    public final c5.d0_2 navigator;
+    public final c.o_2 owner;
+    public final int variant;
+
+    public AnimatedRouteLambda(c.o_2 owner, a1.d1_2 enabledState, c5.d0_2 navigator, int variant) {
+        super(4);
+        this.variant = variant;
+        this.owner = owner;
+        this.enabledState = enabledState;
+        this.navigator = navigator;
+    }
+
+    @Override // qb.g_2
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Variant 0 drives the screen that calls updateAppEnabled. Every other variant drives the
+        // screen that calls updateMediaAppEnabled.
+        switch (this.variant) {
+            case 0:
+                w.q_2 animatedVisibilityScope = (w.q_2) obj;
+                c5.h_2 entry = (c5.h_2) obj2;
+                a1.p_2 composer = (a1.p_2) obj3;
+                ((Number) obj4).intValue();
+                rb.k.f("$this$animatedComposable", animatedVisibilityScope);
+                rb.k.f("it", entry);
+                // The view model is resolved through ViewModelLazy with producers built from
+                // owner, not created directly here.
+                c.m_2 factoryProducer = new c.m_2(this.owner, 7);
+                ViewModelLazy viewModel = new ViewModelLazy(w_2.a(f8.k.class), new c.m_2(this.owner, 8), factoryProducer, new c.m_2(this.owner, 9));
+                // enabledState is read on each call. This branch unboxes it, while the other
+                // branch passes it boxed.
+                boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
+                f8.j_2 event = new f8.j_2(1, (f8.k) viewModel.getValue(), f8.k.class, "updateAppEnabled", "updateAppEnabled(Ljava/lang/String;)V", 0, 0, 10);
+                d2.c_2.a((f8.l) a1.d_2.w(((f8.k) viewModel.getValue()).d, composer, 8).getValue(), event, new c5.o_2(this.navigator, 18), booleanValue, composer, 0);
+                return z_2.a;
+            default:
+                w.q_2 animatedVisibilityScope2 = (w.q_2) obj;
+                c5.h_2 entry2 = (c5.h_2) obj2;
+                a1.p_2 composer2 = (a1.p_2) obj3;
+                ((Number) obj4).intValue();
+                rb.k.f("$this$animatedComposable", animatedVisibilityScope2);
+                rb.k.f("it", entry2);
+                c.m_2 factoryProducer2 = new c.m_2(this.owner, 13);
+                ViewModelLazy viewModel2 = new ViewModelLazy(w_2.a(o8.h_2.class), new c.m_2(this.owner, 14), factoryProducer2, new c.m_2(this.owner, 15));
+                yb.o_2.d(new c5.o_2(this.navigator, 20), (o8.d_2) a1.d_2.w(((o8.h_2) viewModel2.getValue()).d, composer2, 8).getValue(), (Boolean) this.enabledState.getValue(), new f8.j_2(1, (o8.h_2) viewModel2.getValue(), o8.h_2.class, "updateMediaAppEnabled", "updateMediaAppEnabled(Ljava/lang/String;)V", 0, 0, 12), composer2, 0);
+                return z_2.a;
+        }
+    }
+}

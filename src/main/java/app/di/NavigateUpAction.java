@@ -1,0 +1,28 @@
+package app.di;
+
+import app.settings.nav.d0_2;
+
+import db.z_2;
+
+public final class NavigateUpAction extends rb.a_2 implements qb.a_2 {
+    public final int variant;
+
+    public NavigateUpAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override // qb.a_2
+    public final Object invoke() {
+        // Both variants call m on the receiver after casting it to d0_2. A receiver of any other
+        // type fails the cast.
+        switch (this.variant) {
+            case 0:
+                ((d0_2) this.i).m();
+                return z_2.a;
+            default:
+                ((d0_2) this.i).m();
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.di;
+
+import ac.t_2;
+
+import app.settings.nav.h0_2;
+
+import db.z_2;
+
+public final class NavigationAction extends rb.l implements qb.c_2 {
+    /**
+     * Id 0 sets the builder's b flag. Any other id pops up to the setup route.
+     */
+    public static final NavigationAction RESTORE_STATE = new NavigationAction(1, 0);
+    public static final NavigationAction POP_UP_TO_SETUP = new NavigationAction(1, 1);
+    public final int id;
+
+    public NavigationAction(int arity, int id) {
+        super(arity);
+        this.id = id;
+    }
+
+    @Override // qb.c_2
+    public final Object invoke(Object obj) {
+        // Every id other than 0 takes the pop-up-to-setup branch.
+        switch (id) {
+            case 0:
+                h0_2 builder = (h0_2) obj;
+                rb.k.f("$this$navigate", builder);
+                builder.b = true;
+                return z_2.a;
+            default:
+                h0_2 builder2 = (h0_2) obj;
+                rb.k.f("$this$navigate", builder2);
+                if (t_2.n0("setup")) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
+                }
+                builder2.e = "setup";
+                builder2.d = -1;
+                builder2.f = true;
+                builder2.g = false;
+                return z_2.a;
+        }
+    }
+}

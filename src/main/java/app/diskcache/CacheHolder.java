@@ -1,0 +1,21 @@
+package app.diskcache;
+
+import app.state2.z_2;
+
+import hd.k;
+import hd.t_2;
+
+/** Holds a file system together with the disk cache built on it. */
+public final class CacheHolder {
+    /**
+     * Built in the constructor on the same file system held in fileSystem.
+     */
+    public final DiskCache cache;
+    public final k fileSystem;
+
+    public CacheHolder(long maxSize, z_2 coroutineScope, k fileSystem, t_2 path) {
+        this.fileSystem = fileSystem;
+        cache = new DiskCache(maxSize, coroutineScope, fileSystem, path);
+    }
+
+}

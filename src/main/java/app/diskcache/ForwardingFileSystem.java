@@ -1,0 +1,140 @@
+package app.diskcache;
+
+import eb.i_2;
+
+import hd.b0_2;
+import hd.c0_2;
+import hd.j_2;
+import hd.k;
+import hd.p_2;
+import hd.t_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import rb.w_2;
+
+/** A file system which forwards calls to another, creating missing parent directories before opening a sink. */
+public final class ForwardingFileSystem extends k {
+
+  /**
+   * Receives every call; this class only adds argument checks, sorting, metadata rebuilding and
+   * parent creation.
+   */
+  public final k delegate;
+
+  public ForwardingFileSystem(k delegate) {
+    super();
+    rb.k.f("delegate", delegate);
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final b0_2 a(t_2 file) {
+      rb.k.f("file", file);
+      return delegate.a(file);
+  }
+
+  @Override
+  public final void b(t_2 source, t_2 target) {
+      rb.k.f("source", source);
+      rb.k.f("target", target);
+      delegate.b(source, target);
+  }
+
+  @Override
+  public final void c(t_2 dir) {
+      delegate.c(dir);
+  }
+
+  @Override
+  public final void d(t_2 path) {
+      rb.k.f("path", path);
+      delegate.d(path);
+  }
+
+  /**
+   * Returns a new list, sorted when it has more than one path. Sorting needs comparable paths and
+   * throws ClassCastException otherwise.
+   */
+  @Override
+  public final List g(t_2 dir) {
+      Iterable paths = delegate.g(dir);
+      ArrayList paths2 = new ArrayList<>();
+      for (t_2 element : (Iterable<t_2>) paths) {
+          rb.k.f("path", element);
+          paths2.add(element);
+      }
+      if (paths2.size() > 1) {
+          Collections.sort(paths2);
+      }
+      return paths2;
+  }
+
+  /**
+   * Null metadata from the delegate gives null. Metadata without a symlink target is returned
+   * unchanged; otherwise a new object with the same fields is built.
+   */
+  @Override
+  public final j_2 i(t_2 path) {
+      rb.k.f("path", path);
+      j_2 metadata = this.delegate.i(path);
+      if (metadata == null) {
+          return null;
+      }
+      t_2 symlinkTarget = (t_2) metadata.d;
+      if (symlinkTarget == null) {
+          return metadata;
+      }
+      boolean isDirectory = metadata.b;
+      boolean isRegularFile = metadata.c;
+      Long size = (Long) metadata.e;
+      Long createdAtMillis = (Long) metadata.f;
+      Long lastModifiedAtMillis = (Long) metadata.g;
+      Long lastAccessedAtMillis = (Long) metadata.h;
+      Map extras = (Map) metadata.i;
+      rb.k.f("extras", extras);
+      return new j_2(isDirectory, isRegularFile, symlinkTarget, size, createdAtMillis, lastModifiedAtMillis, lastAccessedAtMillis, extras);
+  }
+
+  @Override
+  public final p_2 j(t_2 file) {
+      return delegate.j(file);
+  }
+
+  /**
+   * A file without a parent is opened directly. For a/b/c/f where a passes the f check, the queue
+   * is [a/b, a/b/c], so each directory is created after its parent.
+   */
+  @Override
+  public final b0_2 k(t_2 file) {
+      t_2 parent = file.b();
+      k system = this.delegate;
+      if (parent != null) {
+          // Collect the missing ancestors, outermost first, and create them.
+          i_2 queue = new i_2();
+          for (; parent != null && !f(parent); parent = parent.b()) {
+              queue.addFirst(parent);
+          }
+          for (t_2 dir : (Iterable<t_2>) queue) {
+              rb.k.f("dir", dir);
+              system.c(dir);
+          }
+      }
+      return system.k(file);
+  }
+
+  @Override
+  public final c0_2 l(t_2 file) {
+      rb.k.f("file", file);
+      return delegate.l(file);
+  }
+
+    @Override
+    public final String toString() {
+        return w_2.a(ForwardingFileSystem.class).b() + "("
+                + delegate + ")";
+    }
+}

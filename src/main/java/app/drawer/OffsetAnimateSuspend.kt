@@ -1,0 +1,24 @@
+package app.drawer
+
+import kotlin.coroutines.coroutineContext
+
+suspend fun animateHolderValue(
+    holder: f2.w_2,
+    targetValue: Float,
+    animationSpec: x.i_2,
+) {
+    (holder.c as x.c_2).c(targetValue, animationSpec)
+}
+
+// Hands a frame callback to the context's frame clock for as long as the scope is active.
+suspend fun runFrameLoop(
+    scope: cc.d0_2,
+    animation: x.e1_2,
+) {
+    // The scale is read once, so later changes to the scope's context are not used; the loop ends
+    // only when the scope is inactive.
+    val scale = x.d_2.n(scope.b())
+    while (cc.f0_2.t(scope)) {
+        a1.d_2.G(coroutineContext).F(x.c1_2(animation, scale))
+    }
+}

@@ -1,0 +1,28 @@
+package app.permissions;
+
+import db.z_2;
+
+import qb.c_2;
+
+import rb.l;
+
+/**
+ * Single-argument callback that takes a Boolean, reads it and ignores it, always returning the
+ * unit value.
+ */
+public final class IgnoreBooleanAction extends l implements c_2 {
+	public static final IgnoreBooleanAction INSTANCE = new IgnoreBooleanAction(1);
+
+	@Override
+	public final Object invoke(Object obj) {
+		((Boolean) obj).booleanValue();
+		return z_2.a;
+	}
+	
+	/**
+	 * The argument is the arity passed to the base class; the shared instance uses 1.
+	 */
+	public IgnoreBooleanAction(int i) {
+		super(i);
+	}
+}

@@ -1,0 +1,70 @@
+package app.request
+
+import ca.f_2
+import app.request.i_2
+import ia.j_2
+import io.ktor.client.engine.cio.n_2
+import tls.handshake.f0_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import x9.h0_2
+import x9.i0_2
+import x9.j0_2
+import kotlin.coroutines.CoroutineContext
+
+class RequestTimeout(
+    private val kind: Int,
+    private val timeoutMillis: Long,
+    private val owner: Any?,
+    private val target: Any?,
+) : suspend (CoroutineScope) -> Any? {
+
+    /**
+     * The kind value picks one of three behaviors; any value other than 0 or 1 acts as the timeout
+     * watchdog.
+     */
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            0 -> {
+                // Repeats the target's work with a pause until the scope is cancelled
+                while (scope.isActive) {
+                    (target as i_2).h()
+                    // With a zero timeout the loop still yields at each delay, so cancellation is
+                    // noticed.
+                    delay(timeoutMillis)
+                }
+                return Unit
+            }
+            1 -> {
+                // The timeout is passed with a second argument of 0 alongside it.
+                return (owner as n_2).m
+                    .g(
+                        target as j_2,
+                        io.ktor.client.engine.cio.i_2(timeoutMillis, 0),
+                    )
+            }
+            else -> {
+                // Cancels the owning job once the timeout has elapsed
+                delay(timeoutMillis)
+                // Only the job found in the owner context is cancelled, not the calling scope.
+                val job: Job = (owner as CoroutineContext).job
+                val request: f_2 = target as f_2
+                val url: String = request.a.toString()
+                val timeoutKey: i0_2 = j0_2.d
+                var requestTimeout: Long? = null
+                // When no capability is attached, the timeout reported in the cancellation cause
+                // stays null.
+                val capability: h0_2? = request.a() as h0_2?
+                if (capability != null) {
+                    requestTimeout = capability.a
+                }
+                job.cancel(CancellationException("Request is timed out", f0_2(url, requestTimeout)))
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.theme
+
+import ui.UiUtils
+import app.style.ThemeOption
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Keys 2 and 3 map to FOURTH and THIRD, so the stored index is not the enum order; renumbering
+ * breaks saved choices.
+ */
+val themeOptions: Map<Int, ThemeOption> = mapOf(
+    0 to ThemeOption.FIRST,
+    1 to ThemeOption.SECOND,
+    2 to ThemeOption.FOURTH,
+    3 to ThemeOption.THIRD
+)
+
+//状态
+val settingsState = MutableStateFlow(
+    ThemeState(
+        contrastSettings = ContrastSettings(
+            themeMode = CacheSettings.preferences.getInt(
+                1,
+                "dark_theme_value"
+            ),
+            highContrast = CacheSettings.preferences.getBoolean(
+                "high_contrast",
+                false
+            )
+        ),
+        dynamicColor = CacheSettings.preferences.getBoolean(
+            "dynamic_color",
+            false
+        ),
+        themeColor = CacheSettings.preferences.getInt(
+            0xFFAF92F1.toInt(),
+            "theme_color"
+        ),
+        paletteStyleValue = CacheSettings.preferences.getInt(
+            0,
+            "palette_style"
+        )
+    )
+)
+
+val settingsHolder: StateFlow<ThemeState> = settingsState.asStateFlow()
+
+/**
+ * Defaults read the current state, so a caller can change one contrast field and keep the other.
+ */
+fun applyThemeSettings(
+    themeMode: Int = settingsHolder.value.contrastSettings.themeMode,
+    highContrast: Boolean = settingsHolder.value.contrastSettings.highContrast
+) {
+    // Preferences are written before the state update, so observers only see values already
+    // persisted; the work runs off the caller's thread and returns before either happens.
+    UiUtils.applicationScope.launch(Dispatchers.IO) {
+        CacheSettings.run {
+            CacheSettings.preferences.setInt(1, "dark_theme_value", themeMode)
+            CacheSettings.preferences.setBoolean("high_contrast", highContrast)
+        }
+
+        // update applies the copy atomically against concurrent callers, keeping the other state
+        // fields untouched.
+        settingsState.update { it.copy(
+            contrastSettings = it.contrastSettings.copy(
+                themeMode = themeMode,
+                highContrast = highContrast
+            )
+        ) }
+    }
+}
+
+/**
+ * Only dynamic color changes here; theme color and palette style stay as loaded at startup.
+ */
+fun setDynamicColor(enabled: Boolean) {
+    UiUtils.applicationScope.launch(Dispatchers.IO) {
+        CacheSettings.run {
+            CacheSettings.preferences.setBoolean("dynamic_color", enabled)
+        }
+
+        settingsState.update { it.copy(dynamicColor = enabled) }
+    }
+}

@@ -1,0 +1,69 @@
+package data.fetch;
+
+import hd.g_2;
+import hd.q_2;
+import oa.i_2;
+
+import java.io.File;
+
+import uc.o_2;
+
+public final class FileEntry extends CacheEntry {
+
+    public boolean closed;
+
+    public final i_2 placeholder;
+    public final g_2 sink;
+
+    public FileEntry(g_2 source, File file, i_2 placeholder) {
+        this.placeholder = placeholder;
+        this.sink = source;
+        // Rejects any file that is not a directory. isDirectory also returns false for a path that
+        // does not exist.
+        if (!file.isDirectory()) {
+            throw new IllegalArgumentException("cacheDirectory must be a directory.");
+        }
+    }
+
+    @Override // java.io.Closeable, java.lang.AutoCloseable
+    public final synchronized void close() {
+        // The flag is set before the sink is closed, so getBufferedSource throws from then on.
+        this.closed = true;
+        g_2 current = this.sink;
+        if (current != null) {
+            e6.e_2.a(current);
+        }
+    }
+
+    // The length of this entry is not tracked.
+    @Override // data.fetch.CacheEntry
+    public final long getSize() {
+        return -1L;
+    }
+
+    @Override // data.fetch.CacheEntry
+    public final o_2 getMetadata() {
+        return null;
+    }
+
+    @Override // data.fetch.CacheEntry
+    public final i_2 getPlaceholder() {
+        return this.placeholder;
+    }
+
+    @Override // data.fetch.CacheEntry
+    public final synchronized g_2 getBufferedSource() {
+        if (this.closed) {
+            throw new IllegalStateException("closed");
+        }
+        // Returns the sink given to the constructor whenever that sink is non-null.
+        g_2 current = this.sink;
+        if (current != null) {
+            return current;
+        }
+        q_2 fileSystem = hd.k.a;
+        rb.k.c(null);
+        fileSystem.l(null);
+        throw null;
+    }
+}

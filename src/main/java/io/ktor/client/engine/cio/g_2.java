@@ -1,0 +1,40 @@
+package io.ktor.client.engine.cio;
+
+import app.dispatch.ComposeNodeUpdater;
+
+import lc.ChannelConstants;
+
+import qb.Function0;
+
+import qc.ChunkAccumulator;
+
+import rb.Lambda;
+
+public final class g_2 extends Lambda implements Function0 {
+	public final int i;
+
+	/**
+	 * This constructor always selects the ChunkAccumulator case, whatever arity is given. The
+	 * updater constructor ignores its argument and selects case 0.
+	 */
+	public g_2(int arity) {
+		super(arity);
+		this.i = 1;
+	}
+
+	public g_2(ComposeNodeUpdater updater) {
+		super(0);
+		this.i = 0;
+	}
+
+	@Override
+    public final Object invoke() {
+		switch (this.i) {
+			case 0:
+				int ignored = ChannelConstants.a;
+				return new lc.i_2(100);
+			default:
+				return new ChunkAccumulator();
+		}
+    }
+}

@@ -1,0 +1,37 @@
+package io.ktor.client.engine.cio;
+
+import ia.RequestConfig;
+
+import jb.ContinuationImpl;
+
+/**
+ * Holds n_2.c's locals across suspension points. The sign bit on t separates a resumption from a
+ * first call.
+ */
+public final class h_2 extends ContinuationImpl {
+	public n_2 i;
+	public Object j;
+	public Object k;
+	public Object l;
+	public RequestConfig m;
+	public int n;
+	public int o;
+	public long p;
+	public long q;
+	public Object r;
+	public int t;
+	public final n_2 s;
+
+	public h_2(n_2 endpoint, ContinuationImpl completion) {
+		super(completion);
+		this.s = endpoint;
+	}
+
+	// Stores the result, flags the resumption and re-enters the suspended call.
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.r = result;
+		this.t |= Integer.MIN_VALUE;
+		return this.s.c(null, this);
+	}
+}

@@ -1,0 +1,136 @@
+package io.ktor.client.engine.cio;
+
+import app.coroutines.DrawOp;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import db.Unit;
+
+import ia.ConnectBuilder;
+
+import java.nio.ByteBuffer;
+
+import app.flow2.CursorKind;
+
+import o0.CursorSpec;
+import o0.FragmentOperation;
+import o0.d0_2;
+
+import q1.LayoutScope;
+
+import qb.Function1;
+
+import rb.Intrinsics;
+import rb.Lambda;
+
+import s1.SizeUtils;
+
+import s2.ContentReceiver;
+
+import t1.ColorFilters;
+import t1.PaintSpec;
+import t1.RectUtils;
+
+import v1.DrawScope;
+
+import ya.CipherBuffer;
+import ya.CipherChunk;
+
+/**
+ * One lambda serves several call sites. The kind picks the case, and j is the single long value
+ * every case uses.
+ */
+public final class i_2 extends Lambda implements Function1 {
+	public final int i;
+	public final long j;
+
+	public i_2(long value, int kind) {
+		super(1);
+		this.i = kind;
+		this.j = value;
+	}
+
+	@Override
+	public final Object invoke(Object arg) {
+		try {
+			switch (this.i) {
+				case 0:
+					ConnectBuilder builder = (ConnectBuilder)arg;
+					Intrinsics.f("$this$connect", builder);
+					builder.d = this.j;
+					return Unit.a;
+				case 1:
+					LayoutScope scope = (LayoutScope)arg;
+					// The radius is half of SizeUtils.d of the scope's size.
+					float radius = SizeUtils.d(scope.i.e()) / 2.0F;
+					t1.h_2 image = FragmentOperation.q(scope, radius);
+					int sdk = Build.VERSION.SDK_INT;
+
+					ColorFilter filter;
+					// From API 29 the filter comes from ColorFilters. Older versions build a
+					// PorterDuffColorFilter from j converted to an int colour.
+					if (sdk >= 29) {
+						filter = ColorFilters.a.a(this.j, 5);
+					} else {
+						int argb = RectUtils.x(this.j);
+						filter = (ColorFilter)(new PorterDuffColorFilter(argb, RectUtils.B(5)));
+					}
+
+					return scope.a(new DrawOp(radius, image, new PaintSpec(this.j, 5, filter), 2));
+				case 2:
+					ContentReceiver receiver = (ContentReceiver)arg;
+					receiver.b(d0_2.c, new CursorSpec(CursorKind.Cursor, this.j, 2, true));
+					return Unit.a;
+				case 3:
+					CipherBuffer cipher = (CipherBuffer)arg;
+					Intrinsics.f("$this$cipherLoop", cipher);
+					int start = cipher.m;
+					// Writes in place when more than eight bytes remain, otherwise through a fresh chunk.
+					if (cipher.n - start <= 8) {
+						CipherChunk chunk = cipher.m(8);
+						ByteBuffer buffer = chunk.a;
+						int position = chunk.c;
+						int available = chunk.e - position;
+						// The chunk must hold 8 free bytes, else p_2 reports the shortfall, as in
+						// "available 3 bytes".
+						if (available < 8) {
+							throw new p_2("long integer", 8, available);
+						}
+						// The absolute putLong leaves the buffer's position unchanged, so
+						// chunk.a(8) must record the written bytes.
+						buffer.putLong(position, this.j);
+						chunk.a(8);
+						cipher.b();
+						return Unit.a;
+					} else {
+						// The index is advanced by hand because the absolute putLong does not move
+						// the position. Exactly 8 remaining bytes take the chunk path instead.
+						cipher.m = start + 8;
+						cipher.l.putLong(start, this.j);
+						return Unit.a;
+					}
+				case 4:
+					// Case 4 and the default case behave identically.
+					DrawScope drawScope = (DrawScope)arg;
+					Intrinsics.f("$this$drawBehind", drawScope);
+					DrawScope.N(drawScope, this.j, 0.0F, 0L, null, 0, 126);
+					return Unit.a;
+				default:
+					DrawScope behindScope = (DrawScope)arg;
+					Intrinsics.f("$this$drawBehind", behindScope);
+					DrawScope.N(behindScope, this.j, 0.0F, 0L, null, 0, 126);
+					return Unit.a;
+			}
+		} catch (Throwable thrown) {
+			// Any throwable, including a checked p_2, is rethrown unchanged rather than wrapped.
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	// Rethrows a checked exception from a method that cannot declare it.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,34 @@
+package io.ktor.client.engine.cio;
+
+import io.ktor.utils.io.f0_2;
+
+import jb.ContinuationImpl;
+
+import ta.ByteReader;
+
+/**
+ * Fields i to m carry n_2.e's locals across suspension, and n receives the resumed result.
+ */
+public final class k extends ContinuationImpl {
+	public Object i;
+	public Object j;
+	public Object k;
+	public f0_2 l;
+	public ByteReader m;
+	public Object n;
+	public int p;
+	public final n_2 o;
+
+	public k(n_2 endpoint, ContinuationImpl completion) {
+        super(completion);
+        this.o = endpoint;
+    }
+
+	// Stores the result, flags the resumption and re-enters the suspended call.
+	@Override
+	public final Object invokeSuspend(Object result) {
+        this.n = result;
+        this.p |= Integer.MIN_VALUE;
+        return this.o.e(null, null, this);
+    }
+}

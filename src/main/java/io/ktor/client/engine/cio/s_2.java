@@ -1,0 +1,32 @@
+package io.ktor.client.engine.cio;
+
+import hb.Continuation;
+
+import io.ktor.utils.io.l0_2;
+
+import jb.ContinuationImpl;
+
+/**
+ * There is no owner object because w_2.c is static. Its locals live in these fields between
+ * suspensions.
+ */
+public final class s_2 extends ContinuationImpl {
+	public ca.f_2 i;
+	public l0_2 j;
+	public hb.i_2 k;
+	public boolean l;
+	public Object m;
+	public int n;
+
+	public s_2(Continuation completion) {
+		super(completion);
+	}
+
+	// Stores the result, flags the resumption and re-enters the suspended call.
+	@Override
+	public final Object invokeSuspend(Object result) {
+		m = result;
+		n |= Integer.MIN_VALUE;
+		return w_2.c(null, null, null, false, this);
+	}
+}

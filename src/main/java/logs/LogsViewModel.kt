@@ -1,0 +1,17 @@
+package logs
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.theme.CacheSettings
+
+class LogsViewModel : ViewModel() {
+    val query = mutableStateOf("")
+    val preferences = AppSettings.instance.preferences as k1.p_2
+    /**
+     * Both toggles read their stored value once at construction; later changes to the stored value
+     * are not picked up.
+     */
+    val compactMode = mutableStateOf(CacheSettings.store.getBoolean("logs_compact_mode", false))
+    val autoScroll = mutableStateOf(CacheSettings.store.getBoolean("logs_auto_scroll", false))
+    val dialogVisible = mutableStateOf(false)
+}

@@ -1,0 +1,291 @@
+package pathutil;
+
+import eb.CollectionsKt;
+import eb.MutableCollectionsKt;
+
+import hd.Buffer;
+import hd.ByteString;
+import hd.Path;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k7.e_2;
+
+import rb.Intrinsics;
+
+public abstract class PathUtilKt {
+    public static final ByteString SLASH;
+    public static final ByteString BACKSLASH;
+    public static final ByteString SLASH_BACKSLASH;
+    public static final ByteString DOT;
+    public static final ByteString DOT_DOT;
+
+    static {
+        ByteString empty = ByteString.l;
+        SLASH = e_2.l("/");
+        BACKSLASH = e_2.l("\\");
+        SLASH_BACKSLASH = e_2.l("/\\");
+        DOT = e_2.l(".");
+        DOT_DOT = e_2.l("..");
+    }
+
+    // Length of the path's root ("/", "\", a UNC host or a drive letter), or -1 when it has none.
+    public static final int getVolumeLength(Path path) {
+        ByteString bytes = path.i;
+        if (bytes.c() != 0) {
+            if (bytes.h(0) == (byte) 47) {
+                return 1;
+            }
+
+            if (bytes.h(0) == 92) {
+                if (bytes.c() > 2 && bytes.h(1) == 92) {
+                    ByteString other = BACKSLASH;
+                    Intrinsics.f("other", other);
+                    // Finds the backslash that ends the UNC host after the leading "\\". For
+                    // "\\host\share" that is index 6, so the root is "\\host". With no further
+                    // backslash the whole path is the root.
+                    int index = bytes.e(other.g(), 2);
+                    return index == -1 ? bytes.c() : index;
+                }
+
+                return 1;
+            }
+
+            // A drive letter counts only when a backslash follows the colon: "C:\x" gives 3, while
+            // "C:" or "C:/x" gives -1.
+            if (bytes.c() > 2 && bytes.h(1) == 58 && bytes.h(2) == 92) {
+                char letter = (char) bytes.h(0);
+                if ('a' <= letter && letter <= 'z' || 'A' <= letter && letter <= 'Z') {
+                    return 3;
+                }
+            }
+
+            return -1;
+        }
+
+        return -1;
+    }
+
+    public static final Path resolve(Path path, Path child, boolean normalize) {
+        Intrinsics.f("child", child);
+        // A child with its own root, or with a non-null e(), replaces the base entirely.
+        if (getVolumeLength(child) == -1 && child.e() == null) {
+            // The separator comes from the base if it has one, else from the child, else from the
+            // default in Path.j.
+            ByteString found = findSeparator(path);
+            ByteString separator = found;
+            if (found == null) {
+                separator = findSeparator(child);
+                if (separator == null) {
+                    separator = toSeparator(Path.j);
+                }
+            }
+
+            Buffer buffer = new Buffer();
+            buffer.r(path.i);
+            // No separator is added after an empty base, so "" joined with "a" stays "a" rather
+            // than "/a".
+            if (buffer.j > 0L) {
+                buffer.r(separator);
+            }
+
+            buffer.r(child.i);
+            return normalize(buffer, normalize);
+        } else {
+            return child;
+        }
+    }
+
+    public static final ByteString findSeparator(Path path) {
+        ByteString bytes = path.i;
+        ByteString separator = null;
+        ByteString candidate = SLASH;
+        // When a path holds both kinds, the forward slash wins.
+        if (ByteString.f(bytes, candidate) != -1) {
+            separator = candidate;
+        } else {
+            bytes = path.i;
+            candidate = BACKSLASH;
+            if (ByteString.f(bytes, candidate) != -1) {
+                separator = candidate;
+            }
+        }
+
+        return separator;
+    }
+
+    // Rebuilds the path from its segments, dropping "." and empty ones and resolving ".." when normalize is set.
+    public static final Path normalize(Buffer source, boolean normalize) {
+        Buffer result = new Buffer();
+        ByteString slash = null;
+        int leadingSlashes = 0;
+
+        // Each pass consumes one leading separator and counts it. The kind of the first one fixes
+        // the separator for the whole result.
+        while (true) {
+            ByteString forward = SLASH;
+            if (!source.j(forward)) {
+                ByteString backward = BACKSLASH;
+                if (!source.j(backward)) {
+                    boolean windowsUnc;
+                    // Two or more leading backslashes mark a UNC path, and both are written back.
+                    // Any other run of leading separators collapses to one.
+                    if (leadingSlashes >= 2 && Intrinsics.a(slash, backward)) {
+                        windowsUnc = true;
+                    } else {
+                        windowsUnc = false;
+                    }
+
+                    ByteString anySlash = SLASH_BACKSLASH;
+                    if (windowsUnc) {
+                        Intrinsics.c(slash);
+                        result.r(slash);
+                        result.r(slash);
+                    } else if (leadingSlashes > 0) {
+                        Intrinsics.c(slash);
+                        result.r(slash);
+                    } else {
+                        // With no leading separator, the kind comes from the first separator in
+                        // the rest of the path, or from the platform default if there is none.
+                        long limit = source.g(anySlash);
+                        if (slash == null) {
+                            if (limit == -1L) {
+                                slash = toSeparator(Path.j);
+                            } else {
+                                byte separator = source.e(limit);
+                                if (separator == 47) {
+                                    slash = forward;
+                                } else {
+                                    if (separator != 92) {
+                                        throw new IllegalArgumentException(Intrinsics.j("not a directory separator: ", separator));
+                                    }
+
+                                    slash = backward;
+                                }
+                            }
+                        }
+
+                        // The drive prefix goes into the result. When the first separator sits at
+                        // index 2 ("C:\x"), three bytes are taken so the root is "C:\". Otherwise
+                        // only "C:" is taken.
+                        if (Intrinsics.a(slash, backward) && source.j >= 2L && source.e(1L) == 58) {
+                            char letter = (char) source.e(0L);
+                            if ('a' <= letter && letter <= 'z' || 'A' <= letter && letter <= 'Z') {
+                                if (limit == 2L) {
+                                    result.i(source, 3L);
+                                } else {
+                                    result.i(source, 2L);
+                                }
+                            }
+                        }
+                    }
+
+                    boolean absolute;
+                    // Anything already written is a root, so ".." can never climb above it.
+                    if (result.j > 0L) {
+                        absolute = true;
+                    } else {
+                        absolute = false;
+                    }
+
+                    List segments = new ArrayList();
+
+                    ByteString segment;
+                    while (!source.d()) {
+                        long limit = source.g(anySlash);
+                        if (limit == -1L) {
+                            segment = source.l(source.j);
+                        } else {
+                            segment = source.l(limit);
+                            source.readByte();
+                        }
+
+                        ByteString dotDot = DOT_DOT;
+                        if (Intrinsics.a(segment, dotDot)) {
+                            // A ".." directly under the root is dropped, so "/../a" becomes "/a".
+                            if (absolute && segments.isEmpty()) {
+                                continue;
+                            }
+
+                            // A ".." removes the previous segment only when normalizing. In a
+                            // relative path it also needs a previous segment that is not itself
+                            // "..". The first segment of a UNC path, the host, is never removed.
+                            if (normalize && (absolute || !segments.isEmpty() && !Intrinsics.a(CollectionsKt.C0(segments), dotDot))) {
+                                if (windowsUnc && segments.size() == 1 || segments.isEmpty()) {
+                                    continue;
+                                }
+
+                                segments.remove(MutableCollectionsKt.e0(segments));
+                                continue;
+                            }
+
+                            // Any ".." not removed is kept, so "../../a" survives intact.
+                            segments.add(segment);
+                            continue;
+                        }
+
+                        // "." and empty segments are dropped, so "a//./b" becomes "a/b".
+                        if (!Intrinsics.a(segment, DOT) && !Intrinsics.a(segment, ByteString.l)) {
+                            segments.add(segment);
+                        }
+                    }
+
+                    int size = segments.size();
+                    if (size > 0) {
+                        int index = 0;
+
+                        while (true) {
+                            int next = index + 1;
+                            if (index > 0) {
+                                result.r(slash);
+                            }
+
+                            result.r((ByteString) segments.get(index));
+                            if (next >= size) {
+                                break;
+                            }
+
+                            index = next;
+                        }
+                    }
+
+                    // A result that would be empty becomes ".", as with "a/.." when normalizing.
+                    if (result.j == 0L) {
+                        result.r(DOT);
+                    }
+
+                    return new Path(result.l(result.j));
+                }
+            }
+
+            byte first = source.readByte();
+            if (slash == null) {
+                if (first != 47) {
+                    if (first != 92) {
+                        throw new IllegalArgumentException(Intrinsics.j("not a directory separator: ", first));
+                    }
+
+                    slash = BACKSLASH;
+                } else {
+                    slash = SLASH;
+                }
+            }
+
+            ++leadingSlashes;
+        }
+    }
+
+    /**
+     * Only "/" and "\" are accepted; any other string throws.
+     */
+    public static final ByteString toSeparator(String slash) {
+        if (Intrinsics.a(slash, "/")) {
+            return SLASH;
+        } else if (Intrinsics.a(slash, "\\")) {
+            return BACKSLASH;
+        } else {
+            throw new IllegalArgumentException(Intrinsics.j("not a directory separator: ", slash));
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package ui.screens;
+
+import android.content.ComponentName;
+import com.my.dorvidex.domain.model.user.User;
+import com.my.dorvidex.feature_rpc_base.services.DorvidexTileService;
+import rpc.ui.y_2;
+import db.z_2;
+
+/**
+ * Content of the modal drawer sheet. Every value is captured at construction and passed through
+ * unchanged on each composition.
+ */
+public final class DrawerSheetContent extends rb.l implements qb.f_2 {
+
+    public final ComponentName componentName;
+
+    public final User user;
+
+    public final c5.o_2 dismissState;
+
+    public final c5.o_2 editState;
+
+    public final c5.o_2 loginState;
+
+    public final c5.o_2 logoutState;
+
+    public final c5.o_2 refreshState;
+
+    public final c5.o_2 toggleState;
+
+    /**
+     * The parameter order differs from the field order, so callers must pass toggle, login,
+     * logout, refresh, edit and then dismiss.
+     */
+    public DrawerSheetContent(
+            ComponentName componentName,
+            User user,
+            c5.o_2 toggleState,
+            c5.o_2 loginState,
+            c5.o_2 logoutState,
+            c5.o_2 refreshState,
+            c5.o_2 editState,
+            c5.o_2 dismissState
+    ) {
+        super(3);
+        this.componentName = componentName;
+        this.user = user;
+        this.toggleState = toggleState;
+        this.loginState = loginState;
+        this.logoutState = logoutState;
+        this.refreshState = refreshState;
+        this.editState = editState;
+        this.dismissState = dismissState;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composer, Object changed) {
+        y_2 receiver = (y_2) scope;
+        a1.p_2 composerImpl = (a1.p_2) composer;
+        int bitmask = ((Number) changed).intValue();
+        rb.k.f("$this$ModalDrawerSheet", receiver);
+        if ((bitmask & 81) == 16 && composerImpl.x()) {
+            composerImpl.K();
+        } else {
+            // The placeholder shows while the tile has not been added. The value is read on each
+            // composition, so a change to the tile state shows on the next pass.
+            boolean shouldShowPlaceholder = !(Boolean) DorvidexTileService.tileAdded.getValue();
+
+            oc.b_2.J(
+                    user,
+                    shouldShowPlaceholder,
+                    componentName,
+                    toggleState,
+                    loginState,
+                    logoutState,
+                    refreshState,
+                    editState,
+                    dismissState,
+                    composerImpl,
+                    520
+            );
+        }
+
+        return z_2.a;
+    }
+}
