@@ -139,6 +139,7 @@ class DorvidexTileService : TileService() {
          * Compose state, so UI that reads it recomposes once a tile is added. Nothing here sets it
          * back to false.
          */
+        @JvmField
         val tileAdded = mutableStateOf(false)
     }
 }

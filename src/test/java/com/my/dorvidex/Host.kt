@@ -1,0 +1,38 @@
+package com.my.dorvidex
+
+import android.app.ActivityManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Binder
+import android.service.quicksettings.IQSService
+import android.service.quicksettings.TileService
+import com.my.dorvidex.feature_rpc_base.services.DorvidexTileService
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** What Android does around the app under Robolectric: binds the tile as the system UI does, runs started services. */
+object Host {
+    val app: App get() = RuntimeEnvironment.getApplication() as App
+
+    /** Binds the tile service with a system-UI side that answers every call, and starts listening. */
+    fun bindTile(): DorvidexTileService {
+        val systemUi = Binder().apply { attachInterface(object : IQSService.Default() {}, IQSService::class.java.name) }
+        val intent = Intent(TileService.ACTION_QS_TILE).putExtra(TileService.EXTRA_SERVICE, systemUi)
+        val tile = Robolectric.buildService(DorvidexTileService::class.java, intent).create().bind().get()
+        tile.onStartListening()
+        return tile
+    }
+
+    /** Services that were started since the last call run, those stopped end; the activity manager lists the rest. */
+    fun syncServices() {
+        val shadowApp = shadowOf(app)
+        val manager = app.getSystemService(ActivityManager::class.java)!!
+        val running = manager.getRunningServices(Int.MAX_VALUE).map { it.service.className }.toMutableSet()
+        generateSequence { shadowApp.nextStartedService }.forEach { running += it.component!!.className }
+        generateSequence { shadowApp.nextStoppedService }.forEach { running -= it.component!!.className }
+        shadowOf(manager).setServices(running.map { name ->
+            ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, name) }
+        })
+    }
+}

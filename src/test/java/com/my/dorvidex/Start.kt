@@ -1,0 +1,56 @@
+package com.my.dorvidex
+
+import android.app.AlertDialog
+import android.service.quicksettings.Tile
+import app.theme.CacheSettings
+import com.my.dorvidex.feature_rpc_base.services.DorvidexTileService
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The app's start under Robolectric as the host: `-Dargs=` takes comma-separated steps. `token=T` stores a
+ * token; `tile` binds the quick-settings tile and prints it; `tap` taps it; `locked` locks the device; any other
+ * step picks that entry of the open chooser. After each step it prints what the user sees.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    private var tile: DorvidexTileService? = null
+
+    @Test
+    fun start() {
+        for (step in System.getProperty("args", "tile").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
+            println("> $step")
+            when {
+                step.startsWith("token=") -> CacheSettings.set("token", step.removePrefix("token="))
+                step == "tile" -> tile = Host.bindTile()
+                step == "tap" -> tile!!.onClick()
+                step == "locked" -> shadowOf(tile!!).setLocked(true)
+                else -> {
+                    val dialog = ShadowAlertDialog.getLatestAlertDialog()
+                    shadowOf(dialog).clickOnItem(shadowOf(dialog).items.indexOfFirst { it.toString() == step })
+                }
+            }
+            Host.syncServices()
+            tile?.refreshTile()
+            show()
+        }
+    }
+
+    private fun show() {
+        val tile = tile?.qsTile ?: return
+        val state = mapOf(Tile.STATE_UNAVAILABLE to "unavailable", Tile.STATE_INACTIVE to "inactive",
+            Tile.STATE_ACTIVE to "active")[tile.state]
+        println("tile: $state, subtitle: ${tile.subtitle}")
+        ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
+        ShadowToast.reset()
+        val dialog: AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()
+        if (dialog != null && dialog.isShowing) {
+            println("dialog: ${shadowOf(dialog).title} ${shadowOf(dialog).items.joinToString(" | ")}")
+        }
+        generateSequence { shadowOf(Host.app).nextStartedActivity }.forEach { println("opens: ${it.component?.className}") }
+    }
+}
