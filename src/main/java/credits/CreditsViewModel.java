@@ -15,7 +15,7 @@ import fc.n0_2;
 
 public final class CreditsViewModel extends ViewModel {
     public final n0_2 stateFlow;
-    public final n0_2 state;
+    public final n0_2 uiState;
 
     /**
      * The state starts as the placeholder until the loader emits.
@@ -23,7 +23,7 @@ public final class CreditsViewModel extends ViewModel {
     public CreditsViewModel(b_2 creditsLoader) {
         this.stateFlow = e0_2.b(PlaceholderItem.INSTANCE);
         // Exposed under a second name so callers read the same flow.
-        this.state = this.stateFlow;
+        this.uiState = this.stateFlow;
         // Collects the loader's flow in the view model's scope
         e0_2.k(new k(new h_2(new a_2(creditsLoader, null)), new d1_2(this, null, 2)), ViewModelKt.getViewModelScope(this));
     }

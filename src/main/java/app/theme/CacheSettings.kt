@@ -22,6 +22,10 @@ object CacheSettings {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: String, default: T): T = (mmkv.all[key] ?: default) as T
 
+    /** Inside `with(CacheSettings)`, a key read as `"key"<T>()`: the stored value, or null. */
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T> String.invoke(): T = mmkv.all[this] as T
+
     @JvmStatic
     fun set(key: String, value: Any?) {
         val editor = mmkv.edit()

@@ -986,7 +986,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     p_2 composer = (p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    credits.CreditState credit = (credits.CreditState) payload;
+                    credits.UiState credit = (credits.UiState) payload;
                     rb.k.f("$this$item", itemScope);
                     if ((flags & 0x51) == 16 && composer.x()) {
                         composer.K();

@@ -1,0 +1,4 @@
+package credits
+
+/** What the credits card shows: the placeholder, a message, or the loaded list. */
+interface UiState

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's built-in serializer helpers under their obfuscated name: E makes a
+// serializer nullable.
+package a
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+
+object a_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun E(serializer: mc.a_2): mc.a_2 = mc.a_2.of((serializer as KSerializer<Any>).nullable)
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableState under the half-renamed runtime package: the real interface.
+package app.dispatch
+
+interface MutableState<T> : androidx.compose.runtime.MutableState<T>

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated merged library class; this part is a holder built from one number.
+package k7;
+
+public class e_2 {
+    public final int value;
+
+    public e_2(int value) {
+        this.value = value;
+    }
+}

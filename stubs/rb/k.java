@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; the checks take (name, value).
+package rb;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k {
+    public static void f(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
