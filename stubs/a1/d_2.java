@@ -8,4 +8,28 @@ public class d_2 {
     public static d1_2.Cell L(Object value, SnapshotMutationPolicy policy) {
         return new d1_2.Cell(value, policy);
     }
+
+    public static int W(int p0) {
+        return 0;
+    }
+
+    public static Object S(app.dispatch.p_2 p0, d0.x_2 p1, java.lang.Object p2) {
+        runtime.Ui.run(p0, new Object[]{p0, p1, p2});
+        return null;
+    }
+
+    public static Object S(app.dispatch.p_2 p0, app.dispatch.o1_2 p1, java.lang.Object p2) {
+        runtime.Ui.run(p0, new Object[]{p0, p1, p2});
+        return null;
+    }
+
+    public static Object S(app.dispatch.p_2 p0, m1.r_2 p1, java.lang.Object p2) {
+        runtime.Ui.run(p0, new Object[]{p0, p1, p2});
+        return null;
+    }
+
+    public static Object w(java.lang.Object p0, a1.p_2 p1, int p2) {
+        runtime.Ui.run(p1, new Object[]{p0, p1, p2});
+        return null;
+    }
 }

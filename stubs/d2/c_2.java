@@ -2,4 +2,19 @@
 package d2;
 
 public class c_2 {
+
+    public static Object b(Object p0, qb.a_2 p1, a1.p_2 p2, int p3, int p4) {
+        runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3, p4});
+        return null;
+    }
+
+    public static Object b(Object p0, c5.o_2 p1, a1.p_2 p2, int p3, int p4) {
+        runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3, p4});
+        return null;
+    }
+
+    public static Object a(f8.l p0, f8.j_2 p1, c5.o_2 p2, boolean p3, a1.p_2 p4, int p5) {
+        runtime.Ui.run(p4, new Object[]{p0, p1, p2, p3, p4, p5});
+        return null;
+    }
 }

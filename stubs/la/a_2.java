@@ -9,4 +9,13 @@ public final class a_2 {
     public static int k(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static app.dispatch.p1_2 m(float p0, float p1) {
+        return null;
+    }
+
+    public static Object u(int p0, app.dispatch.p_2 p1, int p2, l2.h_2 p3) {
+        runtime.Ui.run(p1, new Object[]{p0, p1, p2, p3});
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit under a readable alias: the one value that a lambda with no result returns.
 package result;
 
-public final class VoidResult {
+public class VoidResult {
     public static final VoidResult INSTANCE = new VoidResult();
 
     @Override

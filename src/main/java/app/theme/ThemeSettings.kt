@@ -1,3 +1,5 @@
+@file:JvmName("ThemeSettings")
+
 package app.theme
 
 import ui.UiUtils

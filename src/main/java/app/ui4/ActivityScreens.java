@@ -53,9 +53,9 @@ public abstract class ActivityScreens {
             composer.K();
         } else {
             ThemeState themeState = (ThemeState) d_2.w(ThemeSettings.settingsHolder, composer, 8).getValue();
-            ContrastSettings contrastSettings = themeState.contrast;
-            int fontIndex = themeState.fontIndex;
-            int color = themeState.color;
+            ContrastSettings contrastSettings = themeState.contrastSettings;
+            int fontIndex = themeState.paletteStyleValue;
+            int color = themeState.themeColor;
             s1_2 provides = TITLE_STYLE.a(contrastSettings);
             s1_2 provides2 = SUBTITLE_STYLE.a(color);
             s1_2 provides3 = FOOTER_STYLE.a(fontIndex);

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Composer.Empty under its obfuscated name: field a marks a slot with nothing remembered.
+package a1;
+
+public final class l {
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation under an obfuscated or aliased name; only the members that the app calls.
+package androidx.compose.foundation;
+
+public class BorderModifierNodeElement {
+
+    public BorderModifierNodeElement(int p0, t1.s0 p1, java.lang.Object p2) {
+    }
+
+    public BorderModifierNodeElement() {
+    }
+}

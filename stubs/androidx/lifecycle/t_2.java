@@ -1,0 +1,5 @@
+// Stand-in for lifecycle under an obfuscated or aliased name; only the members that the app calls.
+package androidx.lifecycle;
+
+public class t_2 {
+}

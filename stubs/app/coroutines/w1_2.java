@@ -1,0 +1,9 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package app.coroutines;
+
+public class w1_2 {
+
+    public Object invoke(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's MonotonicFrameClock.Key under a readable alias.
+package app.dispatch;
+
+public final class Remembered {
+    public static final context.ContextKey key = new context.ContextKey() {
+    };
+}

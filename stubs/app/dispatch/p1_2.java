@@ -1,0 +1,43 @@
+// Stand-in for Compose runtime under an obfuscated or aliased name; only the members that the app calls.
+package app.dispatch;
+
+public class p1_2 {
+
+    public Object j(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
+    }
+
+    public Object r(float p0, float p1, float p2, float p3) {
+        return null;
+    }
+
+    public Object p(float p0, float p1) {
+        return null;
+    }
+
+    public Object m(float p0, float p1) {
+        return null;
+    }
+
+    public Object i(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
+    }
+
+    public Object h() {
+        return null;
+    }
+
+    public Object o(float p0, float p1) {
+        return null;
+    }
+
+    public Object v(float p0) {
+        return null;
+    }
+
+    public Object l(float p0) {
+        return null;
+    }
+
+    public Object j;
+}

@@ -1,0 +1,7 @@
+// Stand-in for navigation under an obfuscated or aliased name; only the members that the app calls.
+package app.settings.nav;
+
+public class h_2 {
+
+    public Object j;
+}

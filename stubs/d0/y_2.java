@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation layout under an obfuscated or aliased name; only the members that the app calls.
+package d0;
+
+public class y_2 {
+
+    public static Object b(m1.o_2 p0, float p1) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin collections under an obfuscated or aliased name; only the members that the app calls.
+package eb;
+
+public class i_2 {
+}

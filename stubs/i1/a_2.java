@@ -1,0 +1,47 @@
+// Stand-in for Compose's ComposableLambda under its obfuscated name: it runs its block with the arguments given,
+// under every function arity the callers use.
+package i1;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 implements qb.a_2, qb.c_2, qb.e_2, qb.f_2, qb.g_2 {
+    public final Object block;
+    public final boolean tracked;
+    public final int key;
+
+    public a_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((Function0) block).invoke();
+    }
+
+    @Override
+    public Object invoke(Object first) {
+        return ((Function1) block).invoke(first);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return ((Function2) block).invoke(first, second);
+    }
+
+    @Override
+    public Object a(Object first, Object second, Object third) {
+        return ((Function3) block).invoke(first, second, third);
+    }
+
+    @Override
+    public Object f(Object first, Object second, Object third, Object fourth) {
+        return ((Function4) block).invoke(first, second, third, fourth);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package j2;
+
+public class r_2 {
+
+    public Object f(j2.r_2 p0, long p1) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package k3;
+
+public class u_2 {
+
+    public Object w;
+
+    public Object v;
+
+    public Object k(qb.a_2 p0, k3.y_2 p1, java.lang.String p2, g3.k p3) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI layout nodes under an obfuscated or aliased name; only the members that the app calls.
+package l2;
+
+public class f_2 {
+
+    public static Object i(m0.q_2 p0, java.lang.Object p1) {
+        return null;
+    }
+
+    public static Object t(w0.p1_2 p0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI layout nodes under an obfuscated or aliased name; only the members that the app calls.
+package l2;
+
+public class i_2 {
+
+    public static Object b;
+
+    public static Object f;
+
+    public static Object e;
+
+    public static Object i;
+
+    public static Object c;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package logging2;
+
+public class e_2 {
+
+    public static Object C(int p0) {
+        return null;
+    }
+
+    public static Object B(double p0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package oc;
+
+public class b_2 {
+
+    public static Object F(c5.o_2 p0, f8.j_2 p1, a1.p_2 p2, int p3) {
+        runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3});
+        return null;
+    }
+
+    public static Object J(Object p0, boolean p1, android.content.ComponentName p2, c5.o_2 p3, c5.o_2 p4, c5.o_2 p5, c5.o_2 p6, c5.o_2 p7, c5.o_2 p8, a1.p_2 p9, int p10) {
+        runtime.Ui.run(p9, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package oc;
+
+public class j_2 {
+
+    public static y1.c_2 h0(int p0, a1.p_2 p1) {
+        runtime.Ui.run(p1, new Object[]{p0, p1});
+        return null;
+    }
+}

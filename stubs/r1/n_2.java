@@ -1,0 +1,9 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package r1;
+
+public class n_2 {
+
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Part of the Compose stand-in: the one scope object that content lambdas receive (row, column, box, lazy item …),
+// under each scope type they name.
+package runtime;
+
+public final class Scope {
+    public static final Scope ANY = new Scope();
+}

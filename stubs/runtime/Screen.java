@@ -1,0 +1,55 @@
+// Part of the Compose stand-in: what one pass of a composition showed, in order (texts, icon descriptions, the
+// state of switches), and the presses it offers, each under its label.
+package runtime;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Screen {
+    public final List<String> lines = new ArrayList<>();
+    public final Map<String, kotlin.jvm.functions.Function0<?>> presses = new LinkedHashMap<>();
+    private String lastText = "";
+    private kotlin.jvm.functions.Function0<?> pending;
+
+    /** Shows a text; a press waiting for its label takes it. */
+    public void text(String text) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        lines.add(text);
+        lastText = text;
+        if (pending != null) {
+            kotlin.jvm.functions.Function0<?> onClick = pending;
+            pending = null;
+            press(text, onClick);
+        }
+    }
+
+    /** A clickable whose label is the next text shown (its content). */
+    public void pressNext(kotlin.jvm.functions.Function0<?> onClick) {
+        if (pending != null) {
+            press(lastText, pending);
+        }
+        pending = onClick;
+    }
+
+    /** A press under the given label, or under the last text shown when it has none. */
+    public void press(String label, kotlin.jvm.functions.Function0<?> onClick) {
+        if (onClick == null) {
+            return;
+        }
+        String key = label == null || label.isEmpty() ? lastText : label;
+        while (presses.containsKey(key)) {
+            key = key + "'";
+        }
+        presses.put(key, onClick);
+        lines.add("[" + key + "]");
+    }
+
+    @Override
+    public String toString() {
+        return String.join("\n", lines);
+    }
+}

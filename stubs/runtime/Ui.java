@@ -1,0 +1,36 @@
+// Part of the Compose stand-in: what a layout or material composable does with what it is handed. It shows no
+// pixels; it runs the content lambdas, in order, so their texts and presses reach the screen record.
+package runtime;
+
+public final class Ui {
+    private Ui() {
+    }
+
+    /** Runs each composable lambda among the arguments, with the composer and, where it takes one, a scope. */
+    public static void run(Object composer, Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof i1.a_2) {
+                content((a1.p_2) composer, (i1.a_2) arg);
+            }
+        }
+    }
+
+    public static void content(a1.p_2 composer, i1.a_2 lambda) {
+        Object block = lambda.block;
+        int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() : 2;
+        if (arity == 2) {
+            lambda.invoke(composer, 0);
+        } else if (arity == 3) {
+            lambda.a(Scope.ANY, composer, 0);
+        } else if (arity == 4) {
+            lambda.f(Scope.ANY, 0, composer, 0);
+        }
+    }
+
+    /** Shows a text. */
+    public static void text(Object composer, Object text) {
+        if (text != null) {
+            ((a1.p_2) composer).screen.text(text.toString());
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose UI geometry under an obfuscated or aliased name; only the members that the app calls.
+package s1;
+
+public class c_2 {
+
+    public c_2(float p0, float p1, float p2, float p3) {
+    }
+
+    public c_2() {
+    }
+
+    public Object a;
+
+    public Object b;
+
+    public Object d;
+
+    public Object h(s1.c_2 p0) {
+        return null;
+    }
+
+    public Object c() {
+        return null;
+    }
+
+    public Object a(java.lang.Object p0) {
+        return null;
+    }
+}

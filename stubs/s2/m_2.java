@@ -1,0 +1,9 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package s2;
+
+public class m_2 {
+
+    public static Object a(m1.o_2 p0, java.lang.Object p1) {
+        return null;
+    }
+}

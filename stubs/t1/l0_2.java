@@ -1,0 +1,17 @@
+// Stand-in for Compose UI graphics under an obfuscated or aliased name; only the members that the app calls.
+package t1;
+
+public class l0_2 {
+
+    public static long c(int p0) {
+        return 0L;
+    }
+
+    public static long d(long p0) {
+        return 0L;
+    }
+
+    public static s1.c_2 A(android.graphics.RectF p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI text under an obfuscated or aliased name; only the members that the app calls.
+package u2;
+
+public class i0_2 {
+
+    public i0_2(long p0, java.lang.Object p1, java.lang.Object p2, z2.l p3, java.lang.Object p4, int p5, java.lang.Object p6, int p7) {
+    }
+
+    public i0_2() {
+    }
+}

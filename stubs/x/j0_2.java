@@ -1,0 +1,7 @@
+// Stand-in for Compose animation core under an obfuscated or aliased name; only the members that the app calls.
+package x;
+
+public class j0_2 {
+
+    public Object c;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package y8;
+
+public class i_2 {
+
+    public static Object a(c5.o_2 p0, c5.o_2 p1, a1.p_2 p2, int p3) {
+        runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3});
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI text under an obfuscated or aliased name; only the members that the app calls.
+package z2;
+
+public class l {
+
+    public l(java.lang.Object p0) {
+    }
+
+    public l() {
+    }
+}
