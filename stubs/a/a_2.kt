@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's built-in serializer helpers under their obfuscated name: E makes a
-// serializer nullable.
+// serializer nullable; Q is CoroutineContext.plus.
 package a
 
 import kotlinx.serialization.KSerializer
@@ -9,4 +9,7 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun E(serializer: mc.a_2): mc.a_2 = mc.a_2.of((serializer as KSerializer<Any>).nullable)
+
+    @JvmStatic
+    fun Q(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext) = context + other
 }

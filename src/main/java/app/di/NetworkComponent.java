@@ -1,5 +1,8 @@
 package app.di;
 
+import app.http.config.PluginConfigurator;
+import app.repository.MultiSourceAdapter;
+
 import com.my.dorvidex.data.remote.ApiService;
 import com.my.dorvidex.data.remote.ImgurApiService;
 
@@ -33,13 +36,13 @@ public final class NetworkComponent implements AppInjector, n9.c_2, n9.g_2, p9.a
      * ApiService with the api and GitHub URLs, the other serves ImgurApiService with the Discord
      * and Imgur URLs. Every call builds fresh clients.
      */
-    public static u4.e_2 createServices(NetworkComponent networkComponent) {
-        s7.a_2 jsonConfig = s7.a_2.k_2;
+    public static MultiSourceAdapter createServices(NetworkComponent networkComponent) {
+        PluginConfigurator jsonConfig = PluginConfigurator.JSON;
         u_2 json = oc.l.j(jsonConfig);
         n8.c_2 option = n8.j_2.a;
         ob.b_2.n(option);
         k8.h_2 clientConfig = new k8.h_2(json, 21, option);
-        CIO engine = CIO.b;
+        CIO engine = CIO.INSTANCE;
         s9.e_2 httpClient = w_2.c(engine, clientConfig);
         String apiUrl = (String) networkComponent.apiUrl.get();
         String githubUrl = (String) networkComponent.githubUrl.get();
@@ -50,6 +53,6 @@ public final class NetworkComponent implements AppInjector, n9.c_2, n9.g_2, p9.a
         String discordUrl = (String) networkComponent.discordUrl.get();
         String imgurUrl = (String) networkComponent.imgurUrl.get();
         ImgurApiService imgurService = new ImgurApiService(imgurHttpClient, discordUrl, imgurUrl);
-        return new u4.e_2(service, imgurService);
+        return new MultiSourceAdapter(service, imgurService);
     }
 }

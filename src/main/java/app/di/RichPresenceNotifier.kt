@@ -34,7 +34,7 @@ class RichPresenceNotifier(val serviceAdapter: NetworkComponent) :
     }
 
     override fun createNotificationBuilder(): Notification.Builder {
-        val context = serviceAdapter.module.context
+        val context = serviceAdapter.module.a
         val manager = getNotificationManager()
         // Creating a channel whose ID already exists does not reset its importance, so changing
         // IMPORTANCE_LOW here won't reach already-installed apps.
@@ -52,5 +52,5 @@ class RichPresenceNotifier(val serviceAdapter: NetworkComponent) :
     }
 
     override fun getNotificationManager(): NotificationManager =
-        serviceAdapter.module.context.getSystemService(NotificationManager::class.java)
+        serviceAdapter.module.a.getSystemService(NotificationManager::class.java)!!
 }

@@ -1,5 +1,9 @@
 package app.di;
 
+import app.remote.FileUploader;
+
+import credits.CreditsViewModel;
+
 import q9.c_2;
 
 public final class ServiceProvider implements c_2 {
@@ -25,19 +29,19 @@ public final class ServiceProvider implements c_2 {
             case 0:
                 return new f8.k(module.a);
             case 1:
-                return new e8.q_2(new a8.b_2(NetworkComponent.createServices(network)));
+                return new CreditsViewModel(new FileUploader(NetworkComponent.createServices(network)));
             case 2:
-                return new i8.x_2(new a8.b_2(NetworkComponent.createServices(network)));
+                return new i8.x_2(new FileUploader(NetworkComponent.createServices(network)));
             case 3:
                 return new md.k(module.a);
             case 4:
-                return new g8.l(new a8.b_2(NetworkComponent.createServices(network)), module.a);
+                return new g8.l(new FileUploader(NetworkComponent.createServices(network)), module.a);
             case 5:
-                return new l8.w_2(new a8.b_2(NetworkComponent.createServices(network)));
+                return new l8.w_2(new FileUploader(NetworkComponent.createServices(network)));
             case 6:
                 return new o8.h_2(module.a);
             case 7:
-                return new s8.j_2(new a8.b_2(NetworkComponent.createServices(network)));
+                return new s8.j_2(new FileUploader(NetworkComponent.createServices(network)));
             default:
                 throw new AssertionError(this.id);
         }

@@ -10,7 +10,7 @@ class FetchResourceFlow(private val repository: FileUploader) {
         // message. Loading is always emitted first.
         try {
             emit(Resource.Loading())
-            val contributors = repository.service.fetchContributors()
+            val contributors = repository.service.getContributors()
             emit(Resource.Success(data = contributors))
         } catch (e: IOException) {
             emit(Resource.Error("Couldn't reach server. Check your internet connection."))

@@ -5,14 +5,14 @@ import android.graphics.Bitmap
 import android.util.Log
 import android.view.animation.Animation
 import app.cache.WeakBitmapCache
-import app.diskcache.CacheEntry
+import app.cache.CacheEntry
 import app.diskcache.CacheKey
 import app.diskcache.CacheResult
 import app.diskcache.ImageCacheProvider
 import app.diskcache.LruBitmapCache
 import app.graphics.allocationByteCountCompat
 import app.http.bodyAsRelease
-import app.prefs.Prefs
+import app.theme.CacheSettings as Prefs
 import app.remote.bodyAsAsset
 import app.remote.bodyAsImgurAsset
 import app.remote.bodyAsImgurLink

@@ -8,6 +8,13 @@ import com.tencent.mmkv.MMKV
  * [save] or [set]. The application opens it at start.
  */
 object CacheSettings {
+    /** Where the RPC services find the gateway and the app's HTTP APIs; unset, the real hosts are used. */
+    const val GATEWAY_URL = "gateway_url"
+    const val API_BASE_URL = "api_base_url"
+    const val GITHUB_BASE_URL = "github_base_url"
+    const val DISCORD_BASE_URL = "discord_base_url"
+    const val IMGUR_BASE_URL = "imgur_base_url"
+
     @JvmStatic
     lateinit var mmkv: MMKV
         private set

@@ -6,7 +6,10 @@ import android.content.Intent
 import android.os.Binder
 import android.service.quicksettings.IQSService
 import android.service.quicksettings.TileService
+import app.theme.CacheSettings
 import com.my.dorvidex.feature_rpc_base.services.DorvidexTileService
+import localserver.LocalApi
+import localserver.LocalGateway
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,5 +37,13 @@ object Host {
         shadowOf(manager).setServices(running.map { name ->
             ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, name) }
         })
+    }
+
+    /** Points the app's gateway URL and API base URLs at the local servers, so no request leaves the machine. */
+    fun useLocalServers(api: LocalApi, gateway: LocalGateway) {
+        CacheSettings.set(CacheSettings.GATEWAY_URL, gateway.url)
+        for (key in listOf(CacheSettings.API_BASE_URL, CacheSettings.GITHUB_BASE_URL, CacheSettings.DISCORD_BASE_URL, CacheSettings.IMGUR_BASE_URL)) {
+            CacheSettings.set(key, api.baseUrl)
+        }
     }
 }

@@ -1,10 +1,22 @@
 package com.my.dorvidex.feature_rpc_base.services
 
-import android.app.Service
 import android.content.Intent
-import android.os.IBinder
+import com.my.dorvidex.R
+import com.my.dorvidex.domain.model.rpc.RpcConfig
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.serialization.json.Json
 
-/** An RPC service; it runs between start and stop. */
-class CustomRpcService : Service() {
-    override fun onBind(intent: Intent?): IBinder? = null
+/** Shows the custom (or console) presence that its "RPC" extra holds as config JSON, until it stops. */
+class CustomRpcService : RpcService() {
+    override val title = R.string.app_name
+
+    override suspend fun run(intent: Intent?) {
+        val config = intent?.getStringExtra("RPC")
+        rpc.updateRpc(if (config == null) RpcConfig() else json.decodeFromString(config))
+        awaitCancellation()
+    }
+
+    companion object {
+        private val json = Json { ignoreUnknownKeys = true }
+    }
 }

@@ -1,10 +1,33 @@
 package com.my.dorvidex.feature_rpc_base.services
 
-import android.app.Service
 import android.content.Intent
-import android.os.IBinder
+import android.media.MediaMetadata
+import android.media.session.MediaSessionManager
+import com.my.dorvidex.R
+import com.my.dorvidex.domain.model.rpc.RpcConfig
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 
-/** An RPC service; it runs between start and stop. */
-class MediaRpcService : Service() {
-    override fun onBind(intent: Intent?): IBinder? = null
+/** Shows the playing media as a "listening" activity: the player's name, the title and the artist; checks every 5 s. */
+class MediaRpcService : RpcService() {
+    override val title = R.string.main_mediaRpc
+
+    override suspend fun run(intent: Intent?) {
+        var shown: RpcConfig? = null
+        while (currentCoroutineContext().isActive) {
+            val controller = getSystemService(MediaSessionManager::class.java)!!.getActiveSessions(null).firstOrNull()
+            val metadata = controller?.metadata
+            val rpc = if (metadata == null) RpcConfig() else RpcConfig(
+                name = appName(this, controller.packageName), type = "2",
+                details = metadata.getString(MediaMetadata.METADATA_KEY_TITLE) ?: "",
+                state = metadata.getString(MediaMetadata.METADATA_KEY_ARTIST) ?: "",
+            )
+            if (rpc != shown) {
+                shown = rpc
+                this.rpc.updateRpc(rpc)
+            }
+            delay(5000L)
+        }
+    }
 }

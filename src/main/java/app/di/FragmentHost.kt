@@ -1,0 +1,4 @@
+package app.di
+
+/** The activity-level component, as Hilt names its activity component. */
+interface FragmentHost

@@ -1,0 +1,4 @@
+package components
+
+/** Marks the app's generated components. */
+interface ComponentMarker

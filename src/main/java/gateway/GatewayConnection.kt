@@ -1,0 +1,99 @@
+package gateway
+
+import dorvidex.gateway.entities.Heartbeat
+import dorvidex.gateway.entities.Identify
+import dorvidex.gateway.entities.Payload
+import dorvidex.gateway.entities.Properties
+import dorvidex.gateway.entities.op.OpCode
+import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
+import io.ktor.client.plugins.websocket.webSocketSession
+import io.ktor.websocket.Frame
+import io.ktor.websocket.close
+import io.ktor.websocket.readText
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * One WebSocket connection to the gateway at [url] for [token]: it answers HELLO with IDENTIFY, heartbeats at the
+ * interval HELLO gives, sends presence updates and logs its close.
+ */
+class GatewayConnection(val url: String?, val httpClient: s9.e_2, private val token: String, val logger: n8.c_2) {
+    var session: DefaultClientWebSocketSession? = null
+
+    /** Done once IDENTIFY is sent: presence updates wait for it. */
+    val identified = CompletableDeferred<Unit>()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var heartbeat: Job? = null
+    private var sequence: Int? = null
+
+    /** Connects, then reads the gateway's messages until the connection ends. */
+    fun connect(): Job = scope.launch {
+        try {
+            logger.info("Gateway", "Connect called")
+            session = httpClient.client.webSocketSession(url ?: "wss://gateway.discord.gg/?v=10&encoding=json")
+            for (frame in session!!.incoming) if (frame is Frame.Text) receive(frame.readText())
+            onClosed()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            logger.error("Gateway", e.message ?: "")
+            close()
+        }
+    }
+
+    private suspend fun receive(text: String) {
+        val payload = json.decodeFromString(Payload.`$serializer`.INSTANCE, text) as Payload
+        payload.sequence?.let { sequence = it }
+        when (payload.op) {
+            OpCode.HELLO -> {
+                val hello = json.decodeFromJsonElement(Heartbeat.`$serializer`.INSTANCE, payload.data.element) as Heartbeat
+                heartbeat?.cancel()
+                heartbeat = scope.launch {
+                    while (isActive) {
+                        delay(hello.heartbeatInterval)
+                        send(OpCode.HEARTBEAT, sequence?.let(::JsonPrimitive) ?: JsonNull)
+                    }
+                }
+                val identify = Identify(Properties("Android", "Dorvidex", android.os.Build.MODEL ?: "phone"), token)
+                send(OpCode.IDENTIFY, json.encodeToJsonElement(Identify.`$serializer`.INSTANCE, identify))
+                identified.complete(Unit)
+                logger.info("Gateway", "Identified, heartbeat every ${hello.heartbeatInterval} ms")
+            }
+            OpCode.HEARTBEAT -> send(OpCode.HEARTBEAT, sequence?.let(::JsonPrimitive) ?: JsonNull)
+            else -> {}
+        }
+    }
+
+    suspend fun send(op: OpCode, data: JsonElement) {
+        session?.send(Frame.Text(json.encodeToString(Payload.`$serializer`.INSTANCE, Payload(op, rc.n_2(data)))))
+    }
+
+    /** Waits for the gateway to close the connection, then logs it. */
+    suspend fun onClosed() {
+        session?.closeReason?.await()
+        logger.debug("Gateway", "Connection to gateway closed")
+    }
+
+    fun close() {
+        heartbeat?.cancel()
+        runBlocking { runCatching { session?.close() } }
+        scope.cancel()
+    }
+
+    companion object {
+        val json = Json { ignoreUnknownKeys = true }
+    }
+}

@@ -1,0 +1,22 @@
+package k8
+
+import app.http.config.PluginConfigurator
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.serialization.kotlinx.json.json
+
+/** The HTTP clients' setup: JSON bodies with [json], the timeouts of [PluginConfigurator.TIMEOUTS], WebSockets. */
+class h_2(private val json: rc.u_2, private val kind: Int, private val logger: n8.c_2) : (HttpClientConfig<*>) -> Unit {
+    override fun invoke(config: HttpClientConfig<*>) {
+        config.install(ContentNegotiation) { json(json.json) }
+        val timeouts = x9.h0_2().also { PluginConfigurator.TIMEOUTS.invoke(it) }
+        config.install(HttpTimeout) {
+            requestTimeoutMillis = timeouts.a
+            connectTimeoutMillis = timeouts.b
+            socketTimeoutMillis = timeouts.c
+        }
+        config.install(WebSockets)
+    }
+}

@@ -1,0 +1,112 @@
+package com.my.dorvidex.feature_rpc_base.services
+
+import android.app.Service
+import android.app.usage.UsageStatsManager
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.media.MediaMetadata
+import android.media.session.MediaSession
+import android.media.session.MediaSessionManager
+import app.theme.CacheSettings
+import com.my.dorvidex.Host
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import localserver.LocalApi
+import localserver.LocalGateway
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
+
+@RunWith(RobolectricTestRunner::class)
+class RpcServicesTest {
+    private val api = LocalApi()
+    private val gateway = LocalGateway(heartbeatInterval = 100)
+    private val app = Host.app
+
+    @Before
+    fun pointAtLocalServers() {
+        Host.useLocalServers(api, gateway)
+        CacheSettings.set("token", "secret-token")
+    }
+
+    @After
+    fun closeServers() {
+        gateway.close()
+        api.close()
+    }
+
+    private fun until(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; received ${gateway.received}")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Runs the service until the gateway has its identify, a heartbeat and a presence, then stops it. */
+    private fun <T : Service> presenceOf(service: Class<T>, intent: Intent = Intent()): JsonObject {
+        val controller = Robolectric.buildService(service, intent).create().startCommand(0, 1)
+        until("a presence") { gateway.withOp(3).isNotEmpty() && gateway.withOp(1).isNotEmpty() }
+        assertEquals("secret-token", gateway.withOp(2).single()["d"]!!.jsonObject["token"]!!.jsonPrimitive.content)
+        val activities = gateway.withOp(3).first()["d"]!!.jsonObject["activities"]!!.jsonArray
+        controller.destroy()
+        until("the close") { gateway.open.get() == 0 }
+        return activities.single().jsonObject
+    }
+
+    private fun JsonObject.text(key: String) = this[key]!!.jsonPrimitive.content
+
+    private fun inFront(packageName: String, label: String) {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            this.packageName = packageName
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
+        })
+        val now = System.currentTimeMillis()
+        val usage = shadowOf(app.getSystemService(UsageStatsManager::class.java))
+        usage.addUsageStats(0, UsageStatsBuilder.newBuilder().setPackageName("com.other")
+            .setFirstTimeStamp(now - 9000).setLastTimeStamp(now).setLastTimeUsed(now - 8000).build())
+        usage.addUsageStats(0, UsageStatsBuilder.newBuilder().setPackageName(packageName)
+            .setFirstTimeStamp(now - 9000).setLastTimeStamp(now).setLastTimeUsed(now - 1000).build())
+    }
+
+    @Test
+    fun appDetectionReportsTheEnabledAppInFront() {
+        inFront("com.example.game", "Example Game")
+        CacheSettings.set("enabled_apps", """["com.example.game"]""")
+        assertEquals("Example Game", presenceOf(AppDetectionService::class.java).text("name"))
+    }
+
+    @Test
+    fun experimentalReportsTheAppInFrontByName() {
+        inFront("com.example.reader", "Reader")
+        CacheSettings.set("enabled_experimental_apps", """["com.example.reader"]""")
+        assertEquals("Reader", presenceOf(ExperimentalRpc::class.java).text("name"))
+    }
+
+    @Test
+    fun mediaReportsThePlayingTrack() {
+        val controller = MediaSession(app, "player").controller
+        shadowOf(controller).setMetadata(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Song")
+            .putString(MediaMetadata.METADATA_KEY_ARTIST, "Singer").build())
+        shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(controller)
+        val activity = presenceOf(MediaRpcService::class.java)
+        assertEquals("Song" to "Singer", activity.text("details") to activity.text("state"))
+    }
+
+    @Test
+    fun customShowsTheConfigOfItsExtra() {
+        val intent = Intent().putExtra("RPC", """{"name":"Chess","details":"Ranked","button1":"Play","button1Url":"https://chess.example"}""")
+        val activity = presenceOf(CustomRpcService::class.java, intent)
+        assertEquals(listOf("Chess", "Ranked", "Play"), listOf(activity.text("name"), activity.text("details"),
+            activity["buttons"]!!.jsonArray[0].jsonPrimitive.content))
+    }
+}

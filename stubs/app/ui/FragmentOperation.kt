@@ -1,0 +1,4 @@
+// Stand-in for androidx.fragment.app.SpecialEffectsController.Operation.
+package app.ui
+
+class FragmentOperation

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt under its obfuscated name: b is MutableStateFlow(value), k launchIn.
+package fc
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+
+object e0_2 {
+    @JvmStatic
+    fun <T> b(value: T): n0_2<T> = StateFlowCell(MutableStateFlow(value))
+
+    @JvmStatic
+    fun k(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Hilt component marker interface (dagger.hilt.android.components.*) under its obfuscated name.
+package m9;
+
+public interface d_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for io.ktor.client.HttpClientKt under its obfuscated name: c is HttpClient(engineFactory, block).
+package p
+
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngineConfig
+import io.ktor.client.engine.HttpClientEngineFactory
+
+object w_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(engine: HttpClientEngineFactory<*>, block: Function1<*, *>): s9.e_2 =
+        s9.e_2(HttpClient(engine as HttpClientEngineFactory<HttpClientEngineConfig>) {
+            (block as (HttpClientConfig<*>) -> Unit)(this)
+        })
+}
