@@ -1,6 +1,7 @@
 package com.my.dorvidex
 
 import android.app.ActivityManager
+import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Binder
@@ -13,6 +14,7 @@ import localserver.LocalGateway
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 
 /** What Android does around the app under Robolectric: binds the tile as the system UI does, runs started services. */
 object Host {
@@ -27,13 +29,24 @@ object Host {
         return tile
     }
 
+    /** The RPC services that [syncServices] runs, when [runServices] is on (the start turns it on). */
+    var runServices = false
+    val controllers = HashMap<String, ServiceController<out Service>>()
+
     /** Services that were started since the last call run, those stopped end; the activity manager lists the rest. */
     fun syncServices() {
         val shadowApp = shadowOf(app)
         val manager = app.getSystemService(ActivityManager::class.java)!!
         val running = manager.getRunningServices(Int.MAX_VALUE).map { it.service.className }.toMutableSet()
-        generateSequence { shadowApp.nextStartedService }.forEach { running += it.component!!.className }
-        generateSequence { shadowApp.nextStoppedService }.forEach { running -= it.component!!.className }
+        generateSequence { shadowApp.nextStartedService }.forEach { intent ->
+            val name = intent.component!!.className
+            running += name
+            if (runServices && name !in controllers) {
+                @Suppress("UNCHECKED_CAST")
+                controllers[name] = Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().startCommand(0, 1)
+            }
+        }
+        generateSequence { shadowApp.nextStoppedService }.forEach { running -= it.component!!.className; controllers.remove(it.component!!.className)?.destroy() }
         shadowOf(manager).setServices(running.map { name ->
             ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, name) }
         })

@@ -22,6 +22,11 @@ class Start {
 
     @Test
     fun start() {
+        // The services talk to local stand-ins of the gateway and the APIs, never to the real hosts.
+        val api = localserver.LocalApi()
+        val gateway = localserver.LocalGateway(heartbeatInterval = 1000)
+        Host.useLocalServers(api, gateway)
+        Host.runServices = true
         for (step in System.getProperty("args", "tile").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
             println("> $step")
             when {
@@ -37,7 +42,19 @@ class Start {
             Host.syncServices()
             tile?.refreshTile()
             show()
+            showGateway(gateway)
         }
+        Host.runServices = false
+        gateway.close()
+        api.close()
+    }
+
+    /** Waits a moment for the running service's gateway traffic, then prints the latest presence it sent. */
+    private fun showGateway(gateway: localserver.LocalGateway) {
+        if (Host.controllers.isEmpty()) return
+        val end = System.currentTimeMillis() + 5000
+        while (gateway.withOp(3).isEmpty() && System.currentTimeMillis() < end) Thread.sleep(50)
+        println("gateway: identified ${gateway.withOp(2).size}, heartbeats ${gateway.withOp(1).size}, presence ${gateway.withOp(3).lastOrNull()?.get("d")}")
     }
 
     private fun show() {
