@@ -1,7 +1,12 @@
-// Stand-in for Kotlin collections under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: N0 is toIntArray; B0 is joinToString.
 package eb;
 
-public class k {
+import java.util.Collection;
+
+public final class k {
+    public static int[] N0(Collection<Integer> values) {
+        return kotlin.collections.CollectionsKt.toIntArray(values);
+    }
 
     public static Object B0(java.util.List p0, java.lang.String p1, Object p2, Object p3, Object p4, int p5) {
         return null;

@@ -1,7 +1,14 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for dagger.internal.Preconditions under its obfuscated name: n is checkNotNullFromProvides; h is a
+// merged Compose helper that the screens call.
 package ob;
 
 public class b_2 {
+    public static Object n(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
 
     public static Object h(c5.o_2 p0, a1.p_2 p1, int p2) {
         runtime.Ui.run(p1, new Object[]{p0, p1, p2});

@@ -1,15 +1,20 @@
 package com.my.dorvidex
 
 import android.app.ActivityManager
+import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Binder
 import android.service.quicksettings.IQSService
 import android.service.quicksettings.TileService
+import app.theme.CacheSettings
 import com.my.dorvidex.feature_rpc_base.services.DorvidexTileService
+import localserver.LocalApi
+import localserver.LocalGateway
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 
 /** What Android does around the app under Robolectric: binds the tile as the system UI does, runs started services. */
 object Host {
@@ -24,15 +29,34 @@ object Host {
         return tile
     }
 
+    /** The RPC services that [syncServices] runs, when [runServices] is on (the start turns it on). */
+    var runServices = false
+    val controllers = HashMap<String, ServiceController<out Service>>()
+
     /** Services that were started since the last call run, those stopped end; the activity manager lists the rest. */
     fun syncServices() {
         val shadowApp = shadowOf(app)
         val manager = app.getSystemService(ActivityManager::class.java)!!
         val running = manager.getRunningServices(Int.MAX_VALUE).map { it.service.className }.toMutableSet()
-        generateSequence { shadowApp.nextStartedService }.forEach { running += it.component!!.className }
-        generateSequence { shadowApp.nextStoppedService }.forEach { running -= it.component!!.className }
+        generateSequence { shadowApp.nextStartedService }.forEach { intent ->
+            val name = intent.component!!.className
+            running += name
+            if (runServices && name !in controllers) {
+                @Suppress("UNCHECKED_CAST")
+                controllers[name] = Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().startCommand(0, 1)
+            }
+        }
+        generateSequence { shadowApp.nextStoppedService }.forEach { running -= it.component!!.className; controllers.remove(it.component!!.className)?.destroy() }
         shadowOf(manager).setServices(running.map { name ->
             ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, name) }
         })
+    }
+
+    /** Points the app's gateway URL and API base URLs at the local servers, so no request leaves the machine. */
+    fun useLocalServers(api: LocalApi, gateway: LocalGateway) {
+        CacheSettings.set(CacheSettings.GATEWAY_URL, gateway.url)
+        for (key in listOf(CacheSettings.API_BASE_URL, CacheSettings.GITHUB_BASE_URL, CacheSettings.DISCORD_BASE_URL, CacheSettings.IMGUR_BASE_URL)) {
+            CacheSettings.set(key, api.baseUrl)
+        }
     }
 }
