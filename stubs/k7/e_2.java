@@ -7,4 +7,9 @@ public class e_2 {
     public e_2(int value) {
         this.value = value;
     }
+
+    /** okio's String.encodeUtf8(). */
+    public static hd.ByteString l(String text) {
+        return new hd.ByteString(okio.ByteString.encodeUtf8(text));
+    }
 }

@@ -24,13 +24,13 @@ public final class CacheEditor implements Closeable {
             done = true;
             DiskCache cache = this.cache;
             // The decrement and zombie check are held under the cache's monitor, so the count and
-            // completeEdit stay in step with other code locked on the cache.
+            // removeEntry stay in step with other code locked on the cache.
             synchronized (cache) {
                 CacheEntry entry = this.entry;
-                // The last holder of a zombie entry hands it back to the cache.
+                // The last holder of a zombie entry has the cache remove it.
                 if (--entry.lockCount == 0 && entry.zombie) {
                     j_2 shared = DiskCache.shared;
-                    cache.completeEdit(entry);
+                    cache.removeEntry(entry);
                 }
             }
         }

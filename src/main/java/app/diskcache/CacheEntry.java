@@ -16,7 +16,7 @@ public final class CacheEntry {
     public final long[] lengths;
     public boolean readable;
 
-    /** When set, the entry is passed to {@link DiskCache#completeEdit} once its lock count drops to zero. */
+    /** When set, the entry is passed to {@link DiskCache#removeEntry} once its lock count drops to zero. */
     public boolean zombie;
     public final DiskCache cache;
     public int lockCount;
@@ -54,11 +54,11 @@ public final class CacheEntry {
         int size = files.size();
         for (int index = 0; index < size; index++) {
             t_2 file = (t_2) files.get(index);
-            // If any clean file fails the file system's f check, the entry is handed to
-            // completeEdit and no editor is given out.
+            // If any clean file fails the file system's f check, the entry is removed and no
+            // editor is given out.
             if (!cache.fileSystem.f(file)) {
                 try {
-                    cache.completeEdit(this);
+                    cache.removeEntry(this);
                 } catch (IOException e) {
                     // Ignored: null is returned either way.
                 }

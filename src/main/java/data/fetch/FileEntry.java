@@ -14,10 +14,12 @@ public final class FileEntry extends CacheEntry {
 
     public final i_2 placeholder;
     public final g_2 sink;
+    public final File file;
 
     public FileEntry(g_2 source, File file, i_2 placeholder) {
         this.placeholder = placeholder;
         this.sink = source;
+        this.file = file;
         // Rejects any file that is not a directory. isDirectory also returns false for a path that
         // does not exist.
         if (!file.isDirectory()) {
@@ -61,9 +63,8 @@ public final class FileEntry extends CacheEntry {
         if (current != null) {
             return current;
         }
+        // Otherwise the entry reads its file.
         q_2 fileSystem = hd.k.a;
-        rb.k.c(null);
-        fileSystem.l(null);
-        throw null;
+        return cd.d_2.x(fileSystem.l(new hd.t_2(this.file)));
     }
 }

@@ -1,0 +1,34 @@
+// Stand-in for the image loader's DiskLruCache.Editor under its obfuscated name: file(index) hands out the
+// entry's dirty file, commit/abort finish the edit through the cache.
+package app.dispatch
+
+import app.diskcache.CacheEditor
+import app.diskcache.CacheEntry
+import app.diskcache.DiskCache
+import hd.t_2
+
+class t0(private val cache: DiskCache, @JvmField val entry: CacheEntry) {
+    @JvmField val written = BooleanArray(2)
+    private var closed = false
+
+    fun file(index: Int): t_2 = synchronized(cache) {
+        check(!closed) { "editor is closed" }
+        written[index] = true
+        (entry.dirtyFiles[index] as t_2).also { if (!cache.fileSystem.f(it)) cache.fileSystem.k(it).close() }
+    }
+
+    fun commit() = complete(true)
+
+    fun commitAndGet(): CacheEditor? = synchronized(cache) {
+        commit()
+        cache[entry.key]
+    }
+
+    fun abort() = complete(false)
+
+    private fun complete(success: Boolean) = synchronized(cache) {
+        check(!closed) { "editor is closed" }
+        if (entry.currentEditor == this) cache.completeEdit(this, success)
+        closed = true
+    }
+}

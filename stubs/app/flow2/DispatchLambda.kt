@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged lambda class of the bundled image loader: the disk cache's journal-error
+// callback, (IOException) -> Unit.
+package app.flow2
+
+import app.diskcache.DiskCache
+import java.io.IOException
+
+class DispatchLambda(private val cache: DiskCache) : (IOException) -> Unit {
+    override fun invoke(e: IOException) {
+        cache.hasJournalErrors = true
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-ins for kotlinx.coroutines builders under obfuscated names: f0_2.G is runInterruptible, d1_2 the
+// suspend block it runs (a Function0 with the R8 lambda kind), z_2 a CoroutineDispatcher.
+package app.state2
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runInterruptible
+
+object f0_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun <T> G(context: CoroutineContext, block: d1_2): T =
+        runInterruptible(context) { block.block.invoke() as T }
+}
+
+class d1_2(@JvmField val block: Function0<*>, completion: Any?, @JvmField val kind: Int)
+
+open class z_2(private val real: CoroutineDispatcher = Dispatchers.IO) : CoroutineDispatcher() {
+    override fun dispatch(context: CoroutineContext, block: Runnable) = real.dispatch(context, block)
+
+    override fun isDispatchNeeded(context: CoroutineContext) = real.isDispatchNeeded(context)
+}

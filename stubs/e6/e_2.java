@@ -1,0 +1,15 @@
+// Stand-in for the image loader's utility facade under its obfuscated name: a is closeQuietly.
+package e6;
+
+import java.io.Closeable;
+
+public final class e_2 {
+    public static void a(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
+}
