@@ -1,0 +1,35 @@
+// Stand-ins for the image loader's request and result types under their obfuscated names: h_2 ImageRequest
+// (a context, b data), l Options, i_2 ImageResult, o_2 SuccessResult (a drawable, sampled), d_2 ErrorResult
+// (a drawable, c throwable) and k NullRequestDataException.
+package a6
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import data.size.ScaleMode
+import data.size.TargetSize
+import options.LoadOptions
+
+class h_2(@JvmField val a: Context, @JvmField val b: Any?) {
+    fun options() = l(a, Bitmap.Config.ARGB_8888, TargetSize.ORIGINAL, ScaleMode.FIT, false, true, false)
+}
+
+class l(
+    context: Context,
+    config: Bitmap.Config?,
+    size: TargetSize,
+    scale: ScaleMode,
+    allowRgb565: Boolean,
+    premultiplied: Boolean,
+    downscaleOnly: Boolean,
+) : LoadOptions(context, config, size, scale, allowRgb565, premultiplied, downscaleOnly)
+
+abstract class i_2 {
+    abstract val request: h_2
+}
+
+class o_2(@JvmField val a: Drawable, override val request: h_2, @JvmField val sampled: Boolean, @JvmField val fromDiskCache: Boolean) : i_2()
+
+class d_2(@JvmField val a: Drawable?, override val request: h_2, @JvmField val c: Throwable) : i_2()
+
+class k : RuntimeException("The request's data is null.")
