@@ -364,9 +364,9 @@ class TaskInvoker(
         25 -> {
             val a = payload as LockedFetcher
             val options = BitmapFactory.Options()
-            val request = a.options
-            val stream = a.source
-            val input = stream.source()
+            val request = a.loader
+            val stream = a.scope
+            val input = stream.bufferedSource
             // BitmapFactory signals failure by returning null, so read errors are recorded by this
             // tracker and rethrown after each decode pass.
             val tracker = ExceptionTrackingSource(input)
@@ -376,16 +376,16 @@ class TaskInvoker(
             // buffered, and the full decode below still starts at the first byte.
             val boundsSource = SizeCodec.buffer(PeekingSource(buffered))
             BitmapFactory.decodeStream(SourceInputStream(boundsSource), null, options)
-            val error = tracker.exception
+            val error = tracker.failure
             if (error != null) throw error
             options.inJustDecodeBounds = false
 
-            val mimeTypes = ImageConstants.exifMimeTypes
+            val mimeTypes = ImageConstants.SUPPORTED_MIME_TYPES
             val mimeType = options.outMimeType
             val identity: ImageOptions
             // A null mime type means the bounds pass could not identify the format; such images,
             // and formats outside the EXIF list, keep the identity transform.
-            if (mimeType != null && ImageConstants.exifMimeTypes.contains(mimeType)) {
+            if (mimeType != null && ImageConstants.SUPPORTED_MIME_TYPES.contains(mimeType)) {
                 val debug = ExifReader.debug
                 val exifSource = SizeCodec.buffer(PeekingSource(buffered))
                 val exif = ExifReader(LimitedInputStream(SourceInputStream(exifSource)))
@@ -422,13 +422,13 @@ class TaskInvoker(
                 }
                 identity = ImageOptions(rotation, flip)
             } else {
-                identity = ImageOptions.identity
+                identity = ImageOptions.DEFAULT
             }
             val transform = identity
 
-            val rotationAngle = transform.rotation
-            val flipped = transform.flipped
-            val boundsError = tracker.exception
+            val rotationAngle = transform.size
+            val flipped = transform.enabled
+            val boundsError = tracker.failure
             if (boundsError != null) throw boundsError
             options.inMutable = false
             val context = request.context
@@ -453,13 +453,13 @@ class TaskInvoker(
             } else {
                 config
             }
-            val source = stream.metadata()
+            val source = stream.placeholder
             // Original size with a known source density: no subsampling, and BitmapFactory scales
             // from the source density to the display density.
             if (source is SizedState && resize == TargetSize.ORIGINAL) {
                 options.inSampleSize = 1
                 options.inScaled = true
-                options.inDensity = source.density
+                options.inDensity = source.size
                 options.inTargetDensity = context.resources.displayMetrics.densityDpi
             } else {
                 val rawW = options.outWidth
@@ -520,7 +520,7 @@ class TaskInvoker(
             val bitmap = buffered.use {
                 BitmapFactory.decodeStream(SourceInputStream(it), null, options)
             }
-            val decodeError = tracker.exception
+            val decodeError = tracker.failure
             if (decodeError != null) throw decodeError
             // Reaching here with a null bitmap means the data was read but could not be decoded.
             if (bitmap == null) {
@@ -549,7 +549,7 @@ class TaskInvoker(
                 } else {
                     Bitmap.createBitmap(bitmap.height, bitmap.width, bitmap.config ?: Bitmap.Config.ARGB_8888)
                 }
-                Canvas(newBitmap).drawBitmap(bitmap, matrix, ImageConstants.paint)
+                Canvas(newBitmap).drawBitmap(bitmap, matrix, ImageConstants.DEFAULT_PAINT)
                 // Only the redrawn copy is returned, so the decoded source is recycled at once.
                 bitmap.recycle()
                 newBitmap
