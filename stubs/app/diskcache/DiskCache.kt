@@ -222,11 +222,6 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
         return true
     }
 
-    @Synchronized fun size(): Long {
-        initialize()
-        return size
-    }
-
     private fun trimToSize() {
         while (size > maxSize) {
             removeEntry(lruEntries.values.firstOrNull { !it.zombie } ?: return)

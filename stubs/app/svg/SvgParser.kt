@@ -8,13 +8,14 @@ import android.graphics.Matrix
 import javax.xml.parsers.DocumentBuilderFactory
 import org.w3c.dom.Element
 import org.w3c.dom.Node
+import org.xml.sax.helpers.DefaultHandler
 
 object SvgParser {
     @JvmStatic
     @Throws(SvgParseException::class)
     fun parse(text: String): SvgDocument {
         val svg = try {
-            DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(text.byteInputStream()).documentElement
+            DocumentBuilderFactory.newInstance().newDocumentBuilder().apply { setErrorHandler(DefaultHandler()) }.parse(text.byteInputStream()).documentElement
         } catch (e: Exception) {
             throw SvgParseException("bad SVG: ${e.message}")
         }

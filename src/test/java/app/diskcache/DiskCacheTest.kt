@@ -42,11 +42,9 @@ class DiskCacheTest {
         open().store("icon", byteArrayOf(1, 2, 3))
         val reopened = open()
         assertArrayEquals(byteArrayOf(1, 2, 3), reopened.read("icon"))
-        assertEquals(3L, reopened.size())
 
         File(dir, "icon.1").delete()
         assertNull(reopened["icon"])
-        assertEquals(0L, reopened.size())
         assertNull(open()["icon"])
     }
 }
