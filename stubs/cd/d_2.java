@@ -1,7 +1,11 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for okio.Okio (the -Okio file facade) under its obfuscated name: x is Source.buffer(); d is a merged
+// Compose helper that the screens call.
 package cd;
 
-public class d_2 {
+public final class d_2 {
+    public static hd.x_2 x(hd.c0_2 source) {
+        return new hd.x_2(source);
+    }
 
     public static Object d(c5.o_2 p0, c5.o_2 p1, a1.p_2 p2, int p3) {
         runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3});

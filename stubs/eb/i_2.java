@@ -1,5 +1,5 @@
-// Stand-in for Kotlin collections under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for kotlin.collections.ArrayDeque under its obfuscated name (the Kotlin class is final).
 package eb;
 
-public class i_2 {
+public final class i_2<E> extends java.util.ArrayDeque<E> {
 }

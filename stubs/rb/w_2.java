@@ -1,9 +1,18 @@
-// Stand-in for Kotlin's jvm.internal under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for kotlin.jvm.internal.Reflection under its obfuscated name: a(class).b() is the simple name.
 package rb;
 
-public class w_2 {
+public final class w_2 {
+    public final Class<?> type;
 
-    public static Object a(java.lang.Class p0) {
-        return null;
+    private w_2(Class<?> type) {
+        this.type = type;
+    }
+
+    public static w_2 a(Class<?> type) {
+        return new w_2(type);
+    }
+
+    public String b() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getSimpleName();
     }
 }
