@@ -85,6 +85,22 @@ public class p_2 {
         endGroup();
     }
 
+    public final void end(boolean node) {
+        endGroup();
+    }
+
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    public final boolean defaultsInvalid() {
+        return false;
+    }
+
     public final void endReplaceGroup() {
         endGroup();
     }
@@ -254,6 +270,10 @@ public class p_2 {
 
     public final app.dispatch.o1_2 m() {
         return new app.dispatch.o1_2();
+    }
+
+    public final app.dispatch.o1_2 currentLocalMap() {
+        return m();
     }
 
     public final app.dispatch.o1_2 currentCompositionLocalMap() {

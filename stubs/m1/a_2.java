@@ -1,15 +1,20 @@
-// Stand-in for Compose UI (Modifier, Alignment) under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose's materializeModifier under its obfuscated name: applying a modifier to a layout offers the
+// clickables in it as presses, labelled by the layout's first text.
 package m1;
 
 public class a_2 {
-
-    public static m1.r_2 b(a1.p_2 p0, m1.r_2 p1) {
-        runtime.Ui.run(p0, new Object[]{p0, p1});
-        return null;
+    public static r_2 b(a1.p_2 composer, r_2 modifier) {
+        return c(composer, modifier);
     }
 
-    public static Object c(app.dispatch.p_2 p0, m1.r_2 p1) {
-        runtime.Ui.run(p0, new Object[]{p0, p1});
-        return null;
+    public static r_2 c(a1.p_2 composer, r_2 modifier) {
+        if (modifier != null) {
+            for (r_2 element : modifier.elements()) {
+                if (element instanceof runtime.Clickable) {
+                    composer.screen.pressNext(((runtime.Clickable) element).onClick);
+                }
+            }
+        }
+        return modifier;
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose UI (Modifier, Alignment) under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose's Modifier.Node under its obfuscated name.
 package m1;
 
-public class l extends m1.r_2 {
-
+public class l extends r_2 {
     public Object c;
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose UI (Modifier, Alignment) under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose's Modifier companion under its obfuscated name: a is the empty modifier.
 package m1;
 
-public class o_2 {
+public class o_2 extends r_2 {
+    public static final o_2 a = new o_2();
 
-    public static m1.o_2 a;
+    private o_2() {
+        super(java.util.Collections.emptyList());
+    }
 }

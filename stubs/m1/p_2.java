@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (Modifier, Alignment) under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose's Modifier.Element under its obfuscated name.
 package m1;
 
 public class p_2 {

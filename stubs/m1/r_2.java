@@ -1,9 +1,39 @@
-// Stand-in for Compose UI (Modifier, Alignment) under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose's Modifier under its obfuscated name: n(other) chains two modifiers; a chain keeps its
+// elements in order, so a clickable in it is found when a layout applies the modifier.
 package m1;
 
-public class r_2 extends m1.p_2 {
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
-    public Object n(m1.r_2 p0) {
-        return null;
+public class r_2 extends p_2 {
+    private final List<r_2> chain;
+
+    public r_2() {
+        this.chain = Collections.singletonList(this);
+    }
+
+    protected r_2(List<r_2> chain) {
+        this.chain = chain;
+    }
+
+    public final List<r_2> elements() {
+        return chain;
+    }
+
+    public r_2 n(r_2 other) {
+        if (other == null || other.chain.isEmpty()) {
+            return this;
+        }
+        if (chain.isEmpty()) {
+            return other;
+        }
+        List<r_2> both = new ArrayList<>(chain);
+        both.addAll(other.chain);
+        return new r_2(both);
+    }
+
+    public r_2 then(r_2 other) {
+        return n(other);
     }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class u1_2 {
     public Object d;
+    public Object block;
 }

@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's clickable modifier under its obfuscated name.
+package androidx.compose.foundation;
+
+public class a_2 {
+    public static m1.r_2 e(int mask, Object interactionSource, Object modifier, Object onClick, boolean enabled) {
+        return runtime.Clickable.on(modifier, onClick);
+    }
+
+    public static Object a() {
+        return null;
+    }
+
+    public static Object b() {
+        return null;
+    }
+
+    public static Object b(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public static Object a(Object p0, Object p1) {
+        return null;
+    }
+}
