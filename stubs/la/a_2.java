@@ -18,4 +18,9 @@ public final class a_2 {
         runtime.Ui.run(p1, new Object[]{p0, p1, p2, p3});
         return null;
     }
+
+    /** The outlined lerp step: (a - b) * c + d. */
+    public static float h(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
 }

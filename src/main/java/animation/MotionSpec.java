@@ -46,9 +46,9 @@ public final class MotionSpec {
                 if ((interpolator instanceof AccelerateDecelerateInterpolator) || interpolator == null) {
                     interpolator = MotionUtils.FAST_OUT_SLOW_IN;
                 } else if (interpolator instanceof AccelerateInterpolator) {
-                    interpolator = MotionUtils.LINEAR_OUT_SLOW_IN;
-                } else if (interpolator instanceof DecelerateInterpolator) {
                     interpolator = MotionUtils.FAST_OUT_LINEAR_IN;
+                } else if (interpolator instanceof DecelerateInterpolator) {
+                    interpolator = MotionUtils.LINEAR_OUT_SLOW_IN;
                 }
                 AnimationTiming timing = new AnimationTiming();
                 // Repeat defaults are set first, then overwritten below by the animator's own

@@ -1,0 +1,15 @@
+// Stand-in for Material's BottomSheetBehavior, with its fields under the obfuscated names the app reads.
+package com.google.android.material.bottomsheet;
+
+public class BottomSheetBehavior extends s3.a_2 {
+    /** Hideable. */
+    public boolean b;
+    /** State. */
+    public int e;
+    /** Fit to contents. */
+    public boolean I;
+    /** Skip collapsed. */
+    public boolean J;
+    /** Peek height. */
+    public int L;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material's ViewOffsetHelper under its obfuscated name: the view and its laid-out top and left.
+package com.google.android.material.datepicker;
+
+import android.view.View;
+
+public final class o_2 {
+    public final View i;
+    public int j;
+    public int k;
+
+    public o_2(View view) {
+        this.i = view;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's WindowInsetsCompat under its obfuscated name; only the members that the app calls.
+package f4;
+
+public class a2_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.core's ViewCompat under its obfuscated name; only the members that the app calls.
+package f4;
+
+import java.util.WeakHashMap;
+
+public final class t0 {
+    /** The view-property animator map. */
+    public static final WeakHashMap a = new WeakHashMap();
+}
