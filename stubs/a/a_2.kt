@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's built-in serializer helpers under their obfuscated name: E makes a
-// serializer nullable; Q is CoroutineContext.plus.
+// serializer nullable; Q is CoroutineContext.plus; M is navigation's navOptions(builder).
 package a
 
 import kotlinx.serialization.KSerializer
@@ -12,4 +12,9 @@ object a_2 {
 
     @JvmStatic
     fun Q(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext) = context + other
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun M(builder: Function1<*, *>): app.settings.nav.h0_2 =
+        app.settings.nav.h0_2().also { (builder as (app.settings.nav.h0_2) -> Any?)(it) }
 }

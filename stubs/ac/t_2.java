@@ -1,9 +1,8 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for kotlin.text's StringsKt under an obfuscated name: n0 is isBlank.
 package ac;
 
 public class t_2 {
-
-    public static boolean n0(java.lang.String p0) {
-        return false;
+    public static boolean n0(String value) {
+        return kotlin.text.StringsKt.isBlank(value);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for navigation-compose under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for navigation's NavBackStackEntry under its other obfuscated name.
 package c5;
 
-public class h_2 {
+public class h_2 extends app.settings.nav.h_2 {
 }

@@ -1,15 +1,11 @@
-// Stand-in for navigation under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for navigation's NavOptionsBuilder under its obfuscated name: b restores state, e is the route to pop
+// up to (d its id), f pops it too, g saves state.
 package app.settings.nav;
 
 public class h0_2 {
-
-    public Object b;
-
-    public Object e;
-
-    public Object d;
-
-    public Object f;
-
-    public Object g;
+    public boolean b;
+    public String e;
+    public int d;
+    public boolean f;
+    public boolean g;
 }

@@ -1,7 +1,6 @@
-// Stand-in for navigation under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for navigation's NavBackStackEntry under its obfuscated name: j is its destination's route.
 package app.settings.nav;
 
 public class h_2 {
-
     public Object j;
 }

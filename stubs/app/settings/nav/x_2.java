@@ -1,7 +1,6 @@
-// Stand-in for navigation under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for navigation's NavDestination under its obfuscated name: n is its route.
 package app.settings.nav;
 
 public class x_2 {
-
     public Object n;
 }

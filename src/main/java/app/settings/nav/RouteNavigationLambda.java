@@ -15,7 +15,7 @@ import r7.j_2;
  * Zero-argument actions on the owner: kind 0 builds a new object, other kinds either navigate to a
  * named route or call m.
  */
-public final class RouteNavigationLambda extends rb.l implements qb.a_2 {
+public class RouteNavigationLambda extends rb.l implements qb.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final d0_2 owner;

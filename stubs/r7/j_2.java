@@ -1,9 +1,0 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
-package r7;
-
-public class j_2 {
-
-    public static Object j;
-
-    public static Object k_2;
-}
