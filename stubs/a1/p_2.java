@@ -20,6 +20,8 @@ public class p_2 {
     public int P;
     public int compoundKeyHash;
     public runtime.Screen screen = new runtime.Screen();
+    /** The context that resources are read from: the host's, else the application's. */
+    public android.content.Context context;
 
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final ArrayDeque<Frame> groups = new ArrayDeque<>();
@@ -45,6 +47,10 @@ public class p_2 {
         groups.clear();
         groups.push(new Frame(""));
         provided.clear();
+    }
+
+    public final android.content.Context context() {
+        return context != null ? context : android.app.ActivityThread.currentApplication();
     }
 
     // Groups

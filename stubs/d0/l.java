@@ -5,7 +5,7 @@ public class l {
 
     public static Object c;
 
-    public static Object g(int p0) {
+    public static d0.i_2 g(int p0) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.Element under its obfuscated name.
 package m1;
 
-public class p_2 {
+public class p_2 implements modifier.Modifier {
 }

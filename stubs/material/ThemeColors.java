@@ -7,5 +7,5 @@ public class ThemeColors {
 
     public Object primary;
 
-    public Object accent;
+    public long accent;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose's Modifier under a readable alias: m1.r_2 (the one implementation) implements it.
 package modifier;
 
-public class Modifier {
+public interface Modifier {
 }

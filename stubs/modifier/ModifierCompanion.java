@@ -1,7 +1,6 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose's Modifier companion under a readable alias: INSTANCE is the empty modifier.
 package modifier;
 
-public class ModifierCompanion {
-
-    public static Object INSTANCE;
+public final class ModifierCompanion {
+    public static final m1.o_2 INSTANCE = m1.o_2.a;
 }

@@ -11,8 +11,8 @@ public class i_2 {
 
     public static z1.f_2 f;
 
-    public static Object p() {
-        return null;
+    public static z1.f_2 p() {
+        return new z1.f_2("Placeholder");
     }
 
     public static long c(float p0, java.lang.Object p1) {

@@ -13,4 +13,9 @@ public class e_2 {
     }
 
     public static z1.f_2 i;
+
+    /** clip(modifier, shape): the modifier it is given. */
+    public static m1.r_2 j(Object modifier, Object shape) {
+        return runtime.Ui.modifier(modifier);
+    }
 }

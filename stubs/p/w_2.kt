@@ -1,4 +1,5 @@
-// Stand-in for io.ktor.client.HttpClientKt under its obfuscated name: c is HttpClient(engineFactory, block).
+// Stand-in for io.ktor.client.HttpClientKt under its obfuscated name: c is HttpClient(engineFactory, block); w is
+// Compose's stringResource(id), merged into the same class.
 package p
 
 import io.ktor.client.HttpClient
@@ -13,4 +14,7 @@ object w_2 {
         s9.e_2(HttpClient(engine as HttpClientEngineFactory<HttpClientEngineConfig>) {
             (block as (HttpClientConfig<*>) -> Unit)(this)
         })
+
+    @JvmStatic
+    fun w(id: Int, composer: a1.p_2): String = composer.context().getString(id)
 }

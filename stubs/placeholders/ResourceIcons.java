@@ -1,9 +1,9 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for the app's bundled placeholder icon under a readable alias.
 package placeholders;
 
 public class ResourceIcons {
 
-    public static Object getPlaceholderIcon() {
-        return null;
+    public static vector.ImageVector getPlaceholderIcon() {
+        return new vector.ImageVector("Placeholder");
     }
 }

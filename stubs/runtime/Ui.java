@@ -33,4 +33,9 @@ public final class Ui {
             ((a1.p_2) composer).screen.text(text.toString());
         }
     }
+
+    /** A modifier stand-in's result: the modifier it was given, which keeps that chain's clickables. */
+    public static m1.r_2 modifier(Object modifier) {
+        return modifier instanceof m1.r_2 ? (m1.r_2) modifier : m1.o_2.a;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose's ImageVector under a readable alias: another name of z1.f_2; name is its name.
 package vector;
 
-public class ImageVector {
+public class ImageVector extends z1.f_2 {
+    public String name;
+
+    public ImageVector(String name) {
+        super(name);
+        this.name = name;
+    }
 }

@@ -1,19 +1,17 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose's ImageVector.Builder under a readable alias: another name of z1.e_2; build() makes the icon.
 package vector;
 
-public class ImageVectorBuilder {
-
-    public ImageVectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+public class ImageVectorBuilder extends z1.e_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    public ImageVectorBuilder() {
+    public ImageVector build() {
+        return new ImageVector(name);
     }
 
-    public Object build() {
-        return null;
-    }
-
-    public static Object addPath(vector.ImageVectorBuilder p0, java.lang.Object p1, graphics.SolidColor p2) {
-        return null;
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, Object pathData, Object fill) {
+        return builder;
     }
 }

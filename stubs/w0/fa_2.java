@@ -3,7 +3,7 @@ package w0;
 
 public class fa_2 {
 
-    public Object e;
+    public u2.i0_2 e;
 
     public Object i;
 

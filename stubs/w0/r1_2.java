@@ -9,7 +9,7 @@ public class r1_2 {
 
     public Object h;
 
-    public Object l;
+    public long l;
 
-    public Object j;
+    public long j;
 }

@@ -1,19 +1,20 @@
-// Stand-in for Compose UI vector icons under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose's ImageVector.Builder under its obfuscated name: it keeps the icon's name; the paths
+// added to it draw nothing here; b() builds the icon.
 package z1;
 
 public class e_2 {
+    public final String name;
 
-    public e_2(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
     }
 
-    public e_2() {
+    public static e_2 a(e_2 builder, Object pathData, Object fill) {
+        return builder;
     }
 
-    public static Object a(z1.e_2 p0, java.lang.Object p1, t1.s0 p2) {
-        return null;
-    }
-
-    public Object b() {
-        return null;
+    public f_2 b() {
+        return new f_2(name);
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for Compose UI vector icons under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose's ImageVector under its obfuscated name: a is its name.
 package z1;
 
 public class f_2 {
-
     public Object a;
+
+    public f_2() {
+    }
+
+    public f_2(String name) {
+        this.a = name;
+    }
 }

@@ -1,37 +1,21 @@
-// Stand-in for Compose foundation layout under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose foundation's padding and offset modifiers under their obfuscated name; each returns the
+// modifier it is given (spacing changes nothing here).
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-
-    public static Object i(m1.o_2 p0, int p1, int p2) {
-        return null;
+    public static m1.r_2 i(Object modifier, float x, float y) {
+        return runtime.Ui.modifier(modifier);
     }
 
-    public static Object o(m1.o_2 p0, int p1, float p2, float p3, float p4, int p5) {
-        return null;
+    public static m1.r_2 o(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return runtime.Ui.modifier(modifier);
     }
 
-    public static m1.r_2 j(m1.o_2 p0, java.lang.Object p1) {
-        return null;
+    public static m1.r_2 j(Object modifier, Object paddingValues) {
+        return runtime.Ui.modifier(modifier);
     }
 
-    public static Object i(java.lang.Object p0, int p1, int p2) {
-        return null;
-    }
-
-    public static Object k(m1.o_2 p0, float p1) {
-        return null;
-    }
-
-    public static Object o(m1.o_2 p0, float p1, int p2, float p3, int p4, int p5) {
-        return null;
-    }
-
-    public static Object o(java.lang.Object p0, int p1, float p2, int p3, float p4, int p5) {
-        return null;
-    }
-
-    public static Object o(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+    public static m1.r_2 k(Object modifier, float all) {
+        return runtime.Ui.modifier(modifier);
     }
 }

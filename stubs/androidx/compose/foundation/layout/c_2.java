@@ -1,13 +1,13 @@
-// Stand-in for Compose foundation layout under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose foundation's size modifiers under their obfuscated name; each returns the modifier it is
+// given.
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-
-    public static m1.r_2 m(m1.o_2 p0, int p1) {
-        return null;
+    public static m1.r_2 m(Object modifier, float size) {
+        return runtime.Ui.modifier(modifier);
     }
 
-    public static m1.r_2 q(java.lang.Object p0, int p1) {
-        return null;
+    public static m1.r_2 q(Object modifier, float size) {
+        return runtime.Ui.modifier(modifier);
     }
 }
