@@ -2,11 +2,11 @@ package logging;
 
 import java.util.Queue;
 
-import logging2.c_2;
+import logging2.DelegatingLogger;
 
 public final class EventLogger implements jd.a_2 {
     public Queue events;
-    public c_2 source;
+    public DelegatingLogger source;
     public String name;
 
     /**

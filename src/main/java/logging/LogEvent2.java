@@ -1,10 +1,10 @@
 package logging;
 
-import logging2.c_2;
+import logging2.DelegatingLogger;
 
 /**
  * Carries only the source copied from the logger when the event was recorded.
  */
 public final class LogEvent2 {
-    public c_2 source;
+    public DelegatingLogger source;
 }

@@ -57,9 +57,9 @@ public final class DelegatingLogger implements Logger
         if (this.eventLogger == null) {
             Queue eventQueue = this.eventQueue;
             EventLogger eventLogger = new EventLogger();
-            eventLogger.logger = this;
+            eventLogger.source = this;
             eventLogger.name = this.loggerName;
-            eventLogger.eventQueue = eventQueue;
+            eventLogger.events = eventQueue;
             this.eventLogger = eventLogger;
         }
         return this.eventLogger;
