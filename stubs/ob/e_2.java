@@ -13,4 +13,9 @@ public class e_2 {
     }
 
     public static z1.f_2 i;
+
+    // An unidentified suspend function on a response (its frame is app.session.ObserveContinuation); nothing calls it.
+    public static Object z(ea.c_2 p0, kotlin.coroutines.Continuation<Object> p1) {
+        return null;
+    }
 }
