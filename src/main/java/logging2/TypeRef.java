@@ -43,7 +43,7 @@ import java.util.List;
 import layout.Direction;
 import layout.TextFieldFocus;
 
-import logapi.Logger;
+import org.slf4j.Logger;
 
 import org.slf4j.ILoggerFactory;
 
@@ -428,7 +428,7 @@ public class TypeRef
      */
     @Override
     public Logger getLogger(final String s) {
-        return NopLogger.INSTANCE;
+        return org.slf4j.helpers.NOPLogger.NOP_LOGGER;
     }
 
     @Override
