@@ -17,6 +17,8 @@ public class e_2 {
     /** clip(modifier, shape): the modifier it is given. */
     public static m1.r_2 j(Object modifier, Object shape) {
         return runtime.Ui.modifier(modifier);
+    }
+
     // An unidentified suspend function on a response (its frame is app.session.ObserveContinuation); nothing calls it.
     public static Object z(ea.c_2 p0, kotlin.coroutines.Continuation<Object> p1) {
         return null;
