@@ -1,5 +1,32 @@
-// Stand-in for activity-compose under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for androidx.activity's ComponentActivity under its obfuscated name (the activity AARs are not served
+// as jars): h() is the view-model store, e() the default view-model factory, f() the creation extras; setContent
+// runs a composable root through runtime.Composition.
 package c;
 
-public class o_2 {
+public class o_2 extends android.app.Activity {
+    private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+    public runtime.Composition composition;
+
+    public androidx.lifecycle.ViewModelStore h() {
+        return store;
+    }
+
+    public androidx.lifecycle.ViewModelProvider.Factory e() {
+        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
+    public androidx.lifecycle.viewmodel.CreationExtras f() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
+    public void setContent(Object content) {
+        composition = new runtime.Composition(this, content);
+        composition.compose();
+    }
+
+    @Override
+    protected void onDestroy() {
+        store.clear();
+        super.onDestroy();
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in for Material3 under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Material3's ColorScheme under its obfuscated name: the colours are not computed here; a scheme
+// knows whether it is the dark one and whether it has high contrast.
 package w0;
 
 public class r1_2 {
+    public final boolean dark;
+    public final boolean highContrast;
+
+    public r1_2(boolean dark, boolean highContrast) {
+        this.dark = dark;
+        this.highContrast = highContrast;
+    }
+
 
     public Object w;
 

@@ -1,7 +1,7 @@
-// Stand-in for Material3 under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Material3's LocalColorScheme under its obfuscated name: a provides the colour scheme; its default
+// is the light scheme.
 package w0;
 
 public class t1_2 {
-
-    public static app.dispatch.x2_2 a;
+    public static app.dispatch.x2_2 a = new app.dispatch.x2_2(() -> new r1_2(false, false));
 }

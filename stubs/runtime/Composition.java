@@ -1,0 +1,36 @@
+// Part of the Compose stand-in: a root composable and its composer. compose() runs the root, and again after each
+// press, so the screen record shows what the user would see next.
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Composition {
+    public final GroupComposer composer = new GroupComposer();
+    private final Object content;
+
+    public Composition(android.content.Context context, Object content) {
+        this.composer.context = context;
+        this.content = content;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Screen compose() {
+        composer.begin();
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        return composer.screen;
+    }
+
+    public Screen screen() {
+        return composer.screen;
+    }
+
+    /** Presses what is shown under this label, then composes again. */
+    public Screen press(String label) {
+        kotlin.jvm.functions.Function0<?> onClick = composer.screen.presses.get(label);
+        if (onClick == null) {
+            throw new IllegalArgumentException("Nothing to press under \"" + label + "\"; the screen offers " + composer.screen.presses.keySet());
+        }
+        onClick.invoke();
+        return compose();
+    }
+}
