@@ -12,4 +12,15 @@ object a_2 {
 
     @JvmStatic
     fun Q(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext) = context + other
+
+    /** Material3's Switch: shows its state. */
+    @JvmStatic
+    fun e(modifier: Any?, checked: Boolean, enabled: Boolean, onCheckedChange: Any?, composer: a1.p_2, changed: Int, defaults: Int) {
+        runtime.Ui.text(composer, if (checked) "on" else "off")
+    }
+
+    /** Compose foundation's LazyLayout: the stand-in composes no items. */
+    @JvmStatic
+    fun g(itemProvider: Any?, modifier: Any?, prefetchState: Any?, measurePolicy: Any?, composer: a1.p_2, changed: Int) {
+    }
 }

@@ -2,4 +2,8 @@
 package a0;
 
 public class l {
+
+    /** The keyboard-action and activity-result lambdas of the text field and config picker. */
+    public l(Object first, Object second, Object third, int kind) {
+    }
 }

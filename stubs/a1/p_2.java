@@ -279,4 +279,31 @@ public class p_2 {
     public final app.dispatch.o1_2 currentCompositionLocalMap() {
         return m();
     }
+
+    // Further obfuscated names: g changedBoolean, h changedInstance, R startReplaceableGroup, M/q start/end
+    // defaults, w defaultsInvalid.
+
+    public final boolean g(boolean value) {
+        return f(value);
+    }
+
+    public final boolean h(Object value) {
+        return f(value);
+    }
+
+    public final void R(int key) {
+        startGroup(key);
+    }
+
+    public final void M() {
+        startDefaults();
+    }
+
+    public final void q() {
+        endDefaults();
+    }
+
+    public final boolean w() {
+        return false;
+    }
 }

@@ -8,4 +8,7 @@ public class l {
     public static Object g(int p0) {
         return null;
     }
+
+    /** Arrangement.SpaceBetween. */
+    public static Object h;
 }

@@ -17,4 +17,17 @@ public class c_2 {
         runtime.Ui.run(p4, new Object[]{p0, p1, p2, p3, p4, p5});
         return null;
     }
+
+    public static Object d() {
+        return null;
+    }
+
+    /** IntSize(width, height) packed in a long. */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

@@ -17,6 +17,9 @@ abstract class k {
 
     abstract fun i(path: t_2): j_2?
 
+    /** metadata(path): like [i] but throws for a missing file. */
+    fun h(path: t_2): j_2 = i(path) ?: throw java.io.FileNotFoundException("no such file: $path")
+
     abstract fun j(file: t_2): p_2
 
     abstract fun k(file: t_2): b0_2

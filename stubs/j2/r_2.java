@@ -6,4 +6,9 @@ public class r_2 {
     public Object f(j2.r_2 p0, long p1) {
         return null;
     }
+
+    /** localToScreen: a packed Offset. */
+    public long A(long offset) {
+        return offset;
+    }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
     public static float h(float a, float b, float c, float d) {
         return (a - b) * c + d;
     }
+
+    /** Sets the composite key hash through a setter the callers hold untyped. */
+    public static Object u(int p0, app.dispatch.p_2 p1, int p2, Object p3) {
+        return null;
+    }
 }

@@ -2,4 +2,14 @@
 package ld;
 
 public class e_2 {
+
+    /** sp(value), packed as a TextUnit. */
+    public static long C(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static Object M(Object contract, Object onResult, a1.p_2 composer, int changed) {
+        return null;
+    }
 }

@@ -17,4 +17,9 @@ public class a_2 {
         }
         return modifier;
     }
+
+    /** Modifier.then-like combine of two modifiers. */
+    public static r_2 a(r_2 first, r_2 second) {
+        return first.n(second);
+    }
 }

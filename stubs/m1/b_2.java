@@ -4,4 +4,7 @@ package m1;
 public class b_2 {
 
     public static Object u;
+
+    /** Alignment.CenterVertically. */
+    public static Object s;
 }

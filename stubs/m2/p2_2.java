@@ -2,4 +2,9 @@
 package m2;
 
 public class p2_2 {
+
+    /** The touch slop. */
+    public float f() {
+        return 0f;
+    }
 }

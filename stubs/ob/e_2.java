@@ -8,9 +8,15 @@ public class e_2 {
         return null;
     }
 
-    public static Object e(int p0, int p1) {
-        return null;
+    /** TextRange(start, end), packed. */
+    public static long e(int p0, int p1) {
+        return ((long) p0 << 32) | (p1 & 0xffffffffL);
     }
 
     public static z1.f_2 i;
+
+    /** Modifier.clip(shape). */
+    public static m1.r_2 j(m1.r_2 modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -12,4 +12,9 @@ public class b_2 {
         runtime.Ui.run(p9, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
         return null;
     }
+
+    /** CharsetDecoder.decode(input): the packet's bytes as text. */
+    public static String R(java.nio.charset.CharsetDecoder decoder, ya.h_2 input) throws java.nio.charset.CharacterCodingException {
+        return decoder.decode(java.nio.ByteBuffer.wrap(input.bytes)).toString();
+    }
 }

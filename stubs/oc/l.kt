@@ -13,4 +13,8 @@ object l {
             isLenient = builder.b
         })
     }
+
+    /** coerceIn(value, min, max). */
+    @JvmStatic
+    fun p(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

@@ -13,4 +13,9 @@ object w_2 {
         s9.e_2(HttpClient(engine as HttpClientEngineFactory<HttpClientEngineConfig>) {
             (block as (HttpClientConfig<*>) -> Unit)(this)
         })
+
+    /** Modifier.scrollable(state, orientation, enabled, flingBehavior, interactionSource). */
+    @JvmStatic
+    fun v(modifier: m1.r_2, state: Any?, orientation: Any?, enabled: Boolean, flingBehavior: Any?, interactionSource: Any?,
+          composer: a1.p_2): m1.r_2 = modifier
 }

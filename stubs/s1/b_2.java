@@ -11,11 +11,13 @@ public class b_2 {
     public b_2() {
     }
 
-    public static Object e(long p0) {
-        return null;
+    /** Offset.y. */
+    public static float e(long p0) {
+        return Float.intBitsToFloat((int) p0);
     }
 
-    public static Object d(long p0) {
-        return null;
+    /** Offset.x. */
+    public static float d(long p0) {
+        return Float.intBitsToFloat((int) (p0 >>> 32));
     }
 }

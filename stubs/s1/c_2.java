@@ -26,4 +26,9 @@ public class c_2 {
     public Object a(java.lang.Object p0) {
         return null;
     }
+
+    /** translate(offset). */
+    public s1.c_2 j(long offset) {
+        return this;
+    }
 }

@@ -4,4 +4,11 @@ package u2;
 public class h0_2 {
 
     public static int c;
+
+    /** TextRange.Zero, packed. */
+    public static final long b = 0L;
+
+    public static boolean b(long range) {
+        return range == b;
+    }
 }

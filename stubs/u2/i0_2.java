@@ -8,4 +8,10 @@ public class i0_2 {
 
     public i0_2() {
     }
+
+    /** TextStyle.merge / copy with these values. */
+    public static u2.i0_2 a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int mask) {
+        return style instanceof u2.i0_2 ? (u2.i0_2) style : new u2.i0_2();
+    }
 }

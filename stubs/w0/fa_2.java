@@ -12,4 +12,7 @@ public class fa_2 {
 
     public fa_2() {
     }
+
+    /** bodyLarge. */
+    public u2.i0_2 g;
 }

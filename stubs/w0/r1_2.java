@@ -12,4 +12,9 @@ public class r1_2 {
     public Object l;
 
     public Object j;
+
+    /** Colour roles read as packed colours. */
+    public long p;
+    public long c;
+    public long q;
 }

@@ -7,4 +7,19 @@ public class z4_2 {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4, p5});
         return null;
     }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, a1.p_2 p14, Object p15, Object p16, Object p17) {
+        runtime.Ui.run(p14, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17});
+        return null;
+    }
+
+    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, a1.p_2 p5, Object p6, Object p7) {
+        runtime.Ui.run(p5, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7});
+        return null;
+    }
+
+    /** CardDefaults.cardColors(containerColor, ...). */
+    public static Object u(long containerColor, long contentColor, a1.p_2 composer, int changed) {
+        return null;
+    }
 }

@@ -7,4 +7,14 @@ public class o_2 {
         runtime.Ui.run(p4, new Object[]{p0, p1, p2, p3, p4, p5});
         return null;
     }
+
+    /** SwitchDefaults-like row colours. */
+    public static w0.r1_2 D(boolean a, boolean b, boolean c, a1.p_2 composer, int changed) {
+        return new w0.r1_2();
+    }
+
+    /** typeOf: the Java type of a KType. */
+    public static java.lang.reflect.Type q(Object kType, boolean nullable) {
+        return kType instanceof rb.z_2 ? ((rb.z_2) kType).type : Object.class;
+    }
 }

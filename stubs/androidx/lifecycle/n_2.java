@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public class n_2 {
+
+    public static final n_2 ON_RESUME = new n_2();
 }

@@ -2,4 +2,9 @@
 package androidx.lifecycle;
 
 public class t_2 {
+
+    /** getLifecycle(). */
+    public Object i() {
+        return null;
+    }
 }

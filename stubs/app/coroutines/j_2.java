@@ -9,4 +9,8 @@ public final class j_2 {
     public static String g(String prefix, int first, int second, String infix) {
         return prefix + first + infix + second;
     }
+
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

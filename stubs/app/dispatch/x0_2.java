@@ -6,4 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class x0_2 {
     public static final SnapshotMutationPolicy n = SnapshotStateKt.structuralEqualityPolicy();
+
+    /** neverEqualPolicy-like policy of the lazy list. */
+    public static final SnapshotMutationPolicy l = SnapshotStateKt.referentialEqualityPolicy();
 }

@@ -3,7 +3,8 @@ package app.flow2;
 
 public class t0 {
 
-    public Object d() {
+    /** The layout result. */
+    public LayoutResultProxy d() {
         return null;
     }
 
@@ -24,4 +25,9 @@ public class t0 {
     public Object a;
 
     public Object k;
+
+    /** The text's layout coordinates. */
+    public j2.r_2 c() {
+        return null;
+    }
 }

@@ -11,6 +11,14 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runInterruptible
 
 object f0_2 {
+    /** COMPLETING_WAITING_CHILDREN. */
+    @JvmField
+    val e = Any()
+
+    /** unboxState. */
+    @JvmStatic
+    fun E(state: Any?): Any? = state
+
     @JvmStatic
     fun b(context: CoroutineContext): hc.d_2 = hc.ContextScope(if (context[Job] != null) context else context + Job())
 

@@ -105,7 +105,6 @@ import runtime.ScopeCanceller
 import runtime.SkippableUpdater
 import runtime.SnapshotState
 import runtime.StyledAttributes
-import scopes.CoroutineContextScope
 import screens.CheckboxRowRestart
 import screens.DismissCallback
 import screens.DividerContent
@@ -143,13 +142,14 @@ import windows.DecorFitsHelper
 import java.util.ArrayList
 import java.util.Collections
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 
 abstract class UiUtils {
 
 
     companion object {
-        @JvmField
-        var coroutineScope: CoroutineContextScope? = null
+        /** The app-wide scope that outlives screens (theme writes run on it); the application sets it. */
+        lateinit var applicationScope: CoroutineScope
 
         /**
          * Tries the resource id first so that theme-dependent color lists are resolved through the
@@ -180,7 +180,7 @@ abstract class UiUtils {
             if (array.hasValue(i2)) {
                 val resourceId = array.getResourceId(i2, 0)
                 if (resourceId != 0) {
-                    val drawable = ComposeHelpers.getDrawableById(context, resourceId)
+                    val drawable = ComposeHelpers.getDrawable(context, resourceId)
                     if (drawable != null) {
                         return drawable
                     }

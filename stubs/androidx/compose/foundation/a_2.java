@@ -25,4 +25,9 @@ public class a_2 {
     public static Object a(Object p0, Object p1) {
         return null;
     }
+
+    /** Modifier.background(color, shape). */
+    public static m1.r_2 b(m1.r_2 modifier, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -49,3 +49,10 @@ object CacheSettings {
 
     fun save(key: String, value: Any?) = set(key, value)
 }
+
+/** The theme settings read and write ints with the default or a mode first, and booleans by key and value. */
+fun MMKV.getInt(default: Int, key: String): Int = getInt(key, default)
+
+fun MMKV.setInt(mode: Int, key: String, value: Int) = edit().putInt(key, value).apply()
+
+fun MMKV.setBoolean(key: String, value: Boolean) = edit().putBoolean(key, value).apply()

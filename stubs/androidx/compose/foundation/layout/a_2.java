@@ -34,4 +34,14 @@ public class a_2 {
     public static Object o(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
         return null;
     }
+
+    /** padding(horizontal, vertical). */
+    public static m1.r_2 l(m1.r_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(all). */
+    public static m1.r_2 k(m1.r_2 modifier, float all) {
+        return modifier;
+    }
 }

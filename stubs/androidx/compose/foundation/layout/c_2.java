@@ -10,4 +10,17 @@ public class c_2 {
     public static m1.r_2 q(java.lang.Object p0, int p1) {
         return null;
     }
+
+    /** fillMaxSize. */
+    public static final m1.r_2 c = m1.o_2.a;
+
+    /** fillMaxWidth(fraction). */
+    public static m1.r_2 c(m1.r_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** height(dp). */
+    public static m1.r_2 d(m1.r_2 modifier, float height) {
+        return modifier;
+    }
 }

@@ -227,8 +227,8 @@ abstract class ComposeHelpers {
                     builder.append(sep)
                 }
                 if (transformer != null) {
-                    j_2.p(element)
-                    throw NullPointerException()
+                    builder.append(transformer.invoke(element) as CharSequence?)
+                    continue
                 }
                 if (element != null) {
                     isText = element is CharSequence
@@ -429,23 +429,21 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun filterKeys(map: Map<*, *>, predicate: qb.c_2): ArrayList<Any?> {
+        fun filterKeys(map: Map<*, *>, predicate: qb.c_2<Any?, Any?>): ArrayList<Any?> {
             val filtered = LinkedHashMap<Any?, Any?>()
             val iterator = map.entries.iterator()
-            if (!iterator.hasNext()) {
-                val keys: Iterable<Any?> = filtered.keys
-                val list = ArrayList<Any?>()
-                for (key in keys) {
-                    if (predicate.invoke(key as String) as Boolean) {
-                        list.add(key)
-                    }
+            while (iterator.hasNext()) {
+                val entry = iterator.next()
+                filtered[entry.key] = entry.value ?: throw NullPointerException()
+            }
+            val keys: Iterable<Any?> = filtered.keys
+            val list = ArrayList<Any?>()
+            for (key in keys) {
+                if (predicate.invoke(key as String) as Boolean) {
+                    list.add(key)
                 }
-                return list
             }
-            if (iterator.next().value == null) {
-                throw NullPointerException()
-            }
-            throw ClassCastException()
+            return list
         }
 
         @JvmStatic
@@ -584,8 +582,8 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun TextInputField(
-            modifier: m1.r_2, value: String, onValueChange: qb.c_2, label: String, supportingText: String,
-            imeAction: Int, focusManager: g_2, onImeAction: qb.c_2, composer: p_2, changed: Int
+            modifier: m1.r_2, value: String, onValueChange: qb.c_2<Any?, Any?>, label: String, supportingText: String,
+            imeAction: Int, focusManager: g_2, onImeAction: qb.c_2<Any?, Any?>, composer: p_2, changed: Int
         ) {
             composer.S(1894189860)
             // Each parameter owns a 3-bit slot in dirty (2/4, 16/32, 128/256, ...). The higher bit
@@ -650,7 +648,7 @@ abstract class ComposeHelpers {
 
         // Runs the block without dispatching and returns its result, or the suspended marker.
         @JvmStatic
-        fun runSuspendBlock(coroutine: q_2, receiver: q_2, block: qb.e_2): Any? {
+        fun runSuspendBlock(coroutine: q_2, receiver: q_2, block: qb.e_2<Any?, Any?, Any?>): Any? {
             val result: Any? = try {
                 block.invoke(receiver, coroutine)
             } catch (e: Throwable) {
@@ -759,7 +757,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun LazyList(
             modifier: m1.r_2, state: f0.y_2, listConfig: f0.e_2, contentPadding: d0.s0, flingBehavior: b1_2,
-            userScrollEnabled: Boolean, verticalArrangement: d0.j_2, horizontalArrangement: d0.h_2, content: qb.c_2,
+            userScrollEnabled: Boolean, verticalArrangement: d0.j_2, horizontalArrangement: d0.h_2, content: qb.c_2<Any?, Any?>,
             composer: p_2, changed: Int, changed1: Int
         ) {
             composer.S(-649686062)
@@ -878,7 +876,7 @@ abstract class ComposeHelpers {
                     )
                     composer.a0(measurePolicy)
                 }
-                val measure = measurePolicy as qb.e_2
+                val measure = measurePolicy as qb.e_2<*, *, *>
                 val baseModifier = modifier.n(state.i).n(state.j)
                 val orientation = e1_2.Vertical
                 val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
@@ -912,7 +910,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ConfigPickerDialog(changed: Int, composer: p_2, onDismiss: qb.a_2, onConfigSelected: qb.c_2) {
+        fun ConfigPickerDialog(changed: Int, composer: p_2, onDismiss: qb.a_2<Any?>, onConfigSelected: qb.c_2<Any?, Any?>) {
             composer.S(-68861598)
             val dirty = (if (composer.h(onDismiss)) 4 else 2) or changed or (if (composer.h(onConfigSelected)) 32 else 16)
             if ((dirty and 0x5b) == 18 && composer.x()) {
@@ -933,7 +931,7 @@ abstract class ComposeHelpers {
                     remembered = a9.d_2(onDismiss, 12)
                     composer.a0(remembered)
                 }
-                val dismissAction = remembered as qb.a_2
+                val dismissAction = remembered as qb.a_2<*>
                 composer.p(false)
                 z4_2.a(
                     dismissAction, k8.d_2.a, null, null, null, k8.d_2.b,
@@ -976,7 +974,7 @@ abstract class ComposeHelpers {
                 remembered = d_2.L(false, x0_2.n)
                 composer.a0(remembered)
             }
-            val expanded = remembered as d1_2
+            val expanded = remembered as d1_2<Any?>
             composer.p(false)
             val clipboard = composer.k(j1_2.d) as f1_2
             z4_2.f(
@@ -1015,7 +1013,7 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 val observer = remembered as androidx.lifecycle.r_2
                 val lifecycle = (composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t_2).i()
-                d_2.c(lifecycle, observer, k8.h_2(lifecycle, 18, observer), composer)
+                d_2.c(lifecycle, observer, k8.ObserverEffect(lifecycle, 18, observer), composer)
             }
             val scope = composer.r() ?: return
             scope.d = o6.f_2(permissionState, event, changed, 0)
@@ -1023,7 +1021,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun PreferenceItem(
-            title: String, description: String?, icon: i1.a_2, clickable: Boolean, enabled: Boolean, onClick: qb.a_2,
+            title: String, description: String?, icon: i1.a_2, clickable: Boolean, enabled: Boolean, onClick: qb.a_2<Any?>,
             composer: p_2, changed: Int, defaults: Int
         ) {
             var isClickable = clickable
@@ -1072,7 +1070,7 @@ abstract class ComposeHelpers {
                         remembered = a9.d_2(onClick, 8)
                         composer.a0(remembered)
                     }
-                    val clickAction = remembered as qb.a_2
+                    val clickAction = remembered as qb.a_2<*>
                     composer.p(false)
                     itemModifier = androidx.compose.foundation.a_2.e(7, null, itemModifier, clickAction, false)
                 }
@@ -1091,7 +1089,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun IconPreferenceItem(
-            title: String, description: String?, icon: z1.f_2, clickable: Boolean, enabled: Boolean, onClick: qb.a_2,
+            title: String, description: String?, icon: z1.f_2, clickable: Boolean, enabled: Boolean, onClick: qb.a_2<Any?>,
             composer: p_2, changed: Int, defaults: Int
         ) {
             var isClickable = clickable
@@ -1128,7 +1126,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun SettingsSwitch(
-            title: String, checked: Boolean, enabled: Boolean, onClick: qb.a_2, composer: p_2, changed: Int, defaults: Int
+            title: String, checked: Boolean, enabled: Boolean, onClick: qb.a_2<Any?>, composer: p_2, changed: Int, defaults: Int
         ) {
             var isEnabled = enabled
             composer.S(29605873)
@@ -1167,7 +1165,7 @@ abstract class ComposeHelpers {
                     remembered = z0_2(onClick, 1)
                     composer.a0(remembered)
                 }
-                val onToggle = remembered as qb.c_2
+                val onToggle = remembered as qb.c_2<*, *>
                 composer.p(false)
                 val rowModifier = androidx.compose.foundation.layout.a_2.k(
                     m1.a_2.a(background, androidx.compose.foundation.selection.c_2(onToggle, isEnabled)), 20f
@@ -1210,7 +1208,7 @@ abstract class ComposeHelpers {
                     rememberedClick = q0(0, onClick, isEnabled)
                     composer.a0(rememberedClick)
                 }
-                val switchClick = rememberedClick as qb.a_2
+                val switchClick = rememberedClick as qb.a_2<*>
                 composer.p(false)
                 a.a_2.e(switchModifier, checked, isEnabled, switchClick, composer, dirty and 0x3f0, 0)
                 composer.p(false)
@@ -1233,7 +1231,7 @@ abstract class ComposeHelpers {
                 remembered = d_2.L(false, x0_2.n)
                 composer.a0(remembered)
             }
-            val menuExpanded = remembered as d1_2
+            val menuExpanded = remembered as d1_2<Any?>
             composer.p(false)
             g0_2.c(
                 i1.b_2.c(-1291702224, composer, n8.d_2(model, 2)), null, null,
@@ -1296,12 +1294,12 @@ abstract class ComposeHelpers {
             if (h0_2.b(endRange)) {
                 return h0_2.b
             }
-            // Start comes from the high 32 bits of the first range and end from the low 32 bits of
-            // the second, so the result runs from the start rect to the end rect.
+            // Start is the lower of the two ranges' starts (high 32 bits) and end the higher of their ends
+            // (low 32 bits), so the result covers both rects.
             val start = (startRange shr 32).toInt()
-            val min = Math.min(start, start)
+            val min = Math.min(start, (endRange shr 32).toInt())
             val end = (endRange and 0xffffffffL).toInt()
-            return ob.e_2.e(min, Math.max(end, end))
+            return ob.e_2.e(min, Math.max((startRange and 0xffffffffL).toInt(), end))
         }
 
         @JvmStatic
@@ -1342,7 +1340,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun appendElement(appendable: Appendable, element: Any?, transform: qb.c_2?) {
+        fun appendElement(appendable: Appendable, element: Any?, transform: qb.c_2<Any?, Any?>?) {
             if (transform != null) {
                 // The transform's result must be a CharSequence or null, or the cast throws
                 // ClassCastException.

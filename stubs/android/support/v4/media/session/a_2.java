@@ -8,4 +8,16 @@ public abstract class a_2 {
     }
 
     public abstract void N(String text);
+
+    /** The outlined TextField of ComposeHelpers.TextInputField: runs its content. */
+    public static Object e(Object value, Object onValueChange, Object label, Object supportingText, Object keyboardOptions,
+            Object keyboardActions, a1.p_2 composer, int changed) {
+        runtime.Ui.run(composer, new Object[]{value, onValueChange, label, supportingText, keyboardOptions, keyboardActions});
+        return null;
+    }
+
+    /** throwIllegalArgumentException(message). */
+    public static void U(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

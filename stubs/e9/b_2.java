@@ -1,0 +1,7 @@
+// Stand-in for the IconPreferenceItem icon content under its obfuscated name: a composable lambda of app code that is not in the build yet; run, it shows nothing.
+package e9;
+
+public class b_2 extends runtime.EmptyContent {
+    public b_2(Object... captured) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Ktor's ByteChannel under its obfuscated name; only the members that the app calls.
+package io.ktor.utils.io;
+
+public class d0_2 implements l0_2 {
+    public final io.ktor.utils.io.ByteChannel channel = new io.ktor.utils.io.ByteChannel(true);
+
+    @Override
+    public Object a(Throwable cause) {
+        channel.cancel(cause);
+        return null;
+    }
+
+    /** writeFully(bytes, length). */
+    public Object p0(byte[] bytes, int length) {
+        return null;
+    }
+
+    /** readRemaining(max). */
+    public Object R(long max) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package material;
+
+public class BottomSheets {
+
+    public static Object rememberSheetState(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object modalBottomSheet() {
+        return null;
+    }
+
+    public static Object modalBottomSheet(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package material;
+
+public class Surfaces {
+
+    public static Object surface() {
+        return null;
+    }
+
+    public static Object surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return null;
+    }
+}

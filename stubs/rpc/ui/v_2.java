@@ -1,0 +1,9 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package rpc.ui;
+
+public class v_2 {
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package screens;
+
+public class NameItemContent {
+
+    public NameItemContent(Object p0, Object p1, Object p2) {
+    }
+
+    public NameItemContent() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package textinput;
+
+public class ToggleClick {
+
+    public ToggleClick(Object p0, Object p1) {
+    }
+
+    public ToggleClick() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's MultiParagraph under its obfuscated name; only the members that the app calls.
+package u2;
+
+public class n_2 {
+    /** The width. */
+    public float d;
+
+    /** The line at a vertical position. */
+    public int c(float y) {
+        return 0;
+    }
+
+    /** A line's top. */
+    public float d(int line) {
+        return 0f;
+    }
+
+    /** A line's bottom. */
+    public float b(int line) {
+        return 0f;
+    }
+
+    /** The text range inside a rect, as a packed TextRange. */
+    public long f(s1.c_2 rect, int granularity, Object inclusionStrategy) {
+        return u2.h0_2.b;
+    }
+}
