@@ -112,9 +112,9 @@ import screens.FieldDefaults
 import screens.HighlightTransformation
 import screens.LabelContent
 import screens.NameItemContent
-import screens.StateFactories
+import app.flags.StateFactories
 import screens.SuggestionFieldRestart
-import screens.SuggestionFilter
+import app.flags.SuggestionFilter
 import screens.SuggestionsContent
 import selection.MagnifierElement
 import selection.SelectionManager
@@ -820,10 +820,10 @@ abstract class UiUtils {
             val suggestionsState = items as SnapshotState
             composer.end(false)
             val selectedIndex = android.support.v4.media.session.a_2.O(
-                arrayOf<Any>(), null, StateFactories.savedIndexFactory, composer, 3080, 6
+                arrayOf<Any>(), null, StateFactories.negativeOneFactory, composer, 3080, 6
             ) as SavedValueState
             val menuState = android.support.v4.media.session.a_2.O(
-                arrayOf<Any>(), null, StateFactories.savedStateFactory, composer, 3080, 6
+                arrayOf<Any>(), null, StateFactories.emptyStringFactory, composer, 3080, 6
             ) as SnapshotState
             composer.startReplaceGroup(-849281864)
             var visible = composer.rememberedValue()
@@ -1088,10 +1088,10 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun createContentResponse(request: RequestData, content: i0_2): ContentWrapper {
-            val wrapper = ContentWrapper(request.source)
-            wrapper.headers = HeadersPart(wrapper, request.headers(), 0)
-            wrapper.body = BodyPart(wrapper, content, request.context())
+        fun createContentResponse(call: RequestData, content: i0_2): ContentWrapper {
+            val wrapper = ContentWrapper(call.source)
+            wrapper.headers = HeadersPart(wrapper, call.headers(), 0)
+            wrapper.body = BodyPart(wrapper, content, call.context())
             return wrapper
         }
 

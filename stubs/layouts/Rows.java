@@ -1,9 +1,0 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
-package layouts;
-
-public class Rows {
-
-    public static Object rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
-package output;
-
-public class OutputHelpers {
-
-    public static Object writeFully(Object p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
-}

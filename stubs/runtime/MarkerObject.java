@@ -1,9 +1,0 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
-package runtime;
-
-public class MarkerObject {
-
-    public static Object structuralPolicy;
-
-    public static Object neverEqualPolicy;
-}
