@@ -8,4 +8,7 @@ public class l {
     public static d0.i_2 g(int p0) {
         return null;
     }
+
+    /** Arrangement.SpaceBetween. */
+    public static Object h;
 }

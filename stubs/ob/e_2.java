@@ -8,8 +8,9 @@ public class e_2 {
         return null;
     }
 
-    public static Object e(int p0, int p1) {
-        return null;
+    /** TextRange(start, end), packed. */
+    public static long e(int p0, int p1) {
+        return ((long) p0 << 32) | (p1 & 0xffffffffL);
     }
 
     public static z1.f_2 i;
@@ -22,5 +23,8 @@ public class e_2 {
     // An unidentified suspend function on a response (its frame is app.session.ObserveContinuation); nothing calls it.
     public static Object z(ea.c_2 p0, kotlin.coroutines.Continuation<Object> p1) {
         return null;
+    /** Modifier.clip(shape). */
+    public static m1.r_2 j(m1.r_2 modifier, Object shape) {
+        return modifier;
     }
 }

@@ -17,4 +17,8 @@ object w_2 {
 
     @JvmStatic
     fun w(id: Int, composer: a1.p_2): String = composer.context().getString(id)
+    /** Modifier.scrollable(state, orientation, enabled, flingBehavior, interactionSource). */
+    @JvmStatic
+    fun v(modifier: m1.r_2, state: Any?, orientation: Any?, enabled: Boolean, flingBehavior: Any?, interactionSource: Any?,
+          composer: a1.p_2): m1.r_2 = modifier
 }

@@ -21,4 +21,10 @@ public class r1_2 {
     public long l;
 
     public long j;
+    public Object j;
+
+    /** Colour roles read as packed colours. */
+    public long p;
+    public long c;
+    public long q;
 }

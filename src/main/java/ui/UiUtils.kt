@@ -105,7 +105,6 @@ import runtime.ScopeCanceller
 import runtime.SkippableUpdater
 import runtime.SnapshotState
 import runtime.StyledAttributes
-import scopes.CoroutineContextScope
 import screens.CheckboxRowRestart
 import screens.DismissCallback
 import screens.DividerContent
@@ -113,9 +112,9 @@ import screens.FieldDefaults
 import screens.HighlightTransformation
 import screens.LabelContent
 import screens.NameItemContent
-import screens.StateFactories
+import app.flags.StateFactories
 import screens.SuggestionFieldRestart
-import screens.SuggestionFilter
+import app.flags.SuggestionFilter
 import screens.SuggestionsContent
 import selection.MagnifierElement
 import selection.SelectionManager
@@ -143,13 +142,14 @@ import windows.DecorFitsHelper
 import java.util.ArrayList
 import java.util.Collections
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 
 abstract class UiUtils {
 
 
     companion object {
-        @JvmField
-        var coroutineScope: CoroutineContextScope? = null
+        /** The app-wide scope that outlives screens (theme writes run on it); the application sets it. */
+        lateinit var applicationScope: CoroutineScope
 
         /**
          * Tries the resource id first so that theme-dependent color lists are resolved through the
@@ -180,7 +180,7 @@ abstract class UiUtils {
             if (array.hasValue(i2)) {
                 val resourceId = array.getResourceId(i2, 0)
                 if (resourceId != 0) {
-                    val drawable = ComposeHelpers.getDrawableById(context, resourceId)
+                    val drawable = ComposeHelpers.getDrawable(context, resourceId)
                     if (drawable != null) {
                         return drawable
                     }
@@ -820,10 +820,10 @@ abstract class UiUtils {
             val suggestionsState = items as SnapshotState
             composer.end(false)
             val selectedIndex = android.support.v4.media.session.a_2.O(
-                arrayOf<Any>(), null, StateFactories.savedIndexFactory, composer, 3080, 6
+                arrayOf<Any>(), null, StateFactories.negativeOneFactory, composer, 3080, 6
             ) as SavedValueState
             val menuState = android.support.v4.media.session.a_2.O(
-                arrayOf<Any>(), null, StateFactories.savedStateFactory, composer, 3080, 6
+                arrayOf<Any>(), null, StateFactories.emptyStringFactory, composer, 3080, 6
             ) as SnapshotState
             composer.startReplaceGroup(-849281864)
             var visible = composer.rememberedValue()
@@ -1088,10 +1088,10 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun createContentResponse(request: RequestData, content: i0_2): ContentWrapper {
-            val wrapper = ContentWrapper(request.source)
-            wrapper.headers = HeadersPart(wrapper, request.headers(), 0)
-            wrapper.body = BodyPart(wrapper, content, request.context())
+        fun createContentResponse(call: RequestData, content: i0_2): ContentWrapper {
+            val wrapper = ContentWrapper(call.source)
+            wrapper.headers = HeadersPart(wrapper, call.headers(), 0)
+            wrapper.body = BodyPart(wrapper, content, call.context())
             return wrapper
         }
 

@@ -18,4 +18,14 @@ public class a_2 {
     public static m1.r_2 k(Object modifier, float all) {
         return runtime.Ui.modifier(modifier);
     }
+
+    /** padding(horizontal, vertical). */
+    public static m1.r_2 l(m1.r_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(all). */
+    public static m1.r_2 k(m1.r_2 modifier, float all) {
+        return modifier;
+    }
 }
