@@ -1,7 +1,3 @@
-// Stand-in for io.ktor.client.statement.HttpResponse under its obfuscated name.
-package ea;
-
-public abstract class c_2 extends io.ktor.client.statement.HttpResponse {
 // Stand-in for Ktor's HttpResponse under its obfuscated name; only the members that the app calls.
 package ea;
 

@@ -23,8 +23,5 @@ public class e_2 {
     // An unidentified suspend function on a response (its frame is app.session.ObserveContinuation); nothing calls it.
     public static Object z(ea.c_2 p0, kotlin.coroutines.Continuation<Object> p1) {
         return null;
-    /** Modifier.clip(shape). */
-    public static m1.r_2 j(m1.r_2 modifier, Object shape) {
-        return modifier;
     }
 }

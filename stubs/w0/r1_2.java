@@ -11,6 +11,10 @@ public class r1_2 {
         this.highContrast = highContrast;
     }
 
+    public r1_2() {
+        this(false, false);
+    }
+
 
     public Object w;
 
@@ -21,7 +25,6 @@ public class r1_2 {
     public long l;
 
     public long j;
-    public Object j;
 
     /** Colour roles read as packed colours. */
     public long p;
