@@ -8,4 +8,9 @@ public class ColorUtils {
     public static Object withAlpha(Object p0, Object p1) {
         return null;
     }
+
+    /** Color.copy(alpha): the packed colour with its alpha byte replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return (color & 0x00ffffffffffffffL) | ((long) Math.round(alpha * 255) << 56);
+    }
 }

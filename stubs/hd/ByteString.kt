@@ -1,7 +1,7 @@
 // Stand-in for okio.ByteString under its obfuscated name; hands on to okio.
 package hd
 
-class ByteString(@JvmField val s: okio.ByteString) {
+open class ByteString(@JvmField val s: okio.ByteString) {
     fun c(): Int = s.size
 
     fun h(pos: Int): Byte = s[pos]

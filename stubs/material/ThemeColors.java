@@ -8,4 +8,8 @@ public class ThemeColors {
     public Object primary;
 
     public long accent;
+
+    public long highlightColor = 0xff6750a4L << 32;
+
+    public long dimColor = 0xff79747eL << 32;
 }

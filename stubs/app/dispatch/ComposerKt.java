@@ -6,4 +6,12 @@ public class ComposerKt {
     public static Object updateChangedFlags(int p0) {
         return null;
     }
+
+    public static runtime.SavedValueState mutableIntStateOf(int value) {
+        return new runtime.SavedValueState.Cell(value);
+    }
+
+    public static runtime.SnapshotState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return new runtime.SnapshotState.Cell(value, policy);
+    }
 }

@@ -987,7 +987,7 @@ abstract class UiUtils {
         fun createEmptyMutableState(): SnapshotState = RuntimeHelpers.mutableStateOf(Unit, MarkerObject.neverEqualPolicy)
 
         @JvmStatic
-        fun setMutableState(state: SnapshotState, value: Boolean) {
+        fun setMutableState(state: app.dispatch.MutableState<Any?>, value: Boolean) {
             state.value = value
         }
 

@@ -30,4 +30,15 @@ public class a_2 {
     public static m1.r_2 b(m1.r_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** Modifier.background(brush). */
+    public static m1.r_2 a(m1.r_2 modifier, graphics.PaintBrush brush) {
+        return modifier;
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick). */
+    public static m1.r_2 d(m1.r_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return runtime.Clickable.on(modifier, onClick);
+    }
 }

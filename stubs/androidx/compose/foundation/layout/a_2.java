@@ -28,4 +28,14 @@ public class a_2 {
     public static m1.r_2 k(m1.r_2 modifier, float all) {
         return modifier;
     }
+
+    /** Modifier.padding(horizontal, vertical) with defaults by mask. */
+    public static m1.r_2 m(Object modifier, float horizontal, float vertical, int mask) {
+        return runtime.Ui.modifier(modifier);
+    }
+
+    /** Modifier.offset(offset lambda) on the empty modifier. */
+    public static m1.r_2 h(Object offset) {
+        return m1.o_2.a;
+    }
 }

@@ -23,4 +23,9 @@ public class c_2 {
     public static m1.r_2 d(m1.r_2 modifier, float height) {
         return modifier;
     }
+
+    /** Modifier.size(width, height). */
+    public static m1.r_2 n(Object modifier, float width, float height) {
+        return runtime.Ui.modifier(modifier);
+    }
 }

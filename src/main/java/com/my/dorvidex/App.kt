@@ -7,6 +7,9 @@ import app.di.RepositoryComponent
 import app.di.ServiceComponent
 import app.theme.CacheSettings
 import app.util.BrowseIcons
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import ui.UiUtils
 
 /** The application: opens the settings store and the service lookup before any component runs. */
 class App : Application() {
@@ -17,6 +20,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         CacheSettings.initialize(this)
+        UiUtils.applicationScope = CoroutineScope(SupervisorJob())
         BrowseIcons.activityManager = getSystemService(ActivityManager::class.java)!!
         network = NetworkComponent(o9.a_2(this))
         viewModels = RepositoryComponent(network, ServiceComponent(network))

@@ -20,4 +20,14 @@ public abstract class a_2 {
     public static void U(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** rememberSaveable(inputs, saver, key, init): the value init made, remembered for the composition. */
+    public static Object O(Object[] inputs, Object saver, Object init, a1.p_2 composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == a1.l.a) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -1,0 +1,4 @@
+// A checkbox row's setting: invoking it flips the setting.
+package settings
+
+interface ToggleSetting : () -> Unit

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcherOwner under a readable name.
+package activity;
+
+public interface BackPressedOwner {
+}

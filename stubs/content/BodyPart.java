@@ -1,0 +1,14 @@
+// Stand-in for Ktor's DelegatedResponse under a readable name: the wrapped call's body channel and context.
+package content;
+
+public class BodyPart {
+    public final ContentWrapper call;
+    public final io.ktor.utils.io.i0_2 content;
+    public final kotlin.coroutines.CoroutineContext context;
+
+    public BodyPart(ContentWrapper call, io.ktor.utils.io.i0_2 content, kotlin.coroutines.CoroutineContext context) {
+        this.call = call;
+        this.content = content;
+        this.context = context;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Ktor's Frame.Close under its obfuscated name: c is its data.
+package io.ktor.websocket;
+
+public class k {
+    public final byte[] c;
+
+    public k(byte[] data) {
+        this.c = data;
+    }
+}

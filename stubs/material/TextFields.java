@@ -1,0 +1,12 @@
+// Stand-in for Material3's TextField under a readable name: shows its label and its current text.
+package material;
+
+public final class TextFields {
+    public static void textField(Object value, Object onValueChange, m1.r_2 modifier, Object enabled, Object label,
+            Object placeholder, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, a1.p_2 composer,
+            int changed, int changed1) {
+        runtime.Ui.run(composer, new Object[]{label});
+        runtime.Ui.text(composer, value instanceof input.TextFieldValue ? ((input.TextFieldValue) value).annotated.text : value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's Typography under a readable name.
+package material;
+
+public class TypeScale {
+    public Object labelStyle = "labelLarge";
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Alignment values under readable names (they place nothing here).
+package modifiers;
+
+public final class Alignments {
+    public static final Object indicatorBox = "CenterStart";
+    public static final Object row = "CenterVertically";
+    public static final Object fieldBox = "TopStart";
+    public static final Object label = "BottomCenter";
+    public static final Object popup = "TopStart";
+    public static final Object column = "Start";
+    public static final Object itemRow = "CenterVertically";
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Density under a readable name: another name of app.focus.TextFieldFocus.
+package units;
+
+public class PixelDensity extends app.focus.TextFieldFocus {
+    public PixelDensity(float density) {
+        super(density);
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+}
