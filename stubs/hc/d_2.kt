@@ -3,6 +3,6 @@ package hc
 
 import kotlin.coroutines.CoroutineContext
 
-interface d_2 : kotlinx.coroutines.CoroutineScope
+interface d_2 : coroutines.CoroutineScope
 
 class ContextScope(override val coroutineContext: CoroutineContext) : d_2

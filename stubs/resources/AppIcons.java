@@ -8,4 +8,9 @@ public class AppIcons {
     public static Object getCloseIcon() {
         return null;
     }
+
+    /** stringResource: the string from the context that LocalContext provides. */
+    public static String stringResource(int id, a1.p_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
 }

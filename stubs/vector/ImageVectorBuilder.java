@@ -9,8 +9,8 @@ public class ImageVectorBuilder {
     public ImageVectorBuilder() {
     }
 
-    public Object build() {
-        return null;
+    public vector.ImageVector build() {
+        return new vector.ImageVector();
     }
 
     public static Object addPath(vector.ImageVectorBuilder p0, java.lang.Object p1, graphics.SolidColor p2) {

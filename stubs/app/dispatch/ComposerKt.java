@@ -6,4 +6,13 @@ public class ComposerKt {
     public static Object updateChangedFlags(int p0) {
         return null;
     }
+
+    public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static app.dispatch.d1_2.Cell<Object> mutableStateOf(Object value, Object policy) {
+        return new app.dispatch.d1_2.Cell<>(value, (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy);
+    }
 }

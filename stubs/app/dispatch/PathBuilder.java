@@ -50,4 +50,8 @@ public class PathBuilder {
     public Object reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
         return null;
     }
+
+    public Object moveToRelative(float dx, float dy) {
+        return null;
+    }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public final class Remembered {
     public static final context.ContextKey key = new context.ContextKey() {
     };
+
+    public static final Object defaultPolicy = x0_2.n;
 }

@@ -52,8 +52,8 @@ public final class DialogButtonContent extends LambdaBase2 implements Function3 
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
                 // The label is skipped only when the masked flags equal 16 and the composer is
                 // skipping; otherwise it is emitted again.
-                if (($changed & 0x51) == 16 && $composer.isSkipping()) {
-                    $composer.skipCurrentGroup();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(AppIcons.stringResource(R.string.confirm, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
@@ -64,8 +64,8 @@ public final class DialogButtonContent extends LambdaBase2 implements Function3 
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
-                if (($changed & 0x51) == 16 && $composer.isSkipping()) {
-                    $composer.skipCurrentGroup();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(AppIcons.stringResource(R.string.cancel, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
@@ -76,8 +76,8 @@ public final class DialogButtonContent extends LambdaBase2 implements Function3 
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
-                if (($changed & 0x51) == 16 && $composer.isSkipping()) {
-                    $composer.skipCurrentGroup();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(AppIcons.stringResource(R.string.cancel, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
@@ -88,8 +88,8 @@ public final class DialogButtonContent extends LambdaBase2 implements Function3 
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
-                if (($changed & 0x51) == 16 && $composer.isSkipping()) {
-                    $composer.skipCurrentGroup();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(AppIcons.stringResource(R.string.confirm, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }

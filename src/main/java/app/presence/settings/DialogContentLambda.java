@@ -65,8 +65,8 @@ public final class DialogContentLambda extends LambdaBase2 implements Function2 
                 int $changed = ((Number) p2).intValue();
                 // Content is emitted again unless the masked flags equal 2 and the composer is
                 // skipping.
-                if (($changed & 0xb) == 2 && $composer.isSkipping()) {
-                    $composer.skipCurrentGroup();
+                if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String text = AppIcons.stringResource(R.string.set_timestamps, $composer);
                     PaddingValues padding = androidx.compose.foundation.layout.PaddingKt.c(24, 16, 12, 0.0F, 8);
@@ -77,8 +77,8 @@ public final class DialogContentLambda extends LambdaBase2 implements Function2 
             case 1 -> {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if (($changed & 0xb) == 2 && $composer.isSkipping()) {
-                    $composer.skipCurrentGroup();
+                if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Built on first use and stored in IconCache; later compositions reuse the
                     // stored vector instead of rebuilding the path.
@@ -91,66 +91,66 @@ public final class DialogContentLambda extends LambdaBase2 implements Function2 
                         // addRect starts another.
                         PathBuilder pathBuilder = new PathBuilder(7);
                         pathBuilder.moveTo(20.0F, 7.0F);
-                        pathBuilder.verticalLineTo(10.0F);
+                        pathBuilder.verticalLineToRelative(10.0F);
                         pathBuilder.lineTo(4.0F, 17.0F);
                         pathBuilder.lineTo(4.0F, 7.0F);
-                        pathBuilder.horizontalLineTo(16.0F);
-                        pathBuilder.relativeLineTo(0.0F, -2.0F);
+                        pathBuilder.horizontalLineToRelative(16.0F);
+                        pathBuilder.moveToRelative(0.0F, -2.0F);
                         pathBuilder.lineTo(4.0F, 5.0F);
-                        pathBuilder.curveTo(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                         pathBuilder.lineTo(2.0F, 17.0F);
-                        pathBuilder.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.horizontalLineTo(16.0F);
-                        pathBuilder.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(16.0F);
+                        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         pathBuilder.lineTo(22.0F, 7.0F);
-                        pathBuilder.curveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(11.0F, 8.0F);
-                        pathBuilder.horizontalLineTo(2.0F);
-                        pathBuilder.verticalLineTo(2.0F);
-                        pathBuilder.horizontalLineTo(-2.0F);
+                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineToRelative(-2.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(11.0F, 11.0F);
-                        pathBuilder.horizontalLineTo(2.0F);
-                        pathBuilder.verticalLineTo(2.0F);
-                        pathBuilder.horizontalLineTo(-2.0F);
+                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineToRelative(-2.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(8.0F, 8.0F);
-                        pathBuilder.horizontalLineTo(2.0F);
-                        pathBuilder.verticalLineTo(2.0F);
+                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
                         pathBuilder.lineTo(8.0F, 10.0F);
                         pathBuilder.close();
                         VectorPathBuilderKt.addRect(pathBuilder, 8.0F, 11.0F, 2.0F, 2.0F);
                         pathBuilder.lineTo(8.0F, 13.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(5.0F, 11.0F);
-                        pathBuilder.horizontalLineTo(2.0F);
-                        pathBuilder.verticalLineTo(2.0F);
+                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
                         pathBuilder.lineTo(5.0F, 13.0F);
                         pathBuilder.close();
                         VectorPathBuilderKt.addRect(pathBuilder, 5.0F, 8.0F, 2.0F, 2.0F);
                         pathBuilder.lineTo(5.0F, 10.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(8.0F, 14.0F);
-                        pathBuilder.horizontalLineTo(8.0F);
-                        pathBuilder.verticalLineTo(2.0F);
+                        pathBuilder.horizontalLineToRelative(8.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
                         pathBuilder.lineTo(8.0F, 16.0F);
                         pathBuilder.close();
                         VectorPathBuilderKt.addRect(pathBuilder, 14.0F, 11.0F, 2.0F, 2.0F);
-                        pathBuilder.horizontalLineTo(-2.0F);
+                        pathBuilder.horizontalLineToRelative(-2.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(14.0F, 8.0F);
-                        pathBuilder.horizontalLineTo(2.0F);
-                        pathBuilder.verticalLineTo(2.0F);
-                        pathBuilder.horizontalLineTo(-2.0F);
+                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineToRelative(-2.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(17.0F, 11.0F);
-                        pathBuilder.horizontalLineTo(2.0F);
-                        pathBuilder.verticalLineTo(2.0F);
-                        pathBuilder.horizontalLineTo(-2.0F);
+                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineToRelative(-2.0F);
                         pathBuilder.close();
                         VectorPathBuilderKt.addRect(pathBuilder, 17.0F, 8.0F, 2.0F, 2.0F);
-                        pathBuilder.horizontalLineTo(-2.0F);
+                        pathBuilder.horizontalLineToRelative(-2.0F);
                         pathBuilder.close();
                         // The whole outline goes in as a single path with one solid black fill.
                         ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
@@ -167,8 +167,8 @@ public final class DialogContentLambda extends LambdaBase2 implements Function2 
             case 2 -> {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if (($changed & 0xb) == 2 && $composer.isSkipping()) {
-                    $composer.skipCurrentGroup();
+                if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(AppIcons.stringResource(R.string.upload_image, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
@@ -181,9 +181,9 @@ public final class DialogContentLambda extends LambdaBase2 implements Function2 
                 PresenceState it = (PresenceState) p2;
                 Intrinsics.checkNotNullParameter("$this$Saver", $this$Saver);
                 Intrinsics.checkNotNullParameter("it", it);
-                // Saved as a three-item list in the order name, details snapshot, value; anything
-                // reading it back must use the same positions.
-                yield ArrayUtils.toList(new Object[]{it.getName(), it.details.snapshot(), it.getValue()});
+                // Saved as a three-item list in the order hour, minute, 24-hour flag; ListToStateMapper
+                // reads it back from the same positions.
+                yield ArrayUtils.toList(new Object[]{it.getHour(), it.getMinute(), it.is24Hour()});
             }
         };
     }

@@ -7,7 +7,7 @@ import result.VoidResult;
 import coroutines.CoroutineScope;
 
 import functions.Event;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.LambdaBase2;
 
@@ -42,7 +42,7 @@ public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
                 Function1 actionsCollector = onAction;
                 ServiceRepository repository = state;
 
-                AddEditButtonSheet$NotificationPermissionRoutine newComposable = new AddEditButtonSheet$NotificationPermissionRoutine(repository, actionsCollector, null, 0);
+                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 0);
                 CoroutineScope coroutineScope = scope;
                 // The launch result is not kept; invoke returns VoidResult regardless of what the
                 // routine does.
@@ -53,7 +53,7 @@ public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
                 Function1 actionsCollector = onAction;
                 ServiceRepository repository = state;
 
-                AddEditButtonSheet$NotificationPermissionRoutine newComposable = new AddEditButtonSheet$NotificationPermissionRoutine(repository, actionsCollector, null, 1);
+                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 1);
                 CoroutineScope coroutineScope = scope;
                 CoroutineLauncher.launch(coroutineScope, null, 0, newComposable, 3);
                 yield VoidResult.INSTANCE;
@@ -62,7 +62,7 @@ public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
                 Function1 actionsCollector = onAction;
                 ServiceRepository repository = state;
 
-                AddEditButtonSheet$NotificationPermissionRoutine newComposable = new AddEditButtonSheet$NotificationPermissionRoutine(repository, actionsCollector, null, 2);
+                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 2);
                 CoroutineScope coroutineScope = scope;
                 CoroutineLauncher.launch(coroutineScope, null, 0, newComposable, 3);
                 yield VoidResult.INSTANCE;
@@ -71,7 +71,7 @@ public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
                 Function1 actionsCollector = onAction;
                 ServiceRepository repository = state;
 
-                AddEditButtonSheet$NotificationPermissionRoutine newComposable = new AddEditButtonSheet$NotificationPermissionRoutine(repository, actionsCollector, null, 3);
+                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 3);
 
                 CoroutineScope coroutineScope = scope;
                 CoroutineLauncher.launch(coroutineScope, null, 0, newComposable, 3);
@@ -82,7 +82,7 @@ public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
                 Function1 actionsCollector = onAction;
                 ServiceRepository repository = state;
 
-                AddEditButtonSheet$NotificationPermissionRoutine newComposable = new AddEditButtonSheet$NotificationPermissionRoutine(repository, actionsCollector, null, 4);
+                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 4);
 
                 CoroutineScope coroutineScope = scope;
                 CoroutineLauncher.launch(coroutineScope, null, 0, newComposable, 3);
@@ -94,7 +94,7 @@ public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
                 Function1 actionsCollector = onAction;
                 ServiceRepository repository = state;
 
-                AddEditButtonSheet$NotificationPermissionRoutine newComposable = new AddEditButtonSheet$NotificationPermissionRoutine(repository, actionsCollector, null, 5);
+                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 5);
 
                 CoroutineScope coroutineScope = scope;
                 CoroutineLauncher.launch(coroutineScope, null, 0, newComposable, 3);

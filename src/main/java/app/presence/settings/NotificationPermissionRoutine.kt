@@ -3,12 +3,18 @@ package app.presence.settings
 import android.os.Build
 import app.services.ServiceRepository
 import weldedor.UiEventType
+import kotlin.coroutines.Continuation
 
 class NotificationPermissionRoutine(
   private val repository: ServiceRepository,
   private val callback: (UiEventType) -> Unit,
   private val kind: Int
-) {
+) : (Any?, Continuation<Unit>) -> Any? {
+  // Launched as the block of a coroutine: runs run() under the continuation it is given.
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+    (::run as (Continuation<Unit>) -> Any?)(continuation)
+
   suspend fun run() {
     // No callback fires until the repository is ready.
     repository.awaitReady()

@@ -1,0 +1,53 @@
+package weldedor
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.config.ConfigStore
+import com.my.dorvidex.domain.model.rpc.RpcConfig
+import config.ScreenState
+import java.io.File
+
+/**
+ * What the config sheet's rows do on the custom RPC screen (the onAction that LaunchInScopeLambda's routine calls):
+ * load, save as and delete open their dialog, which then calls [load], [save] or [delete]; preview opens the
+ * activity preview; clear empties the fields; share sends the config as a .json file.
+ */
+class ConfigSheetActions(private val context: Context, private val state: ScreenState) : (UiEventType) -> Unit {
+    override fun invoke(event: UiEventType) {
+        when (event) {
+            UiEventType.LEGACY_PERMISSION -> Unit
+            UiEventType.PERMISSION, UiEventType.OPENED, UiEventType.ACCEPTED, UiEventType.DECLINED -> state.dialog = event
+            UiEventType.DISMISSED -> state.rpcConfig = RpcConfig()
+            UiEventType.DEFAULT -> share()
+        }
+    }
+
+    fun files(): List<File> =
+        ConfigStore.configsDirectory(context).listFiles(ConfigStore.instance)?.sortedBy { it.name }.orEmpty()
+
+    fun save(name: String): File {
+        val directory = ConfigStore.configsDirectory(context).apply { mkdirs() }
+        val file = File(directory, if (name.endsWith(".json")) name else "$name.json")
+        file.writeText(ConfigStore.json.encodeToString(RpcConfig.serializer(), state.rpcConfig))
+        state.dialog = null
+        return file
+    }
+
+    fun load(file: File) {
+        state.rpcConfig = ConfigStore.parseRpcConfig(file.readText())
+        state.dialog = null
+    }
+
+    fun delete(files: List<File>) {
+        files.forEach { it.delete() }
+        state.dialog = null
+    }
+
+    private fun share() {
+        val file = File(context.cacheDir, "config.json")
+        file.writeText(ConfigStore.json.encodeToString(RpcConfig.serializer(), state.rpcConfig))
+        val send = Intent(Intent.ACTION_SEND).setType("application/json").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}

@@ -1,0 +1,61 @@
+package weldedor
+
+import android.content.Intent
+import app.config.ConfigStore
+import app.presence.settings.LaunchInScopeLambda
+import com.my.dorvidex.App
+import com.my.dorvidex.domain.model.rpc.RpcConfig
+import config.ScreenState
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ConfigSheetTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val state = ScreenState(RpcConfig(name = "Chess", details = "Rated"))
+    private val actions = ConfigSheetActions(app, state)
+    private val sheet = w0.m7_2()
+
+    /** Presses the sheet's row [index] as ConfigScreenContent wires it: the routine hides the sheet, then acts. */
+    private fun row(index: Int) {
+        LaunchInScopeLambda(hc.ContextScope(Dispatchers.Unconfined), sheet, actions, index).invoke()
+    }
+
+    @Test
+    fun saveAsLoadDeleteAndClearGoThroughTheSheetRows() {
+        row(1)
+        assertFalse(sheet.isVisible)
+        assertEquals(UiEventType.OPENED, state.dialog)
+        val file = actions.save("chess")
+        assertEquals(listOf(file), actions.files())
+        row(4)
+        assertEquals(RpcConfig(), state.rpcConfig)
+        row(0)
+        assertEquals(UiEventType.PERMISSION, state.dialog)
+        actions.load(file)
+        assertEquals(RpcConfig(name = "Chess", details = "Rated"), state.rpcConfig)
+        row(2)
+        assertEquals(UiEventType.ACCEPTED, state.dialog)
+        actions.delete(actions.files())
+        assertEquals(emptyList<Any>(), actions.files())
+        row(3)
+        assertEquals(UiEventType.DECLINED, state.dialog)
+    }
+
+    @Test
+    fun shareSendsTheConfigAsAJsonFile() {
+        row(5)
+        val chooser = shadowOf(app).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
+        assertEquals(RpcConfig(name = "Chess", details = "Rated"),
+            ConfigStore.parseRpcConfig(java.io.File(uri.path!!).readText()))
+    }
+}

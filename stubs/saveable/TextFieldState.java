@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaverScope under a readable alias.
+package saveable;
+
+public interface TextFieldState {
+}
