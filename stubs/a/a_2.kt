@@ -17,4 +17,11 @@ object a_2 {
     @JvmStatic
     fun M(builder: Function1<*, *>): app.settings.nav.h0_2 =
         app.settings.nav.h0_2().also { (builder as (app.settings.nav.h0_2) -> Any?)(it) }
+
+    /** LazyColumn: runs the content on a list scope, then every item it adds. */
+    @JvmStatic
+    fun f(modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, scroll: Boolean,
+        content: Function1<*, *>, composer: a1.p_2, changed: Int, defaults: Int) {
+        e0.h_2.run(composer, content)
+    }
 }

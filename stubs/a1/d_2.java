@@ -32,4 +32,13 @@ public class d_2 {
         runtime.Ui.run(p1, new Object[]{p0, p1, p2});
         return null;
     }
+
+    /** Updater.set for any composer name: layout node properties, nothing to do in the stand-in. */
+    public static void S(a1.p_2 composer, Object value, Object setter) {
+    }
+
+    /** CompositionLocalProvider(value, content): runs the content with the value provided. */
+    public static void a(app.dispatch.s1_2 value, i1.a_2 content, a1.p_2 composer, int changed) {
+        composer.provide(new app.dispatch.s1_2[]{value}, () -> runtime.Ui.content(composer, content));
+    }
 }

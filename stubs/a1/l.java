@@ -2,10 +2,5 @@
 package a1;
 
 public final class l {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final x0_2 a = new x0_2();
 }

@@ -279,4 +279,8 @@ public class p_2 {
     public final app.dispatch.o1_2 currentCompositionLocalMap() {
         return m();
     }
+
+    public final boolean g(boolean value) {
+        return f(value);
+    }
 }

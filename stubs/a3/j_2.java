@@ -4,4 +4,10 @@ package a3;
 public class j_2 {
 
     public Object j;
+
+    public j_2(int[] p0, int p1, int[] p2) {
+    }
+
+    public j_2() {
+    }
 }

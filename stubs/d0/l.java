@@ -8,4 +8,6 @@ public class l {
     public static Object g(int p0) {
         return null;
     }
+
+    public static d0.g_2 g;
 }

@@ -7,4 +7,8 @@ public class v_2 {
         runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3});
         return null;
     }
+
+    public static d0.x_2 a(Object arrangement, Object alignment, a1.p_2 composer, int changed) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation layout under an obfuscated or aliased name; only the members that the app calls.
 package d0;
 
-public class x_2 {
+public class x_2 extends j2.h0_2 {
 }

@@ -6,4 +6,10 @@ public class y_2 {
     public static Object b(m1.o_2 p0, float p1) {
         return null;
     }
+
+    public static d0.y_2 a;
+
+    public m1.r_2 a(m1.r_2 p0, java.lang.Object p1) {
+        return p0;
+    }
 }

@@ -3,9 +3,13 @@ package g3;
 
 public class a_2 {
 
-    public Object a;
+    public long a;
 
     public static float g(java.lang.Object p0) {
         return 0f;
+    }
+
+    public static int h(long constraints) {
+        return (int) (constraints >>> 33);
     }
 }

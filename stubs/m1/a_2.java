@@ -17,4 +17,8 @@ public class a_2 {
         }
         return modifier;
     }
+
+    public static m1.r_2 a(m1.r_2 p0, a9.j_2 p1) {
+        return null;
+    }
 }

@@ -4,4 +4,8 @@ package m1;
 public class b_2 {
 
     public static Object u;
+
+    public static m1.i_2 i;
+
+    public static Object w;
 }

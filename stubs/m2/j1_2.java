@@ -4,4 +4,14 @@ package m2;
 public class j1_2 {
 
     public static Object q;
+
+    public static Object a(m2.u_2 p0, m2.x0_2 p1, qb.e_2 p2, a1.p_2 p3, int p4) {
+        runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
+        return null;
+    }
+
+    public static Object a(l2.e1_2 p0, m2.x0_2 p1, qb.e_2 p2, a1.p_2 p3, int p4) {
+        runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
+        return null;
+    }
 }

@@ -18,4 +18,15 @@ public class i_2 {
     public static long c(float p0, java.lang.Object p1) {
         return 0L;
     }
+
+    /** The activity card of the RPC preview: the title, then the config's name and, when it has them, its texts. */
+    public static void e(Object user, float padding, String title, com.my.dorvidex.domain.model.rpc.RpcConfig config,
+            boolean hasText, a1.p_2 composer, int changed, int defaults) {
+        runtime.Ui.text(composer, title);
+        runtime.Ui.text(composer, config.getName());
+        if (hasText) {
+            runtime.Ui.text(composer, config.getDetails());
+            runtime.Ui.text(composer, config.getState());
+        }
+    }
 }

@@ -14,4 +14,6 @@ public class b_2 {
         runtime.Ui.run(p1, new Object[]{p0, p1, p2});
         return null;
     }
+
+    public static z1.f_2 m;
 }

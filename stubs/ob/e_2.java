@@ -13,4 +13,9 @@ public class e_2 {
     }
 
     public static z1.f_2 i;
+
+    public static Object b(c.o_2 p0, a1.d1_2 p1, a1.d1_2 p2, a1.p_2 p3, int p4) {
+        runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
+        return null;
+    }
 }

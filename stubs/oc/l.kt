@@ -13,4 +13,8 @@ object l {
             isLenient = builder.b
         })
     }
+
+    /** Modifier.verticalScroll(state): the modifier as given. */
+    @JvmStatic
+    fun O(modifier: m1.r_2, state: y.l1_2): m1.r_2 = modifier
 }

@@ -13,4 +13,14 @@ object w_2 {
         s9.e_2(HttpClient(engine as HttpClientEngineFactory<HttpClientEngineConfig>) {
             (block as (HttpClientConfig<*>) -> Unit)(this)
         })
+
+    /** stringResource(id) from the context that LocalContext provides. */
+    @JvmStatic
+    fun w(id: Int, composer: a1.p_2): String = resources.AppIcons.stringResource(id, composer)
+
+    /** A small icon button (modifier, shape, onClick): a press, unlabelled until its content shows a text. */
+    @JvmStatic
+    fun d(modifier: m1.r_2?, shape: Any?, onClick: Function0<*>, composer: a1.p_2, changed: Int) {
+        composer.screen.pressNext(onClick)
+    }
 }

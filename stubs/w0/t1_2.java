@@ -4,4 +4,9 @@ package w0;
 public class t1_2 {
 
     public static app.dispatch.x2_2 a;
+
+    public static Object e(int p0, a1.p_2 p1) {
+        runtime.Ui.run(p1, new Object[]{p0, p1});
+        return null;
+    }
 }

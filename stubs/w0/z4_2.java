@@ -7,4 +7,19 @@ public class z4_2 {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4, p5});
         return null;
     }
+
+    public static Object j(qb.a_2 p0, Object p1, boolean p2, Object p3, java.lang.Object p4, a1.p_2 p5, int p6, int p7) {
+        runtime.Ui.run(p5, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7});
+        return null;
+    }
+
+    public static Object j(a1.x1_2 p0, Object p1, boolean p2, Object p3, java.lang.Object p4, a1.p_2 p5, int p6, int p7) {
+        runtime.Ui.run(p5, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7});
+        return null;
+    }
+
+    public static Object o(app.coroutines.m_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, java.lang.Object p6, a1.p_2 p7, int p8, int p9) {
+        runtime.Ui.run(p7, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+        return null;
+    }
 }

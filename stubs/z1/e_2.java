@@ -1,6 +1,7 @@
 // Stand-in for Compose UI vector icons under an obfuscated or aliased name; only the members that the app calls.
 package z1;
 
+// ImageVector.Builder: b() builds the vector.
 public class e_2 {
 
     public e_2(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
@@ -13,7 +14,7 @@ public class e_2 {
         return null;
     }
 
-    public Object b() {
-        return null;
+    public z1.f_2 b() {
+        return new z1.f_2();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime under an obfuscated or aliased name; only the members that the app calls.
 package app.dispatch;
 
-public class p1_2 {
+public class p1_2 extends a1.p1_2 {
 
     public Object j(float p0, float p1, float p2, float p3, float p4, float p5) {
         return null;

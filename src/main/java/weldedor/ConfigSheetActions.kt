@@ -44,6 +44,11 @@ class ConfigSheetActions(private val context: Context, private val state: Screen
         state.dialog = null
     }
 
+    /** The activity preview while the preview dialog is open: the config's activity card (UiLambda case 11). */
+    fun preview(composer: a1.p_2, user: Any?) {
+        if (state.dialog == UiEventType.DECLINED) app.coroutines.UiLambda(state.rpcConfig, context, user, 11).invoke(composer, 0)
+    }
+
     private fun share() {
         val file = File(context.cacheDir, "config.json")
         file.writeText(ConfigStore.json.encodeToString(RpcConfig.serializer(), state.rpcConfig))

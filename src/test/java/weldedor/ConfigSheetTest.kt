@@ -44,8 +44,17 @@ class ConfigSheetTest {
         assertEquals(UiEventType.ACCEPTED, state.dialog)
         actions.delete(actions.files())
         assertEquals(emptyList<Any>(), actions.files())
+    }
+
+    @Test
+    fun previewShowsTheActivityTitleForItsType() {
+        state.rpcConfig = RpcConfig(name = "Chess", details = "Rated", type = "2.7")
+        val composer = runtime.GroupComposer()
+        actions.preview(composer, null)
+        assertEquals(emptyList<String>(), composer.screen.lines)
         row(3)
-        assertEquals(UiEventType.DECLINED, state.dialog)
+        actions.preview(composer, null)
+        assertEquals(listOf("Listening to Chess", "Chess", "Rated"), composer.screen.lines)
     }
 
     @Test

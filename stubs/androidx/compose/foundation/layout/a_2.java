@@ -31,7 +31,27 @@ public class a_2 {
         return null;
     }
 
-    public static Object o(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+    public static m1.r_2 o(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return (m1.r_2) p0;
+    }
+
+    public static float f(d0.s0 p0, g3.k p1) {
+        return 0f;
+    }
+
+    public static float e(d0.s0 p0, g3.k p1) {
+        return 0f;
+    }
+
+    public static m1.r_2 m(m1.r_2 p0, float p1, java.lang.Object p2, int p3) {
+        return p0;
+    }
+
+    public static m1.r_2 r(java.lang.Object p0, int p1) {
+        return (m1.r_2) p0;
+    }
+
+    public static m1.r_2 j(m1.r_2 modifier, Object padding) {
+        return modifier;
     }
 }

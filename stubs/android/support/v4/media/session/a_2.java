@@ -8,4 +8,19 @@ public abstract class a_2 {
     }
 
     public abstract void N(String text);
+
+    public static Object j(java.lang.String p0, java.lang.String p1, qb.a_2 p2, a1.p_2 p3, int p4) {
+        runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
+        return null;
+    }
+
+    public static Object b(i8.c0_2 p0, Object p1, qb.c_2 p2, a1.p_2 p3, int p4) {
+        runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
+        return null;
+    }
+
+    public static Object i(Object p0, qb.a_2 p1, i8.d_2 p2, a1.p_2 p3, int p4) {
+        runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
+        return null;
+    }
 }

@@ -24,4 +24,10 @@ data class RpcConfig(
     val url: String = "",
     val status: String = "",
     val applicationId: String = "",
-)
+) {
+    // The names the Java screens read: s() the activity type, i() the name, q() details, r() state.
+    fun s() = type
+    fun i() = name
+    fun q() = details
+    fun r() = state
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged lambda class under its obfuscated name (kind 18: a lazy list's content over a file);
+// no running job reaches it yet.
+package app.coroutines;
+
+public class l implements qb.c_2 {
+    public l(java.io.File file, qb.a_2 action, android.content.Context context, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return db.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's jvm.internal under an obfuscated or aliased name; only the members that the app calls.
+package rb;
+
+public class s_2 {
+
+    public float i;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material3 under an obfuscated or aliased name; only the members that the app calls.
+package w0;
+
+public class g0_2 {
+
+    public static Object c(java.lang.Object p0, Object p1, i1.a_2 p2, i1.a_2 p3, float p4, Object p5, Object p6, a1.p_2 p7, int p8, int p9) {
+        runtime.Ui.run(p7, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+        return null;
+    }
+
+    public static Object a(java.lang.Object p0, Object p1, i1.a_2 p2, i1.a_2 p3, float p4, float p5, Object p6, Object p7, c4.d_2 p8, a1.p_2 p9, int p10, int p11) {
+        runtime.Ui.run(p9, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3 under an obfuscated or aliased name; only the members that the app calls.
+package w0;
+
+public class x4_2 {
+
+    public static Object d;
+
+    public static float c;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package x0;
+
+public class a0_2 {
+
+    public static Object b(androidx.lifecycle.t_2 p0, qb.c_2 p1, qb.a_2 p2, a1.p_2 p3, int p4) {
+        runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
+        return null;
+    }
+
+    public static Object c(java.lang.Object p0, java.lang.Object p1, i1.a_2 p2, a1.p_2 p3, int p4) {
+        runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
+        return null;
+    }
+}
