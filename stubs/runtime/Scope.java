@@ -2,6 +2,6 @@
 // under each scope type they name.
 package runtime;
 
-public final class Scope {
+public final class Scope implements rpc.ui.ButtonScope {
     public static final Scope ANY = new Scope();
 }

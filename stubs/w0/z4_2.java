@@ -18,8 +18,10 @@ public class z4_2 {
         return null;
     }
 
-    public static Object o(app.coroutines.m_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, java.lang.Object p6, a1.p_2 p7, int p8, int p9) {
-        runtime.Ui.run(p7, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
-        return null;
+    /** Button/TextButton(onClick, …, content): a press labelled by its content's text. */
+    public static void o(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, a1.p_2 composer, int changed, int defaults) {
+        composer.screen.pressNext(onClick);
+        runtime.Ui.run(composer, new Object[]{content});
     }
 }

@@ -3,6 +3,7 @@ package config
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import app.presence.settings.PresenceState
 import com.my.dorvidex.domain.model.rpc.RpcConfig
 import weldedor.UiEventType
 
@@ -11,4 +12,8 @@ class ScreenState(config: RpcConfig = RpcConfig()) {
     var rpcConfig: RpcConfig by mutableStateOf(config)
     var useAlternateIcon: Boolean by mutableStateOf(false)
     var dialog: UiEventType? by mutableStateOf(null)
+
+    /** The timestamps dialog: which field it sets (0 start, 1 stop; -1 closed) and the time its picker holds. */
+    var timestampField: Int by mutableStateOf(-1)
+    var time: PresenceState by mutableStateOf(PresenceState(0, 0, true))
 }
