@@ -7,8 +7,8 @@ public class ComposerKt {
         return null;
     }
 
-    public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) {
-        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    public static MutableIntState mutableIntStateOf(int value) {
+        return new IntCell(value);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime-saveable type under a readable alias (TextLayoutHandle).
+package holders;
+
+public class TextLayoutHandle {
+}

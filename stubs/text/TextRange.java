@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextRange under a readable alias: a range packed as start << 32 | end.
+package text;
+
+public final class TextRange {
+    public static final int defaultValue = 0;
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}
