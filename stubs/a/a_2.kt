@@ -24,4 +24,10 @@ object a_2 {
         content: Function1<*, *>, composer: a1.p_2, changed: Int, defaults: Int) {
         e0.h_2.run(composer, content)
     }
+
+    /** Switch(modifier, checked, …): shows its state; the row around it takes the press. */
+    @JvmStatic
+    fun e(modifier: m1.r_2?, checked: Boolean, enabled: Boolean, onCheckedChange: Any?, composer: a1.p_2, changed: Int, defaults: Int) {
+        runtime.Ui.text(composer, if (checked) "on" else "off")
+    }
 }

@@ -2,5 +2,5 @@
 package a1;
 
 public final class l {
-    public static final x0_2 a = new x0_2();
+    public static final app.dispatch.x0_2 a = new app.dispatch.x0_2();
 }

@@ -10,4 +10,6 @@ public class l {
     }
 
     public static d0.g_2 g;
+
+    public static Object a;
 }

@@ -3,7 +3,7 @@ package d0;
 
 public class z0_2 {
 
-    public static Object a(float p0) {
+    public static m1.r_2 a(float p0) {
         return null;
     }
 }

@@ -22,4 +22,9 @@ public class c_2 {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
         return null;
     }
+
+    public static Object e(java.lang.String p0, java.lang.String p1, qb.a_2 p2, qb.c_2 p3, a1.p_2 p4, int p5) {
+        runtime.Ui.run(p4, new Object[]{p0, p1, p2, p3, p4, p5});
+        return null;
+    }
 }

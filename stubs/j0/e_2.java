@@ -3,5 +3,9 @@ package j0;
 
 public class e_2 {
 
-    public static Object a;
+    public static j0.d_2 a;
+
+    public static j0.d_2 a(int p0) {
+        return null;
+    }
 }

@@ -8,4 +8,6 @@ public class b_2 {
     public static m1.i_2 i;
 
     public static Object w;
+
+    public static m1.h_2 s;
 }

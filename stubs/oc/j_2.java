@@ -7,4 +7,9 @@ public class j_2 {
         runtime.Ui.run(p1, new Object[]{p0, p1});
         return null;
     }
+
+    public static Object E(Object p0, boolean p1, java.lang.String p2, a1.p_2 p3, int p4) {
+        runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
+        return null;
+    }
 }

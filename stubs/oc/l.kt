@@ -17,4 +17,9 @@ object l {
     /** Modifier.verticalScroll(state): the modifier as given. */
     @JvmStatic
     fun O(modifier: m1.r_2, state: y.l1_2): m1.r_2 = modifier
+
+    /** An image from a model (AsyncImage): nothing to show in the stand-in. */
+    @JvmStatic
+    fun f(modifier: m1.r_2?, model: q7.n_2?, flag: Boolean, composer: a1.p_2, changed: Int) {
+    }
 }

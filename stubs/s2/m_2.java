@@ -6,4 +6,8 @@ public class m_2 {
     public static Object a(m1.o_2 p0, java.lang.Object p1) {
         return null;
     }
+
+    public static Object b(m1.o_2 p0, boolean p1, qb.c_2 p2) {
+        return null;
+    }
 }

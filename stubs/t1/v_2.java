@@ -4,4 +4,6 @@ package t1;
 public class v_2 {
 
     public static long b;
+
+    public static Object j;
 }

@@ -12,4 +12,10 @@ public class fa_2 {
 
     public fa_2() {
     }
+
+    public Object g;
+
+    public Object k_2;
+
+    public Object d;
 }

@@ -3,7 +3,7 @@ package w0;
 
 public class ga {
 
-    public static Object a;
+    public static app.dispatch.x2_2 a;
 
     public static Object a(int p0, a1.p_2 p1) {
         runtime.Ui.run(p1, new Object[]{p0, p1});

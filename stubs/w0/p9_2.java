@@ -4,4 +4,16 @@ package w0;
 public class p9_2 {
 
     public static Object f;
+
+    public static Object b;
+
+    public static Object m(java.lang.Object p0, w0.m_2 p1, int p2, boolean p3, a1.p_2 p4, int p5) {
+        runtime.Ui.run(p4, new Object[]{p0, p1, p2, p3, p4, p5});
+        return null;
+    }
+
+    public static Object l(java.lang.Object p0, java.lang.Object p1, i1.a_2 p2, a1.p_2 p3, int p4) {
+        runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
+        return null;
+    }
 }

@@ -12,4 +12,8 @@ public class r1_2 {
     public Object l;
 
     public Object j;
+
+    public long q;
+
+    public long s;
 }

@@ -7,4 +7,11 @@ public class y8_2 {
         runtime.Ui.run(p13, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16});
         return null;
     }
+
+    /** Text(text, …) under the composer's other name: shows the text. */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, a1.p_2 composer, int changed,
+            int changed1, int defaults) {
+        runtime.Ui.text(composer, text);
+    }
 }

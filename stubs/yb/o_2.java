@@ -12,4 +12,8 @@ public class o_2 {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
         return null;
     }
+
+    public static Object B(java.lang.String p0) {
+        return null;
+    }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Compose runtime under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose's State under its obfuscated name: the real interface; MutableState (d1_2) extends it.
 package app.dispatch;
 
-public class w2_2 {
-
-    public Object getValue() {
-        return null;
-    }
+public interface w2_2<T> extends androidx.compose.runtime.State<T> {
 }

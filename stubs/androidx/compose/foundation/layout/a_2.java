@@ -7,7 +7,7 @@ public class a_2 {
         return null;
     }
 
-    public static Object o(m1.o_2 p0, int p1, float p2, float p3, float p4, int p5) {
+    public static m1.r_2 o(m1.o_2 p0, int p1, float p2, float p3, float p4, int p5) {
         return null;
     }
 
@@ -17,6 +17,10 @@ public class a_2 {
 
     public static Object i(java.lang.Object p0, int p1, int p2) {
         return null;
+    }
+
+    public static m1.r_2 k(m1.r_2 modifier, float padding) {
+        return modifier;
     }
 
     public static Object k(m1.o_2 p0, float p1) {
@@ -52,6 +56,18 @@ public class a_2 {
     }
 
     public static m1.r_2 j(m1.r_2 modifier, Object padding) {
+        return modifier;
+    }
+
+    public static m1.r_2 l(m1.r_2 p0, int p1, float p2) {
+        return null;
+    }
+
+    public static m1.r_2 l(m1.r_2 p0, float p1, float p2) {
+        return null;
+    }
+
+    public static m1.r_2 o(m1.o_2 modifier, int start, float top, int end, float bottom, int mask) {
         return modifier;
     }
 }

@@ -10,4 +10,12 @@ public class c_2 {
     public static m1.r_2 q(java.lang.Object p0, int p1) {
         return null;
     }
+
+    public static m1.r_2 c(m1.o_2 p0, float p1) {
+        return p0;
+    }
+
+    public static m1.r_2 m(m1.r_2 modifier, Object size) {
+        return modifier;
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package androidx.compose.ui.layout;
+
+public class a_2 {
+
+    public static m1.r_2 c(m1.o_2 p0, java.lang.Object p1) {
+        return p0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime under an obfuscated or aliased name; only the members that the app calls.
+package app.dispatch;
+
+public class x1_2 {
+
+    public x1_2(qb.c_2 p0, int p1, app.dispatch.w2_2 p2) {
+    }
+
+    public x1_2() {
+    }
+}
