@@ -29,7 +29,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
    * configHolder therefore ends up in captured2 and the Context in captured3, which is where
    * customRpcItem reads them.
    */
-  constructor(captured1: a1.d1_2, captured3: Context, captured2: ConfigHolder) : this(captured1, captured2, captured3, 1)
+  constructor(captured1: a1.d1_2<Any?>, captured3: Context, captured2: ConfigHolder) : this(captured1, captured2, captured3, 1)
   /**
    * The Function1 is given last but stored as captured1, the field configSheetContent reads as
    * onAction.
@@ -97,7 +97,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
 
     // captured1 holds the switch state. Its value is cast to Boolean, so the state must hold a
     // Boolean or rendering throws.
-    val isEnabled: a1.w2_2 = captured1 as a1.d1_2
+    val isEnabled: a1.w2_2<Any?> = captured1 as a1.d1_2<Any?>
 
       // 0x51 keeps bits 0, 4 and 6. Only a value with bit 4 set and bits 0 and 6 clear, such as 16
       // but not 17 or 80, allows the skip.
@@ -374,7 +374,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
 
     val context = captured1 as Context
     val repos = captured2 as qc.z_2
-    val isEnabled = captured3 as a1.d1_2
+    val isEnabled = captured3 as a1.d1_2<Any?>
 
           if ((fManager and 0x51) == 16 && it.x()) {
               it.K()
@@ -409,7 +409,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
       val fill: FillElement = androidx.compose.foundation.layout.c_2.c
       val modifier = paddedModifier.n(fill)
       val state = captured1 as md.y_2
-      val selectedItem = captured2 as a1.d1_2
+      val selectedItem = captured2 as a1.d1_2<Any?>
       val dispatcher = captured3 as LambdaDispatcher
       val measurePolicy = d0.v_2.a(d0.l.c, m1.b_2.u, it, 0)
       val keyHash = it.P
@@ -540,7 +540,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
       }
       // A true flag starts at "setup", otherwise at "home".
       m6.i_2.b(navController, if (isFirstLaunched) "setup" else "home",
-        c5.p_2(captured1 as a1.d1_2, captured2 as a1.d1_2, navController, captured3 as c.o_2), it, 8)
+        c5.p_2(captured1 as a1.d1_2<Any?>, captured2 as a1.d1_2<Any?>, navController, captured3 as c.o_2), it, 8)
     }
   }
 
@@ -549,7 +549,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
     it: a1.p_2,
     switchNumber: Int) {
 
-    val index: a1.w2_2 = captured2 as a1.d1_2
+    val index: a1.w2_2<Any?> = captured2 as a1.d1_2<Any?>
     // tab.key and index.value are both cast through Number. The row counts as selected when their
     // Int values are equal, for example key 2 with index 2.
     val tab = captured1 as Map.Entry<*, *>
