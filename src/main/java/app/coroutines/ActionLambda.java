@@ -468,7 +468,7 @@ public final class ActionLambda
                     qb.a_2 action = (qb.a_2) last;
                     Function1 onLoaded = (Function1) actual;
                     ConfigLambda callback = new ConfigLambda(action, 1, onLoaded);
-                    ConfigFileFilter fileFilter = ConfigStore.FILE_FILTER;
+                    ConfigFileFilter fileFilter = ConfigStore.instance;
                     // Only picks whose resolved name ends with ".json" are loaded. The comparison
                     // is case-sensitive. A null uri or any other name does nothing.
                     if (uri != null && ac.t_2.l0(FileResolver.resolve(context, uri), ".json", false)) {
@@ -509,7 +509,7 @@ public final class ActionLambda
                     File directory = (File) prev;
                     // File.list returns null when the directory cannot be listed. In that case no
                     // rows are added.
-                    String[] fileNames = directory.list(ConfigStore.FILE_FILTER);
+                    String[] fileNames = directory.list(ConfigStore.instance);
                     Iterable iterable;
                     if (fileNames != null) {
                         iterable = eb.j_2.c0(fileNames);

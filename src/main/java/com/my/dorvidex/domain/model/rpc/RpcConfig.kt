@@ -25,6 +25,11 @@ data class RpcConfig(
     val status: String = "",
     val applicationId: String = "",
 ) {
+    /** The console RPC's config (ActionLambda case 10): the game's name and details, its application id, image and start. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(name: String, details: String, applicationId: String, largeImg: String, timestampsStart: String, mask: Int) :
+        this(name = name, details = details, applicationId = applicationId, largeImg = largeImg, timestampsStart = timestampsStart)
+
     // The names the Java screens read: s() the activity type, i() the name, q() details, r() state.
     fun s() = type
     fun i() = name
