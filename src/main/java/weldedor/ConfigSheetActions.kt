@@ -16,6 +16,7 @@ import java.io.File
 class ConfigSheetActions(private val context: Context, private val state: ScreenState) : (UiEventType) -> Unit {
     override fun invoke(event: UiEventType) {
         when (event) {
+            // Below API 33 the screen asks for storage first, through its permission launcher (ConfigLambda 16/17).
             UiEventType.LEGACY_PERMISSION -> Unit
             UiEventType.PERMISSION, UiEventType.OPENED, UiEventType.ACCEPTED, UiEventType.DECLINED -> state.dialog = event
             UiEventType.DISMISSED -> state.rpcConfig = RpcConfig()

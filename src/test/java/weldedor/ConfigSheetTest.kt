@@ -1,6 +1,8 @@
 package weldedor
 
 import android.content.Intent
+import android.os.Build
+import org.robolectric.util.ReflectionHelpers
 import app.config.ConfigStore
 import app.presence.settings.LaunchInScopeLambda
 import com.my.dorvidex.App
@@ -55,6 +57,21 @@ class ConfigSheetTest {
         row(3)
         actions.preview(composer, null)
         assertEquals(listOf("Listening to Chess", "Chess", "Rated"), composer.screen.lines)
+    }
+
+    @Test
+    fun belowApi33LoadAsksForTheLegacyPermissionFirstAndUnknownRowsSendDefault() {
+        val events = mutableListOf<Any?>()
+        val record = { event: Any? -> events.add(event); Unit }
+        val sdk = Build.VERSION.SDK_INT
+        try {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 32)
+            LaunchInScopeLambda(hc.ContextScope(Dispatchers.Unconfined), sheet, record, 0).invoke()
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        LaunchInScopeLambda(hc.ContextScope(Dispatchers.Unconfined), sheet, record, 9).invoke()
+        assertEquals(listOf(UiEventType.LEGACY_PERMISSION, UiEventType.PERMISSION, UiEventType.DEFAULT), events)
     }
 
     @Test
