@@ -3,7 +3,8 @@ package w0;
 
 public class ga {
 
-    public static app.dispatch.x2_2 a;
+    /** LocalTypography: the default typography unless the theme provides one. */
+    public static app.dispatch.x2_2 a = new app.dispatch.x2_2(w0.fa_2::new);
 
     public static Object a(int p0, a1.p_2 p1) {
         runtime.Ui.run(p1, new Object[]{p0, p1});

@@ -18,10 +18,12 @@ public class z4_2 {
         return null;
     }
 
-    /** Button/TextButton(onClick, …, content): a press labelled by its content's text. */
+    /** Button/TextButton(onClick, …, content): a press labelled by its content's first text (else the last text shown). */
     public static void o(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, a1.p_2 composer, int changed, int defaults) {
-        composer.screen.pressNext(onClick);
+        java.util.List<String> lines = composer.screen.lines;
+        int before = lines.size();
         runtime.Ui.run(composer, new Object[]{content});
+        composer.screen.press(lines.size() > before ? lines.get(before) : null, onClick);
     }
 }

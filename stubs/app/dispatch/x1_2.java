@@ -1,11 +1,21 @@
-// Stand-in for Compose runtime under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for an R8-merged click lambda under its obfuscated name; kind 13 (the console screen's start button)
+// hands the selected value to the callback.
 package app.dispatch;
 
-public class x1_2 {
+public class x1_2 implements qb.a_2<Object> {
+    private final qb.c_2 callback;
+    private final w2_2 state;
 
-    public x1_2(qb.c_2 p0, int p1, app.dispatch.w2_2 p2) {
+    @SuppressWarnings("rawtypes")
+    public x1_2(qb.c_2 callback, int kind, w2_2 state) {
+        this.callback = callback;
+        this.state = state;
     }
 
-    public x1_2() {
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        callback.invoke(state.getValue());
+        return db.z_2.a;
     }
 }
