@@ -17,6 +17,7 @@ object a_2 {
     @JvmStatic
     fun M(builder: Function1<*, *>): app.settings.nav.h0_2 =
         app.settings.nav.h0_2().also { (builder as (app.settings.nav.h0_2) -> Any?)(it) }
+
     /** Material3's Switch: shows its state. */
     @JvmStatic
     fun e(modifier: Any?, checked: Boolean, enabled: Boolean, onCheckedChange: Any?, composer: a1.p_2, changed: Int, defaults: Int) {
@@ -26,5 +27,12 @@ object a_2 {
     /** Compose foundation's LazyLayout: the stand-in composes no items. */
     @JvmStatic
     fun g(itemProvider: Any?, modifier: Any?, prefetchState: Any?, measurePolicy: Any?, composer: a1.p_2, changed: Int) {
+    }
+
+    /** LazyColumn: runs the content on a list scope, then every item it adds. */
+    @JvmStatic
+    fun f(modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, scroll: Boolean,
+        content: Function1<*, *>, composer: a1.p_2, changed: Int, defaults: Int) {
+        e0.h_2.run(composer, content)
     }
 }

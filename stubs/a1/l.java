@@ -2,10 +2,5 @@
 package a1;
 
 public final class l {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final app.dispatch.x0_2 a = new app.dispatch.x0_2();
 }

@@ -14,17 +14,25 @@ import java.util.Objects;
 public class p_2 {
     /** Inserting (also named O): false, so layout nodes are reused and never built. */
     public boolean O;
+
     public boolean inserting;
+
     public boolean skipping;
+
     /** The compound key hash (also named P). */
     public int P;
+
     public int compoundKeyHash;
+
     public runtime.Screen screen = new runtime.Screen();
+
     /** The context that resources are read from: the host's, else the application's. */
     public android.content.Context context;
 
     private final Map<String, List<Object>> slots = new HashMap<>();
+
     private final ArrayDeque<Frame> groups = new ArrayDeque<>();
+
     private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
 
     private static final class Frame {

@@ -13,4 +13,9 @@ public class l {
             boolean enabled, a1.p_2 composer, int changed) {
         return (m1.r_2) modifier;
     }
+
+    public static Object h(java.lang.String p0, z1.f_2 p1, qb.a_2 p2, a1.p_2 p3, int p4) {
+        runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
+        return null;
+    }
 }

@@ -2,7 +2,6 @@
 package d0;
 
 public class l {
-
     public static Object c;
 
     public static d0.i_2 g(int p0) {
@@ -11,4 +10,8 @@ public class l {
 
     /** Arrangement.SpaceBetween. */
     public static Object h;
+
+    public static d0.g_2 g;
+
+    public static Object a;
 }

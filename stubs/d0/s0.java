@@ -2,4 +2,5 @@
 package d0;
 
 public class s0 {
+
 }

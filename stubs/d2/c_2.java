@@ -2,7 +2,6 @@
 package d2;
 
 public class c_2 {
-
     public static Object b(Object p0, qb.a_2 p1, a1.p_2 p2, int p3, int p4) {
         runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3, p4});
         return null;
@@ -28,6 +27,16 @@ public class c_2 {
     }
 
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object c(java.lang.Long p0, qb.a_2 p1, qb.c_2 p2, a1.p_2 p3, int p4) {
+        runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
+        return null;
+    }
+
+    public static Object e(java.lang.String p0, java.lang.String p1, qb.a_2 p2, qb.c_2 p3, a1.p_2 p4, int p5) {
+        runtime.Ui.run(p4, new Object[]{p0, p1, p2, p3, p4, p5});
         return null;
     }
 }

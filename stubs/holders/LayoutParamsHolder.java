@@ -1,5 +1,6 @@
-// Stand-in for a text layout's parameters under a readable name.
+// Stand-in for a Compose runtime-saveable type under a readable alias (LayoutParamsHolder).
 package holders;
 
 public class LayoutParamsHolder {
+
 }

@@ -3,11 +3,17 @@ package holders;
 
 public class TextFieldState {
     public LayoutParamsHolder layoutParams;
+
     public String text;
+
     public TextFieldValueHolder valueHolder;
+
     public Object key;
+
     public Object[] args;
+
     public TextLayoutHandle layoutHandle;
+
     public boolean invalid;
 
     public void invalidate() {

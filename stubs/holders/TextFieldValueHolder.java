@@ -1,5 +1,6 @@
-// Stand-in for a holder of a text field's value under a readable name.
+// Stand-in for a Compose runtime-saveable type under a readable alias (TextFieldValueHolder).
 package holders;
 
 public class TextFieldValueHolder {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for a text layout's disposable handle under a readable name.
+// Stand-in for a Compose runtime-saveable type under a readable alias (TextLayoutHandle).
 package holders;
 
 public interface TextLayoutHandle {
+
 }

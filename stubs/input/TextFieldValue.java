@@ -12,10 +12,16 @@ public class TextFieldValue {
     }
 
     public final Annotated annotated;
+
     public final long selection;
 
     public TextFieldValue(long selection, String text, int mask) {
         this.annotated = new Annotated(text);
         this.selection = (mask & 2) != 0 ? ((long) text.length() << 32) | text.length() : selection;
+    }
+
+    public TextFieldValue(String text, long selection) {
+        this.annotated = new Annotated(text);
+        this.selection = selection;
     }
 }

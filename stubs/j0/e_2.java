@@ -2,11 +2,9 @@
 package j0;
 
 public class e_2 {
+    public static j0.d_2 a;
 
-    public static Object a;
-
-    /** RoundedCornerShape(percent). */
-    public static Object a(int percent) {
+    public static j0.d_2 a(int p0) {
         return null;
     }
 }

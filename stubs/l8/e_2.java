@@ -4,4 +4,10 @@ package l8;
 public class e_2 extends runtime.EmptyContent {
     public e_2(Object... captured) {
     }
+
+    public e_2(int p0, Object p1) {
+    }
+
+    public e_2() {
+    }
 }

@@ -28,4 +28,7 @@ public final class a_2 {
     public static Object u(int p0, app.dispatch.p_2 p1, int p2, Object p3) {
         return null;
     }
+
+    public static void u(int hash, a1.p_2 composer, int key, Object setter) {
+    }
 }

@@ -2,7 +2,6 @@
 package ld;
 
 public class e_2 {
-
     /** sp(value), packed as a TextUnit. */
     public static long C(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);

@@ -22,4 +22,8 @@ public class a_2 {
     public static r_2 a(r_2 first, r_2 second) {
         return first.n(second);
     }
+
+    public static m1.r_2 a(m1.r_2 p0, a9.j_2 p1) {
+        return null;
+    }
 }

@@ -2,9 +2,11 @@
 package m1;
 
 public class b_2 {
-
     public static Object u;
 
-    /** Alignment.CenterVertically. */
-    public static Object s;
+    public static m1.h_2 s;
+
+    public static m1.i_2 i;
+
+    public static Object w;
 }

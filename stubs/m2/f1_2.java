@@ -2,4 +2,5 @@
 package m2;
 
 public class f1_2 {
+
 }

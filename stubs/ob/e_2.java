@@ -2,7 +2,6 @@
 package ob;
 
 public class e_2 {
-
     public static Object c(c5.o_2 p0, a1.p_2 p1, int p2) {
         runtime.Ui.run(p1, new Object[]{p0, p1, p2});
         return null;
@@ -22,6 +21,11 @@ public class e_2 {
 
     // An unidentified suspend function on a response (its frame is app.session.ObserveContinuation); nothing calls it.
     public static Object z(ea.c_2 p0, kotlin.coroutines.Continuation<Object> p1) {
+        return null;
+    }
+
+    public static Object b(c.o_2 p0, a1.d1_2 p1, a1.d1_2 p2, a1.p_2 p3, int p4) {
+        runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
         return null;
     }
 }

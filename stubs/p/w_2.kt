@@ -15,10 +15,18 @@ object w_2 {
             (block as (HttpClientConfig<*>) -> Unit)(this)
         })
 
+    /** stringResource(id): from the composer's context. */
     @JvmStatic
     fun w(id: Int, composer: a1.p_2): String = composer.context().getString(id)
+
     /** Modifier.scrollable(state, orientation, enabled, flingBehavior, interactionSource). */
     @JvmStatic
     fun v(modifier: m1.r_2, state: Any?, orientation: Any?, enabled: Boolean, flingBehavior: Any?, interactionSource: Any?,
           composer: a1.p_2): m1.r_2 = modifier
+
+    /** A small icon button (modifier, shape, onClick): a press, unlabelled until its content shows a text. */
+    @JvmStatic
+    fun d(modifier: m1.r_2?, shape: Any?, onClick: Function0<*>, composer: a1.p_2, changed: Int) {
+        composer.screen.pressNext(onClick)
+    }
 }

@@ -3,4 +3,8 @@ package text;
 
 public final class TextRange {
     public static final int defaultValue = 0;
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

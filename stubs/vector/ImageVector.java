@@ -4,6 +4,10 @@ package vector;
 public class ImageVector extends z1.f_2 {
     public String name;
 
+    public ImageVector() {
+        this("");
+    }
+
     public ImageVector(String name) {
         super(name);
         this.name = name;

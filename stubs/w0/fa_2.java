@@ -2,7 +2,6 @@
 package w0;
 
 public class fa_2 {
-
     public u2.i0_2 e;
 
     public Object i;
@@ -15,4 +14,8 @@ public class fa_2 {
 
     /** bodyLarge. */
     public u2.i0_2 g;
+
+    public Object k_2;
+
+    public Object d;
 }

@@ -4,6 +4,7 @@ package w0;
 
 public class r1_2 {
     public final boolean dark;
+
     public final boolean highContrast;
 
     public r1_2(boolean dark, boolean highContrast) {
@@ -14,7 +15,6 @@ public class r1_2 {
     public r1_2() {
         this(false, false);
     }
-
 
     public Object w;
 
@@ -28,6 +28,10 @@ public class r1_2 {
 
     /** Colour roles read as packed colours. */
     public long p;
+
     public long c;
+
     public long q;
+
+    public long s;
 }

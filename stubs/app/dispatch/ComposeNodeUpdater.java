@@ -1,4 +1,4 @@
-// Stand-in for a disposable text-layout handle of Compose foundation under a readable name.
+// Stand-in for Compose's text-layout observer handle under a readable alias: dispose stops it.
 package app.dispatch;
 
 public interface ComposeNodeUpdater {

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class ComposerKt {
-
     public static Object updateChangedFlags(int p0) {
         return null;
     }
@@ -13,5 +12,10 @@ public class ComposerKt {
 
     public static runtime.SnapshotState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         return new runtime.SnapshotState.Cell(value, policy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static app.dispatch.d1_2.Cell<Object> mutableStateOf(Object value, Object policy) {
+        return new app.dispatch.d1_2.Cell<>(value, (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy);
     }
 }

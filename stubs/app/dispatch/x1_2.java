@@ -1,11 +1,28 @@
-// Stand-in for Compose runtime under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for an R8-merged click lambda under its obfuscated name (first, kind, second); kind 13 (the console
+// screen's start button) hands the selected value to the callback; the other kinds come with their screens.
 package app.dispatch;
 
-public class x1_2 {
+public class x1_2 implements qb.a_2<Object> {
+    private final Object first;
+    private final int kind;
+    private final Object second;
 
-    public x1_2(Object p0, Object p1, Object p2) {
+    public x1_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
     }
 
-    public x1_2() {
+    public x1_2(Object first, Object kind, Object second) {
+        this(first, ((Number) kind).intValue(), second);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        if (kind == 13) {
+            ((qb.c_2<Object, Object>) first).invoke(((w2_2) second).getValue());
+        }
+        return db.z_2.a;
     }
 }

@@ -24,10 +24,6 @@ public class a_2 {
         return modifier;
     }
 
-    /** padding(all). */
-    public static m1.r_2 k(m1.r_2 modifier, float all) {
-        return modifier;
-    }
 
     /** Modifier.padding(horizontal, vertical) with defaults by mask. */
     public static m1.r_2 m(Object modifier, float horizontal, float vertical, int mask) {
@@ -38,4 +34,28 @@ public class a_2 {
     public static m1.r_2 h(Object offset) {
         return m1.o_2.a;
     }
+
+
+
+
+
+
+
+
+
+    public static float f(d0.s0 p0, g3.k p1) {
+        return 0f;
+    }
+
+    public static float e(d0.s0 p0, g3.k p1) {
+        return 0f;
+    }
+
+
+    public static m1.r_2 r(java.lang.Object p0, int p1) {
+        return (m1.r_2) p0;
+    }
+
+
+
 }

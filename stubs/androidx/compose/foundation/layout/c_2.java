@@ -28,4 +28,8 @@ public class c_2 {
     public static m1.r_2 n(Object modifier, float width, float height) {
         return runtime.Ui.modifier(modifier);
     }
+
+
+
+
 }
