@@ -17,4 +17,13 @@ object a_2 {
     @JvmStatic
     fun M(builder: Function1<*, *>): app.settings.nav.h0_2 =
         app.settings.nav.h0_2().also { (builder as (app.settings.nav.h0_2) -> Any?)(it) }
+
+    /** LazyColumn: lays out its items at once, under the modifier's presses. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun f(modifier: Any?, state: Any?, padding: Any?, reverse: Any?, arrangement: Any?, alignment: Any?, userScroll: Boolean, content: Any?, composer: a1.p_2, changed: Int, mask: Int): Any? {
+        m1.a_2.c(composer, modifier as? m1.r_2)
+        (content as (Any?) -> Any?)(e0.h_2(composer))
+        return null
+    }
 }

@@ -2,4 +2,10 @@
 package a0;
 
 public class l {
+
+    public l(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public l() {
+    }
 }

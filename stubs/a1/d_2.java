@@ -32,4 +32,29 @@ public class d_2 {
         runtime.Ui.run(p1, new Object[]{p0, p1, p2});
         return null;
     }
+
+    public static Object g(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** LaunchedEffect(key): runs the effect when the key differs from the last pass's. */
+    @SuppressWarnings("unchecked")
+    public static Object f(Object composer, Object key, Object effect) {
+        if (((a1.p_2) composer).f(key) && effect instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) effect).invoke(null, null);
+        }
+        return null;
+    }
+
+    public static Object d(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static void S(a1.p_2 composer, Object value, Object setter) {
+    }
+
+    /** rememberCoroutineScope's scope: the stand-in runs its launches at once (Unconfined). */
+    public static hc.d_2 z(app.dispatch.p_2 composer) {
+        return new hc.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+    }
 }

@@ -279,4 +279,13 @@ public class p_2 {
     public final app.dispatch.o1_2 currentCompositionLocalMap() {
         return m();
     }
+
+    /** changedInstance and changed(Boolean): like f, never skipping. */
+    public final boolean h(Object value) {
+        return f(value);
+    }
+
+    public final boolean g(boolean value) {
+        return f(value);
+    }
 }

@@ -8,4 +8,7 @@ public class b0_2 {
     public static Object b(a3.b0_2 p0, Object p1, java.lang.Object p2, int p3) {
         return null;
     }
+
+    /** TextFieldValue: the text. */
+    public Object a;
 }

@@ -2,4 +2,10 @@
 package c5;
 
 public class p_2 {
+
+    public p_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public p_2() {
+    }
 }

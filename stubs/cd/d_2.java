@@ -11,4 +11,10 @@ public final class d_2 {
         runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3});
         return null;
     }
+
+    /** A loading indicator with its label. */
+    public static Object e(Object label, a1.p_2 composer, int changed) {
+        runtime.Ui.text(composer, label);
+        return null;
+    }
 }

@@ -8,4 +8,9 @@ public class l {
     public static Object g(int p0) {
         return null;
     }
+
+    /** Arrangement.spacedBy(space). */
+    public static Object g(float space) {
+        return space;
+    }
 }

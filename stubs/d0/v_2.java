@@ -7,4 +7,9 @@ public class v_2 {
         runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3});
         return null;
     }
+
+    /** columnMeasurePolicy. */
+    public static Object a(Object arrangement, Object alignment, a1.p_2 composer, int changed) {
+        return arrangement;
+    }
 }

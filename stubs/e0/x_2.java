@@ -2,4 +2,12 @@
 package e0;
 
 public class x_2 {
+
+    /** LazyListState: the first visible item, and scrollToItem. */
+    public int index;
+
+    public Object scrollTo(int index) {
+        this.index = Math.max(0, index);
+        return null;
+    }
 }

@@ -4,4 +4,9 @@ package j0;
 public class e_2 {
 
     public static Object a;
+
+    /** RoundedCornerShape(radius). */
+    public static Object a(float radius) {
+        return radius;
+    }
 }

@@ -23,4 +23,7 @@ public final class a_2 {
     public static float h(float a, float b, float c, float d) {
         return (a - b) * c + d;
     }
+
+    public static void u(int hash, a1.p_2 composer, int key, Object setter) {
+    }
 }

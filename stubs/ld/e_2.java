@@ -2,4 +2,8 @@
 package ld;
 
 public class e_2 {
+
+    public static Object C(Object p0) {
+        return null;
+    }
 }

@@ -4,4 +4,12 @@ package m1;
 public class b_2 {
 
     public static Object u;
+
+    public static Object i;
+
+    public static Object m;
+
+    public static Object j;
+
+    public static Object q;
 }

@@ -4,4 +4,7 @@ package m2;
 public class j1_2 {
 
     public static Object q;
+
+    /** LocalWindowInfo. */
+    public static app.dispatch.x2_2 r = new app.dispatch.x2_2(w2_2::new);
 }

@@ -8,4 +8,6 @@ public class ThemeColors {
     public Object primary;
 
     public Object accent;
+
+    public long error;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose's Modifier under a readable alias: another name of m1.r_2, which implements it.
 package modifier;
 
-public class Modifier {
+public interface Modifier {
 }

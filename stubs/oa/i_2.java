@@ -18,4 +18,17 @@ public class i_2 {
     public static long c(float p0, java.lang.Object p1) {
         return 0L;
     }
+
+    /** The profile's content: the user's names and bio, or the error's message. */
+    public static Object e(Object content, float p1, Object p2, Object p3, boolean p4, a1.p_2 composer, int p6, int p7) {
+        if (content instanceof com.my.dorvidex.domain.model.user.User) {
+            com.my.dorvidex.domain.model.user.User user = (com.my.dorvidex.domain.model.user.User) content;
+            runtime.Ui.text(composer, user.getDisplayName());
+            runtime.Ui.text(composer, user.getUsername() == null ? null : "@" + user.getUsername());
+            runtime.Ui.text(composer, user.getBio());
+        } else {
+            runtime.Ui.text(composer, content);
+        }
+        return null;
+    }
 }

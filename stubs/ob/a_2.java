@@ -8,4 +8,13 @@ public final class a_2 {
     public static int d(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** A header text. */
+    public static Object b(Object modifier, Object text, a1.p_2 composer, int changed) {
+        runtime.Ui.text(composer, text);
+        return null;
+    }
+
+    /** The cached Outlined.Star icon. */
+    public static Object l_2;
 }

@@ -13,4 +13,17 @@ public class e_2 {
     }
 
     public static z1.f_2 i;
+
+    public static Object j() {
+        return null;
+    }
+
+    public static Object j(Object p0, Object p1) {
+        return null;
+    }
+
+    /** clip: the modifier as given. */
+    public static m1.r_2 j(m1.r_2 modifier, Object shape) {
+        return modifier;
+    }
 }

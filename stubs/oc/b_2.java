@@ -12,4 +12,8 @@ public class b_2 {
         runtime.Ui.run(p9, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
         return null;
     }
+
+    public static Object K(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
 }

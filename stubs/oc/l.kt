@@ -13,4 +13,11 @@ object l {
             isLenient = builder.b
         })
     }
+
+    /** A modal sheet's content (ModalBottomSheet): runs it. */
+    @JvmStatic
+    fun e(content: Any?, composer: a1.p_2, changed: Int): Any? {
+        runtime.Ui.run(composer, arrayOf(content))
+        return null
+    }
 }

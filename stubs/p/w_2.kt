@@ -13,4 +13,12 @@ object w_2 {
         s9.e_2(HttpClient(engine as HttpClientEngineFactory<HttpClientEngineConfig>) {
             (block as (HttpClientConfig<*>) -> Unit)(this)
         })
+
+    /** A small floating button (an icon, no text) that offers its click as the press "Show error". */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun d(modifier: Any?, shape: Any?, onClick: Any?, composer: a1.p_2, changed: Int): Any? {
+        composer.screen.press("Show error", onClick as () -> Any?)
+        return null
+    }
 }

@@ -8,4 +8,9 @@ public class AppIcons {
     public static Object getCloseIcon() {
         return null;
     }
+
+    /** stringResource(id): the string from LocalContext's resources. */
+    public static String stringResource(int id, app.dispatch.Composer composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
 }

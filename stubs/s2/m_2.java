@@ -6,4 +6,9 @@ public class m_2 {
     public static Object a(m1.o_2 p0, java.lang.Object p1) {
         return null;
     }
+
+    /** semantics(mergeDescendants, properties). */
+    public static m1.r_2 b(m1.r_2 modifier, boolean merge, Object properties) {
+        return modifier;
+    }
 }

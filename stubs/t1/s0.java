@@ -8,4 +8,7 @@ public class s0 {
 
     public s0() {
     }
+
+    /** The brush's colour; 16 is Color.Unspecified. */
+    public long a = 16L;
 }

@@ -4,4 +4,10 @@ package t1;
 public class v_2 {
 
     public static long b;
+
+    public static Object j;
+
+    public static Object b(Object p0, Object p1) {
+        return null;
+    }
 }

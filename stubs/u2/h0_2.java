@@ -4,4 +4,23 @@ package u2;
 public class h0_2 {
 
     public static int c;
+
+    public final long packed;
+
+    public h0_2(Object packed) {
+        this(((Long) packed).longValue());
+    }
+
+    public static boolean b(Object range) {
+        return b((long) (Long) range);
+    }
+
+    public h0_2(long packed) {
+        this.packed = packed;
+    }
+
+    /** TextRange.collapsed. */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

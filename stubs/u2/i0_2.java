@@ -8,4 +8,12 @@ public class i0_2 {
 
     public i0_2() {
     }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return null;
+    }
 }

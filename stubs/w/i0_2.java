@@ -4,4 +4,7 @@ package w;
 public class i0_2 {
 
     public Object a;
+
+    public void i(Object p0, Object p1) {
+    }
 }

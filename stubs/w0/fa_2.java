@@ -12,4 +12,7 @@ public class fa_2 {
 
     public fa_2() {
     }
+
+    /** The typography's styles that the screens read. */
+    public u2.i0_2 n, o;
 }

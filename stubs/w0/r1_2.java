@@ -12,4 +12,7 @@ public class r1_2 {
     public Object l;
 
     public Object j;
+
+    /** The scheme's colours that the screens read. */
+    public long p, q;
 }

@@ -3,5 +3,9 @@ package w0;
 
 public class t1_2 {
 
-    public static app.dispatch.x2_2 a;
+    public static app.dispatch.x2_2 a = new app.dispatch.x2_2(r1_2::new);
+
+    public static Object g(Object p0, Object p1) {
+        return null;
+    }
 }

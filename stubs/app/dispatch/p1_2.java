@@ -40,4 +40,14 @@ public class p1_2 {
     }
 
     public Object j;
+
+    public p1_2(Object p0) {
+    }
+
+    public p1_2() {
+    }
+
+    public Object n(float p0, float p1) {
+        return this;
+    }
 }

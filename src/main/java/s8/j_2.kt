@@ -1,6 +1,4 @@
 package s8
 
-import androidx.lifecycle.ViewModel
-
-/** The view model of the profile screen; ServiceProvider makes it. Its state and actions come with its screen. */
-class j_2(val repository: app.remote.FileUploader) : ViewModel()
+/** The view model of the profile screen under the name ServiceProvider makes it by. */
+class j_2(repository: app.remote.FileUploader) : app.ui.compose.ProfileViewModel(repository)

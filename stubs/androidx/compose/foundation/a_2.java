@@ -25,4 +25,18 @@ public class a_2 {
     public static Object a(Object p0, Object p1) {
         return null;
     }
+
+    public static Object g(Object p0, Object p1) {
+        return null;
+    }
+
+    /** background(color, shape). */
+    public static m1.r_2 b(m1.r_2 modifier, Object color, Object shape) {
+        return modifier;
+    }
+
+    /** combinedClickable(onLongClick, onClick): a press, and a long press. */
+    public static m1.r_2 g(kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick) {
+        return runtime.Clickable.on(m1.o_2.a, onClick).n(new runtime.LongClick(onLongClick));
+    }
 }

@@ -26,11 +26,11 @@ import logs.LogsViewModel
 import m2.f1_2
 import m2.j1_2
 import m2.w2_2
+import app.ui.compose.ErrorState
+import app.ui.compose.LoadingState
+import app.ui.compose.ProfileState
+import app.ui.compose.UserState
 import screen.ScreenResources
-import screen.ScreenState
-import screen.ScreenStateError
-import screen.ScreenStateLoading
-import screen.ScreenStateSuccess
 import update.UpdateState
 import update.UpdateStateSuccess
 import w0.d4_2
@@ -64,14 +64,14 @@ class ComposeLambda(
      * captured3 is showDialog and captured4 is context. Case 5 reads them by slot, so any change
      * to the slot order here must be matched there.
      */
-    constructor(firstState: d1_2, updateState: UpdateState, context: Context, showDialog: d1_2) :
+    constructor(firstState: d1_2<Any?>, updateState: UpdateState, context: Context, showDialog: d1_2<Any?>) :
         this(updateState, firstState, showDialog, context, 5)
 
     /**
      * The slots hold scope, state, sheetState and onDismiss in that order. Case 8 reads state from
      * captured2 and sheetState from captured3, not in parameter order.
      */
-    constructor(scope: hc.d_2, sheetState: m7_2, state: d1_2, onDismiss: () -> Any?) :
+    constructor(scope: hc.d_2, sheetState: m7_2, state: d1_2<Any?>, onDismiss: () -> Any?) :
         this(scope, state, sheetState, onDismiss, 8)
 
     /**
@@ -98,7 +98,7 @@ class ComposeLambda(
         val baseModifier: m1.r_2 = m1.o_2.a
         // Cached values are compared to this marker by identity (===), not equality. A freshly
         // built value must never be this same object, or it would be rebuilt on every call.
-        val empty: x0_2 = a1.l.a
+        val empty: Any = a1.l.a
         when (caseIndex) {
             0 -> {
                 val composer = p2 as a1.p_2
@@ -122,9 +122,9 @@ class ComposeLambda(
                     )
                     composer.Q(-535305498)
                     val changedSelect = composer.f(onSelect)
-                    val firstState = captured2 as d1_2
-                    val secondState = captured3 as d1_2
-                    val thirdState = captured4 as d1_2
+                    val firstState = captured2 as d1_2<Any?>
+                    val secondState = captured3 as d1_2<Any?>
+                    val thirdState = captured4 as d1_2<Any?>
                     var remembered = composer.G()
                     // The cached block is rebuilt only when onSelect changes. The three states are
                     // not checked, so they must be the same objects on every call, or the block
@@ -277,8 +277,8 @@ class ComposeLambda(
                 val padding = p1 as d0.s0
                 val composer = p2 as a1.p_2
                 val changed = (p3 as Number).toInt()
-                val listState = captured2 as d1_2
-                val showDialog = captured3 as d1_2
+                val listState = captured2 as d1_2<Any?>
+                val showDialog = captured3 as d1_2<Any?>
                 val updateState = captured1 as UpdateState
                 // The low flag bits are filled from composer.f(padding) only when they are 0. If
                 // the caller already set them, they are kept as given.
@@ -350,7 +350,7 @@ class ComposeLambda(
                 } else {
                     // logs.size is read on each call, and the count is passed to a1.d_2.f next to
                     // the block built from the view model and list state.
-                    val logCount: Int = logsViewModel.logs.size
+                    val logCount: Int = logsViewModel.events.size
                     val lazyListState = captured2 as e0.x_2
                     a1.d_2.f(composer, logCount, a0.q_2(logsViewModel, lazyListState, null, 27))
                     val spacing = 10f
@@ -376,7 +376,7 @@ class ComposeLambda(
                         androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f),
                         LogDrawAction(log, 1)
                     )
-                    val expanded = captured2 as d1_2
+                    val expanded = captured2 as d1_2<Any?>
                     val clipboard = captured3 as f1_2
                     val context = captured4 as Context
                     val topStart = m1.b_2.i
@@ -501,7 +501,7 @@ class ComposeLambda(
                 } else {
                     val scope = captured1 as hc.d_2
                     val sheetState = captured3 as m7_2
-                    val state = captured2 as d1_2
+                    val state = captured2 as d1_2<Any?>
                     val onDismiss = captured4 as () -> Any?
                     oc.l.e(c5.p_2(scope, sheetState, state, onDismiss, 9), composer, 0)
                 }
@@ -518,7 +518,7 @@ class ComposeLambda(
                     val screenModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding)
                         .n(androidx.compose.foundation.layout.c_2.c)
                     val center = m1.b_2.m
-                    val state = captured1 as ScreenState
+                    val state = captured1 as ProfileState
                     val scope = captured2 as hc.d_2
                     val context = captured3 as Context
                     val snackbarHostState = captured4 as v7_2
@@ -543,22 +543,22 @@ class ComposeLambda(
                     val boxScope = androidx.compose.foundation.layout.b_2.a
                     // Each state branch opens its own group key and closes it. A state matching
                     // none of the branches still opens and closes an empty group.
-                    if (state is ScreenStateSuccess) {
+                    if (state is UserState) {
                         composer.Q(-736509659)
                         val headerModifier = boxScope.a(
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 10f),
                             m1.b_2.j
                         )
-                        ob.a_2.b(headerModifier, state.status, composer, 0)
-                        oa.i_2.e(state.content, 0.0f, null, null, false, composer, 8, 126)
+                        ob.a_2.b(headerModifier, state.user.displayName, composer, 0)
+                        oa.i_2.e(state.user, 0.0f, null, null, false, composer, 8, 126)
                         composer.p(false)
-                    } else if (state == ScreenStateLoading) {
+                    } else if (state == LoadingState.INSTANCE) {
                         composer.Q(-736119896)
                         cd.d_2.e(ScreenResources.loading, composer, 6)
                         composer.p(false)
-                    } else if (state is ScreenStateError) {
+                    } else if (state is ErrorState) {
                         composer.Q(-735892015)
-                        oa.i_2.e(state.content, 0.0f, null, null, false, composer, 8, 126)
+                        oa.i_2.e(state.message, 0.0f, null, null, false, composer, 8, 126)
                         p.w_2.d(
                             androidx.compose.foundation.layout.a_2.k(boxScope.a(baseModifier, m1.b_2.q), 10f),
                             j0.e_2.a(12f),
@@ -617,7 +617,7 @@ class ComposeLambda(
                 val scope = p1 as w.q_2
                 val composer = p2 as a1.p_2
                 val changed = (p3 as Number).toInt()
-                val targetSizes = captured1 as k1.p_2
+                val targetSizes = captured1 as k1.p_2<Any?>
                 val transitionContent = captured3 as w.l
                 // The scope check uses composer.f when bit 8 is clear and composer.h when it is
                 // set. The result is only merged in when the low bits (changed and 6) are 0.

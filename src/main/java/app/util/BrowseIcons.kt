@@ -20,4 +20,8 @@ object BrowseIcons {
 
     @JvmStatic
     fun isExperimentalRpcRunning(): Boolean = isRunning(ExperimentalRpc::class.java)
+
+    /** The browse button's folder icon. */
+    @JvmStatic
+    fun getBrowseIcon(): Any? = z1.e_2("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()
 }

@@ -34,4 +34,19 @@ public class a_2 {
     public static Object o(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
         return null;
     }
+
+    /** padding(values). */
+    public static m1.r_2 j(m1.r_2 modifier, Object padding) {
+        return modifier;
+    }
+
+    /** padding(all). */
+    public static m1.r_2 k(m1.r_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static m1.r_2 m(m1.r_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
 }

@@ -14,8 +14,6 @@ import app.di.NavigateUpAction;
 
 import app.flags.ComposeLambda;
 
-import app.permissions.ComposeContentLambda;
-
 import com.my.dorvidex.domain.model.user.User;
 
 import rb.k;
@@ -42,7 +40,7 @@ public abstract class ProfileScreenKt {
         } else {
             composer.Q(-153697866);
             Object remembered = composer.G();
-            x0_2 empty = l.a;
+            Object empty = l.a;
             // The host state is made on the first pass only and reused after, so it is shared by
             // the lambdas below.
             if (remembered == empty) {
@@ -63,8 +61,8 @@ public abstract class ProfileScreenKt {
             hc.d_2 scope = ((z_2) rememberedScope).i;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             d7_2.a(androidx.compose.foundation.layout.c_2.c, i1.b_2.c(-888923071, composer, new ScreenLambda(action, 1)), null,
-                    i1.b_2.c(1040009155, composer, new ComposeLambda(hostState, 1)), null, 0, 0L, 0L, null,
-                    i1.b_2.c(-971153332, composer, new ComposeContentLambda(state, scope, context, hostState, 9)), composer, 805309494, 500);
+                    i1.b_2.c(1040009155, composer, new SnackbarHostContent(hostState)), null, 0, 0L, 0L, null,
+                    i1.b_2.c(-971153332, composer, new ComposeLambda(state, scope, context, hostState, 9)), composer, 805309494, 500);
         }
         u1_2 recomposeScope = composer.r();
         // When a recompose scope exists, it keeps an UpdateLambda with the same state, action and

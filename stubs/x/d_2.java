@@ -1,0 +1,9 @@
+// Stand-in for Compose animation core under an obfuscated or aliased name; only the members that the app calls.
+package x;
+
+public class d_2 {
+    /** Animatable(initial). */
+    public static c_2 a(float initial) {
+        return new c_2(initial);
+    }
+}
