@@ -19,11 +19,10 @@ public class i_2 {
         return 0L;
     }
 
-    /** The profile's content: the user's names and bio, or the error's message. */
+    /** The profile's content under its header (the display name): the user's handle and bio, or the error's message. */
     public static Object e(Object content, float p1, Object p2, Object p3, boolean p4, a1.p_2 composer, int p6, int p7) {
         if (content instanceof com.my.dorvidex.domain.model.user.User) {
             com.my.dorvidex.domain.model.user.User user = (com.my.dorvidex.domain.model.user.User) content;
-            runtime.Ui.text(composer, user.getDisplayName());
             runtime.Ui.text(composer, user.getUsername() == null ? null : "@" + user.getUsername());
             runtime.Ui.text(composer, user.getBio());
         } else {

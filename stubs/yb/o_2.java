@@ -8,7 +8,13 @@ public class o_2 {
         return null;
     }
 
-    public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    /** The app's update dialog: the release's name, size and notes, with Update and Cancel (which dismisses). */
+    public static Object i(Object modifier, String name, int size, String body, kotlin.jvm.functions.Function0<?> onDismiss, a1.p_2 composer, int changed) {
+        runtime.Ui.text(composer, name);
+        runtime.Ui.text(composer, String.format(java.util.Locale.ROOT, "%.1f MB", size / 1048576.0));
+        runtime.Ui.text(composer, body);
+        composer.screen.pressNext(onDismiss);
+        app.flags.ButtonComposables.cancelTextButton.invoke(new rpc.ui.ButtonScope(), composer, 0);
         return null;
     }
 }

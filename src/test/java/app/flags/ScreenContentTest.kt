@@ -1,0 +1,140 @@
+package app.flags
+
+import android.os.Looper
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.di.NetworkComponent
+import app.remote.FileUploader
+import app.theme.CacheSettings
+import app.ui.compose.LoadingState
+import app.ui.compose.ProfileViewModel
+import app.ui.compose.SnackbarHostContent
+import com.my.dorvidex.Host
+import com.my.dorvidex.domain.model.logs.LogEvent
+import com.my.dorvidex.domain.model.logs.LogLevel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import localserver.LocalApi
+import localserver.LocalGateway
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import update.UpdateStateSuccess
+
+/** The profile, update-check and log-card content of ComposeLambda, composed on the stand-in over the local API. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenContentTest {
+    private val api = LocalApi(
+        release = """{"tag_name":"v6.3","name":"Six three","body":"Faster presence","assets":[{"size":3145728}]}""",
+        users = mapOf("tok-ada" to """{"id":"1","username":"ada","global_name":"Ada","bio":"Engines"}"""),
+    )
+    private val gateway = LocalGateway(heartbeatInterval = 1000)
+    private val context = Host.app
+
+    init {
+        Host.useLocalServers(api, gateway)
+    }
+
+    @After
+    fun closeServers() {
+        gateway.close()
+        api.close()
+    }
+
+    private fun compose(content: (a1.p_2) -> Any?): runtime.GroupComposer = runtime.GroupComposer().also { c ->
+        c.provide(arrayOf(AndroidCompositionLocals_androidKt.b.a(context))) { content(c) }
+    }
+
+    private fun state(value: Any?) = a1.d_2.L(value, app.dispatch.x0_2.n) as app.dispatch.d1_2<Any?>
+
+    private fun profile(token: String): Pair<ProfileViewModel, () -> List<String>> {
+        CacheSettings.set("token", token)
+        val model = ProfileViewModel(FileUploader(NetworkComponent.createServices(Host.app.network)))
+        val hostState = w0.v7_2()
+        val scope = hc.ContextScope(Dispatchers.Unconfined)
+        return model to {
+            compose { ComposeLambda(model.uiState.value, scope, context, hostState, 9).invoke(d0.t0(0f, 0f, 0f, 0f), it, 0) }.screen.lines +
+                compose { SnackbarHostContent(hostState).invoke(it, 0) }.screen.lines
+        }
+    }
+
+    private fun awaitLoaded(model: ProfileViewModel) {
+        val end = System.currentTimeMillis() + 10_000
+        while (model.uiState.value === LoadingState.INSTANCE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun profileShowsLoadingThenTheUser() {
+        val (model, screen) = profile("tok-ada")
+        assertEquals(listOf("Loading…"), screen())
+        awaitLoaded(model)
+        assertEquals(listOf("Ada", "@ada", "Engines"), screen())
+    }
+
+    @Test
+    fun profileOfAnUnknownAccountShowsTheErrorAndItsSnackbar() {
+        val (model, screen) = profile("tok-nobody")
+        awaitLoaded(model)
+        val c = compose { ComposeLambda(model.uiState.value, hc.ContextScope(Dispatchers.Unconfined), context, w0.v7_2(), 9).invoke(d0.t0(0f, 0f, 0f, 0f), it, 0) }
+        assertEquals(listOf("No user was found for this account", "[Show error]"), c.screen.lines)
+        val lines = screen()
+        assertEquals("No user was found for this account", lines.first())
+        assertTrue("Could not load the profile" !in lines)
+    }
+
+    @Test
+    fun errorButtonShowsTheProfileErrorInTheSnackbar() {
+        val hostState = w0.v7_2()
+        val error = app.ui.compose.ErrorState("offline", com.my.dorvidex.domain.model.user.User())
+        compose { ComposeLambda(error, hc.ContextScope(Dispatchers.Unconfined), context, hostState, 9).invoke(d0.t0(0f, 0f, 0f, 0f), it, 0) }
+            .screen.presses["Show error"]!!.invoke()
+        assertEquals(listOf("Could not load the profile"), compose { SnackbarHostContent(hostState).invoke(it, 0) }.screen.lines)
+    }
+
+    private fun updateCheck(updateState: UpdateStateSuccess, showDialog: app.dispatch.d1_2<Any?>) =
+        compose { ComposeLambda(state(null), updateState, context, showDialog).invoke(d0.t0(0f, 0f, 0f, 0f), it, 0) }
+
+    @Test
+    fun updateCheckOffersANewerReleaseAndCancelClosesTheDialog() {
+        val showDialog = state(true)
+        val update = UpdateStateSuccess(runBlocking { NetworkComponent.createServices(Host.app.network).getRelease() })
+        val c = updateCheck(update, showDialog)
+        assertEquals(listOf("Six three", "3.0 MB", "Faster presence", "Cancel", "[Cancel]"), c.screen.lines)
+        c.screen.presses["Cancel"]!!.invoke()
+        assertEquals(false, showDialog.value)
+        assertEquals(emptyList<String>(), updateCheck(update, showDialog).screen.lines)
+    }
+
+    @Test
+    fun updateCheckSaysNoUpdatesOnceForTheCurrentRelease() {
+        val showDialog = state(true)
+        val current = com.my.dorvidex.domain.model.release.Release(tagName = "v6.2", name = "Six two")
+        assertEquals(emptyList<String>(), updateCheck(UpdateStateSuccess(current), showDialog).screen.lines)
+        assertEquals("No updates available", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, showDialog.value)
+        ShadowToast.reset()
+        updateCheck(UpdateStateSuccess(current), showDialog)
+        assertEquals(0, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun logCardShowsTheEventExpandsAndCopiesOnLongPress() {
+        val event = LogEvent("Gateway", "Connected", LogLevel.INFO, time = 0L)
+        val expanded = state(false)
+        val card = compose { ComposeLambda(event, expanded, m2.f1_2(context), context, 7).invoke(null, it, 0) }
+        assertEquals(listOf("Gateway", "Connected", "[Connected]", "[long Connected]"), card.screen.lines.take(4))
+        card.screen.presses["long Connected"]!!.invoke()
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("Connected", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast())
+        card.screen.presses["Connected"]!!.invoke()
+        assertEquals(true, expanded.value)
+    }
+}
