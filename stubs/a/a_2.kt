@@ -26,4 +26,8 @@ object a_2 {
         (content as (Any?) -> Any?)(e0.h_2(composer))
         return null
     }
+
+    /** A lazy list's items of a list (not on any job's path yet). */
+    @JvmStatic
+    fun i(items: List<*>, selected: Collection<*>, composer: a1.p_2, changed: Int): Any? = null
 }

@@ -57,4 +57,19 @@ public class d_2 {
     public static hc.d_2 z(app.dispatch.p_2 composer) {
         return new hc.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
     }
+
+    public static Object x(Object p0) {
+        return null;
+    }
+
+    public static Object r(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static void r(Object slots, int start, int end) {
+    }
+
+    public static void x(String message) {
+        throw new IllegalStateException(message);
+    }
 }

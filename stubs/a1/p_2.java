@@ -288,4 +288,17 @@ public class p_2 {
     public final boolean g(boolean value) {
         return f(value);
     }
+
+    /** Internals that ReusableContentHost's deactivation reads. */
+    public boolean x;
+    public int y = -1, k_2;
+    public Object r;
+    public final a1.Reader F = new a1.Reader();
+    public final a1.Changes L = new a1.Changes();
+
+    public final void T(boolean reusing) {
+    }
+
+    public final void J() {
+    }
 }

@@ -17,4 +17,20 @@ public final class d_2 {
         runtime.Ui.text(composer, label);
         return null;
     }
+
+    public static Object I(Object p0) {
+        return null;
+    }
+
+    public static Object g(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object I(a1.p_2 composer) {
+        return null;
+    }
+
+    public static Object g(Object list, Object block, a1.p_2 composer, int changed) {
+        return null;
+    }
 }

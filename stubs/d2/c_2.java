@@ -26,4 +26,12 @@ public class c_2 {
         runtime.Ui.run(p1, new Object[]{p0, p1, p2});
         return null;
     }
+
+    public static Object j(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object i(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -8,4 +8,10 @@ public class a_2 {
     public static float g(java.lang.Object p0) {
         return 0f;
     }
+
+    public a_2(Object p0) {
+    }
+
+    public a_2() {
+    }
 }

@@ -10,4 +10,8 @@ public class u_2 {
     public Object k(qb.a_2 p0, k3.y_2 p1, java.lang.String p2, g3.k p3) {
         return null;
     }
+
+    public boolean getCanCalculatePosition() {
+        return false;
+    }
 }

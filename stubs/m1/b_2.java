@@ -12,4 +12,7 @@ public class b_2 {
     public static Object j;
 
     public static Object q;
+
+
+    public static Object v;
 }

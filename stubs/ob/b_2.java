@@ -14,4 +14,12 @@ public class b_2 {
         runtime.Ui.run(p1, new Object[]{p0, p1, p2});
         return null;
     }
+
+    public static Object k(Object p0, Object p1) {
+        return null;
+    }
+
+    public static m1.r_2 k(m1.r_2 modifier, float alpha) {
+        return modifier;
+    }
 }

@@ -16,4 +16,8 @@ public class b_2 {
     public static Object K(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
+
+    public static Object W() {
+        return null;
+    }
 }

@@ -20,4 +20,8 @@ object l {
         runtime.Ui.run(composer, arrayOf(content))
         return null
     }
+
+    /** Icons.Filled.MoreVert. */
+    @JvmStatic
+    fun y(): z1.f_2? = null
 }

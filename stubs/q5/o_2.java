@@ -2,4 +2,8 @@
 package q5;
 
 public class o_2 {
+
+    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
 }

@@ -17,4 +17,10 @@ public class o_2 {
         app.flags.ButtonComposables.cancelTextButton.invoke(new rpc.ui.ButtonScope(), composer, 0);
         return null;
     }
+
+    /** The app theme (colour scheme, typography, dynamic colour) around its content. */
+    public static Object c(Object colorScheme, Object typography, Object dynamic, Object content, Object composer, Object changed) {
+        runtime.Ui.run(composer, new Object[]{content});
+        return null;
+    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose runtime under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose's State under its obfuscated name: the real interface (as a1.w2_2), which the MutableState
+// names extend.
 package app.dispatch;
 
-public class w2_2 {
-
-    public Object getValue() {
-        return null;
-    }
+public interface w2_2<T> extends a1.w2_2<T> {
 }

@@ -175,7 +175,7 @@ class n0_2 private constructor(
                     val holder = cd.d_2.I(composer)
                     // The holder is stored in the scope's state before the content runs, so the
                     // content reads the current value.
-                    scope.b.setValue(holder)
+                    scope.b.value = holder
                     (kB as i1.a_2).a(scope, composer, 0)
                 }
                 return result
@@ -209,7 +209,7 @@ class n0_2 private constructor(
                 if (((arg2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    val value = (kA as j2.v_2).f.getValue() as Boolean
+                    val value = (kA as j2.v_2).f.value as Boolean
                     val booleanValue: Boolean = value
                     val content = kB as (Any?, Any?) -> Any?
                     composer.T(value)
@@ -281,7 +281,7 @@ class n0_2 private constructor(
                     val fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                     val alignment = m1.b_2.v
                     val owner = kA as a9.h_2
-                    val state: a1.w2_2 = kB as a1.d1_2
+                    val state: a1.w2_2<Any?> = kB as a1.d1_2<Any?>
                     val rowPolicy = d0.v_2.a(d0.l.c, alignment, composer, 48)
                     val compositeKey = composer.P
                     val localMap = composer.m()
@@ -320,9 +320,9 @@ class n0_2 private constructor(
                     composer.Q(85865503)
                     // The image is drawn only when the state holds a value; any throw while
                     // drawing is caught, so the row still finishes.
-                    if (state.getValue() != null) {
+                    if (state.value != null) {
                         try {
-                            q5.o_2.d(state.getValue(), "", androidx.compose.foundation.layout.c_2.m(modifier, 200), null, z1.b_2.c(oc.b_2.W(), composer), null, composer, 33208, 0, 16360)
+                            q5.o_2.d(state.value, "", androidx.compose.foundation.layout.c_2.m(modifier, 200), null, z1.b_2.c(oc.b_2.W(), composer), null, composer, 33208, 0, 16360)
                         } catch (error: Throwable) {
                             Result.failure<Unit>(error)
                         }
@@ -351,7 +351,7 @@ class n0_2 private constructor(
                     }
                     // Stays invisible until the position can be calculated.
                     val positioned = ob.b_2.k(androidx.compose.ui.layout.a_2.e(baseModifier, remembered as Function1<*, *>), if (!popup.getCanCalculatePosition()) 0.0f else opaque)
-                    val content = i1.b_2.c(606497925, composer, i8.j_2(kB as a1.d1_2, 4))
+                    val content = i1.b_2.c(606497925, composer, i8.j_2(kB as a1.d1_2<Any?>, 4))
                     val policy = k3.e_2.c
                     val compositeKey = composer.P
                     val localMap = composer.m()
@@ -382,7 +382,7 @@ class n0_2 private constructor(
                 if (((arg2 as Number).toInt() and 11) == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    a.a_2.f(null, null, null, null, null, null, false, k8.h_2(kA as File, 0, kB as a1.d1_2), composer, 0, 255)
+                    a.a_2.f(null, null, null, null, null, null, false, k8.h_2(kA as File, 0, kB as a1.d1_2<Any?>), composer, 0, 255)
                 }
                 return result
             }
@@ -460,12 +460,12 @@ class n0_2 private constructor(
             28 -> {
                 val composer = arg1 as a1.p_2
                 val changed = (arg2 as Number).toInt()
-                val expanded = kA as a1.d1_2
+                val expanded = kA as a1.d1_2<Any?>
                 if ((changed and 11) == 2 && composer.x()) {
                     composer.K()
                 } else {
                     p4_2.b(oc.l.y(), "menu", null, 0L, composer, 48, 12)
-                    val booleanValue = expanded.getValue() as Boolean
+                    val booleanValue = expanded.value as Boolean
                     composer.Q(-1490756919)
                     var remembered: Any? = composer.G()
                     // No key is checked, so the dismiss callback is created once on first

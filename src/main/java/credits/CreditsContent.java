@@ -4,7 +4,7 @@ import app.coroutines.n0_2;
 
 import app.dispatch.d1_2;
 import app.dispatch.w2_2;
-import app.dispatch.x1_2;
+import app.dispatch.DispatchLambda;
 
 import app.settings.nav.d0_2;
 
@@ -60,7 +60,7 @@ public final class CreditsContent extends rb.l implements qb.g_2 {
                     // and hands the credit plus extra to the click handler.
                     Credit credit = (Credit) ((List) this.data).get(intValue);
                     composer.Q(-510958831);
-                    yb.o_2.a(credit.title, credit.license, false, new x1_2(credit, lambdaKind, (x0_2) this.extra), composer, 0);
+                    yb.o_2.a(credit.title, credit.license, false, new DispatchLambda(credit, lambdaKind, (x0_2) this.extra), composer, 0);
                     composer.p(false);
                 }
                 return z_2.a;

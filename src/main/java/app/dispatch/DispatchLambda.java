@@ -14,8 +14,7 @@ import accessibility.NodeInfoWrapper;
 import app.coroutines.ActionLambda;
 import core.VoidResult;
 import coroutines.CoroutineScope;
-import credits.CreditEntry;
-import credits.CreditList;
+import credits.Credit;
 import drawing.DrawNode;
 import drawing.DrawScope;
 import errors.UnmatchedBranchException;
@@ -207,10 +206,9 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                 ((UriHandler) receiver).openUri(((Contributor) argument).getUrl());
                 return voidResult;
             case 6:
-                CreditEntry creditEntry = (CreditEntry) receiver;
+                Credit creditEntry = (Credit) receiver;
                 UriHandler uriHandler = (UriHandler) argument;
                 String url = creditEntry.url;
-                List entries = CreditList.ENTRIES;
                 uriHandler.openUri(url);
                 return voidResult;
             case 7:
@@ -232,7 +230,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                     coordinator = null;
                 }
                 // A coordinator whose tail is detached yields null.
-                return coordinator != null ? Types.rect(0L, TypeUtils.toSize(coordinator.measuredSize)) : found;
+                return coordinator != null ? Types.rectFromOffsetAndSize(0L, TypeUtils.toSize(coordinator.measuredSize)) : found;
             case 10:
                 Context context = (Context) receiver;
                 String logText = (String) argument;

@@ -8,7 +8,10 @@ import app.theme.CacheSettings
 import app.ui.compose.LoadingState
 import app.ui.compose.ProfileViewModel
 import app.ui.compose.SnackbarHostContent
+import android.content.Intent
 import com.my.dorvidex.Host
+import com.my.dorvidex.feature_crash_handler.CrashHandler
+import org.robolectric.Robolectric
 import com.my.dorvidex.domain.model.logs.LogEvent
 import com.my.dorvidex.domain.model.logs.LogLevel
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import update.UpdateStateSuccess
 
-/** The profile, update-check and log-card content of ComposeLambda, composed on the stand-in over the local API. */
+/** The profile, update-check and log-card content of ComposeLambda and the crash screen, composed on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenContentTest {
     private val api = LocalApi(
@@ -136,5 +139,23 @@ class ScreenContentTest {
         assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast())
         card.screen.presses["Connected"]!!.invoke()
         assertEquals(true, expanded.value)
+    }
+
+    @Test
+    fun crashScreenShowsTheErrorAndCopiesItsDetails() {
+        val details = "java.lang.IllegalStateException: boom"
+        val handler = Robolectric.buildActivity(CrashHandler::class.java, Intent().putExtra(CrashHandler.EXTRA_DETAILS, details)).create().get()
+        val screen = compose { handler.content.invoke(it, 0) }.screen
+        assertEquals(listOf("The app stopped because of an error", details, "Copy details", "[Copy details]"), screen.lines)
+        screen.presses["Copy details"]!!.invoke()
+        assertEquals(details, context.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun anUncaughtExceptionOpensTheCrashScreenWithItsStackTrace() {
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+        val started = shadowOf(context).nextStartedActivity
+        assertEquals(CrashHandler::class.java.name, started.component!!.className)
+        assertTrue(started.getStringExtra(CrashHandler.EXTRA_DETAILS)!!.startsWith("java.lang.IllegalStateException: boom"))
     }
 }

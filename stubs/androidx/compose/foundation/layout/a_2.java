@@ -49,4 +49,8 @@ public class a_2 {
     public static m1.r_2 m(m1.r_2 modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
+
+    public static m1.r_2 k(m1.r_2 modifier, int all) {
+        return modifier;
+    }
 }

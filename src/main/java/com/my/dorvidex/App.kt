@@ -7,6 +7,7 @@ import app.di.RepositoryComponent
 import app.di.ServiceComponent
 import app.theme.CacheSettings
 import app.util.BrowseIcons
+import com.my.dorvidex.feature_crash_handler.CrashHandler
 
 /** The application: opens the settings store and the service lookup before any component runs. */
 class App : Application() {
@@ -16,6 +17,7 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        CrashHandler.install(this)
         CacheSettings.initialize(this)
         BrowseIcons.activityManager = getSystemService(ActivityManager::class.java)!!
         network = NetworkComponent(o9.a_2(this))

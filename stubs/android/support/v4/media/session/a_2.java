@@ -8,4 +8,12 @@ public abstract class a_2 {
     }
 
     public abstract void N(String text);
+
+    public static Object m(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object d(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

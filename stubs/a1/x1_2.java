@@ -1,0 +1,7 @@
+// Stand-in for Compose (an info action lambda) under an obfuscated or aliased name; only the members that the app calls.
+package a1;
+
+public class x1_2 {
+    public x1_2(android.content.Context context, int kind, String text) {
+    }
+}

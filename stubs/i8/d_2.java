@@ -1,0 +1,6 @@
+// Stand-in for Compose under an obfuscated or aliased name; only the members that the app calls.
+package i8;
+
+public class d_2 {
+
+}

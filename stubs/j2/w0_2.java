@@ -1,0 +1,8 @@
+// Stand-in for Compose ui layout under an obfuscated or aliased name; only the members that the app calls.
+package j2;
+
+public class w0_2 {
+    public static Object c(m1.r_2 modifier, Object content, a1.p_2 composer, int changed) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose under an obfuscated or aliased name; only the members that the app calls.
+package n8;
+
+public class k {
+
+}
