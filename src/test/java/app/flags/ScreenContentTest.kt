@@ -158,4 +158,21 @@ class ScreenContentTest {
         assertEquals(CrashHandler::class.java.name, started.component!!.className)
         assertTrue(started.getStringExtra(CrashHandler.EXTRA_DETAILS)!!.startsWith("java.lang.IllegalStateException: boom"))
     }
+
+    @Test
+    fun logsListScrollsToTheNewestEventOnlyWithAutoScrollOn() {
+        val model = logs.LogsViewModel().apply { autoScroll.value = false }
+        model.events.add(LogEvent("Gateway", "Connected", LogLevel.INFO))
+        val listState = e0.x_2()
+        val c = runtime.GroupComposer()
+        fun show() = c.begin().also {
+            c.provide(arrayOf(AndroidCompositionLocals_androidKt.b.a(context))) { ComposeLambda(model, listState, m2.f1_2(context), context, 6).invoke(d0.t0(0f, 0f, 0f, 0f), c, 0) }
+        }
+        show()
+        assertEquals(0, listState.index)
+        model.autoScroll.value = true
+        model.events.add(LogEvent("Gateway", "Heartbeat", LogLevel.DEBUG))
+        show()
+        assertEquals(model.events.size - 1, listState.index)
+    }
 }
