@@ -348,7 +348,7 @@ class ComposeLambda(
                 if ((dirty and 0x5b) == 18 && composer.x()) {
                     composer.K()
                 } else {
-                    // logs.size is read on each call, and the count is passed to a1.d_2.f next to
+                    // events.size is read on each call, and the count is passed to a1.d_2.f next to
                     // the block built from the view model and list state.
                     val logCount: Int = logsViewModel.events.size
                     val lazyListState = captured2 as e0.x_2
