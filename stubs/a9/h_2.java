@@ -3,5 +3,7 @@ package a9;
 
 public class h_2 {
 
-
+    public Object invoke() {
+        return null;
+    }
 }

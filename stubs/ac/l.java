@@ -12,4 +12,9 @@ public class l {
     public static boolean t0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return ignoreCase ? text.toString().toLowerCase().contains(other.toString().toLowerCase()) : text.toString().contains(other);
     }
+
+    /** indexOf(text, other) with the default-argument mask. */
+    public static int G0(int mask, String text, String other) {
+        return text.indexOf(other);
+    }
 }

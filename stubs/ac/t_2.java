@@ -5,4 +5,9 @@ public class t_2 {
     public static boolean n0(String value) {
         return kotlin.text.StringsKt.isBlank(value);
     }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean s0(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

@@ -6,4 +6,9 @@ public class f0_2 {
     public static Object w(hc.d_2 p0, Object p1, int p2, ja.s_2 p3, int p4) {
         return null;
     }
+
+    /** CancellationException(message, cause). */
+    public static Throwable a(String message, Object cause) {
+        return new java.util.concurrent.CancellationException(message);
+    }
 }

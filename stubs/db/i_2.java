@@ -8,4 +8,7 @@ public class i_2 {
 
     public i_2() {
     }
+
+    public i_2(Object first, Object second) {
+    }
 }

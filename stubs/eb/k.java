@@ -11,4 +11,8 @@ public final class k {
     public static Object B0(java.util.List p0, java.lang.String p1, Object p2, Object p3, Object p4, int p5) {
         return null;
     }
+
+    public static Object F0(Object p0, Object p1) {
+        return null;
+    }
 }

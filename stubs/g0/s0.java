@@ -4,4 +4,11 @@ package g0;
 public class s0 {
 
     public androidx.compose.runtime.MutableState<Object> b;
+
+    public s0(Object p0, Object p1) {
+    }
+
+    public s0() {
+    }
+
 }

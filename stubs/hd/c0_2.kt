@@ -28,6 +28,17 @@ class x_2(source: c0_2) : g_2 {
     override fun y(sink: e_2, byteCount: Long) = real.read(sink.b, byteCount).also { sink.sync() }
 
     override fun close() = real.close()
+
+    /** readIntLe, readShortLe, readLongLe, skip. */
+    fun d(): Int = real.readIntLe()
+
+    fun f(): Short = real.readShortLe()
+
+    fun e(): Long = real.readLongLe()
+
+    fun g(byteCount: Long) = real.skip(byteCount)
+
+    fun skip(byteCount: Long) = real.skip(byteCount)
 }
 
 fun c0_2.asOkio(): okio.Source = this as? OkioSource ?: object : okio.Source {

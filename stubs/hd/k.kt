@@ -52,5 +52,11 @@ open class q_2(private val fs: okio.FileSystem = okio.FileSystem.SYSTEM) : k() {
     override fun l(file: t_2): c0_2 = OkioSource(fs.source(file.p))
 }
 
-/** Stand-in for okio.FileHandle. */
-class p_2(@JvmField val handle: okio.FileHandle)
+/** Stand-in for okio.FileHandle: b(offset) is source(offset), use closes it. */
+class p_2(@JvmField val handle: okio.FileHandle) {
+    fun b(offset: Long): c0_2 = OkioSource(handle.source(offset))
+
+    fun size(): Long = handle.size()
+
+    fun <R> use(block: (p_2) -> R): R = handle.use { block(this) }
+}

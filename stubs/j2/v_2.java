@@ -3,4 +3,6 @@ package j2;
 
 public class v_2 {
     public androidx.compose.runtime.State<Object> f;
+
+    public boolean d;
 }

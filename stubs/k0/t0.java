@@ -5,4 +5,8 @@ public class t0 {
     public boolean b() {
         return false;
     }
+
+    public Object d() {
+        return null;
+    }
 }

@@ -10,4 +10,9 @@ public class f_2 {
     public static Object t(w0.p1_2 p0) {
         return null;
     }
+
+    /** currentValueOf(local) from a node. */
+    public static Object i(Object node, Object local) {
+        return null;
+    }
 }

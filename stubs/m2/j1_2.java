@@ -7,4 +7,6 @@ public class j1_2 {
 
     /** LocalWindowInfo. */
     public static app.dispatch.x2_2 r = new app.dispatch.x2_2(w2_2::new);
+
+    public static Object f;
 }

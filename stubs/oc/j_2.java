@@ -7,4 +7,8 @@ public class j_2 {
         runtime.Ui.run(p1, new Object[]{p0, p1});
         return null;
     }
+
+    public static Object p0(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -11,4 +11,8 @@ public final class k {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static Object h(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,14 @@
 package s1;
 
 public class e_2 {
+
+    public static Object e(Object p0) {
+        return null;
+    }
+
+    public long a;
+
+    public static boolean e(long packed) {
+        return false;
+    }
 }

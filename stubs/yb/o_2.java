@@ -8,11 +8,15 @@ public class o_2 {
         return null;
     }
 
-    /** The app's update dialog: the release's name, size and notes, with Update and Cancel (which dismisses). */
+    /** The app's update dialog: the release's name, size and notes, with Update (opens the releases page) and Cancel. */
     public static Object i(Object modifier, String name, int size, String body, kotlin.jvm.functions.Function0<?> onDismiss, a1.p_2 composer, int changed) {
         runtime.Ui.text(composer, name);
         runtime.Ui.text(composer, String.format(java.util.Locale.ROOT, "%.1f MB", size / 1048576.0));
         runtime.Ui.text(composer, body);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        d9.e_2 openUri = new UriOpener(context);
+        composer.screen.pressNext(new app.coroutines.DispatchLambda(7, openUri));
+        app.flags.ButtonComposables.updateTextButton.invoke(new rpc.ui.ButtonScope(), composer, 0);
         composer.screen.pressNext(onDismiss);
         app.flags.ButtonComposables.cancelTextButton.invoke(new rpc.ui.ButtonScope(), composer, 0);
         return null;
@@ -22,5 +26,21 @@ public class o_2 {
     public static Object c(Object colorScheme, Object typography, Object dynamic, Object content, Object composer, Object changed) {
         runtime.Ui.run(composer, new Object[]{content});
         return null;
+    }
+
+    /** LocalUriHandler's openUri: views the URI in another app. */
+    static final class UriOpener extends kotlin.jvm.internal.Lambda<Object> implements d9.e_2 {
+        private final android.content.Context context;
+
+        UriOpener(android.content.Context context) {
+            super(1);
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(String uri) {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -105,11 +105,15 @@ class ScreenContentTest {
         compose { ComposeLambda(state(null), updateState, context, showDialog).invoke(d0.t0(0f, 0f, 0f, 0f), it, 0) }
 
     @Test
-    fun updateCheckOffersANewerReleaseAndCancelClosesTheDialog() {
+    fun updateCheckOffersANewerReleaseItsPageAndCancelClosesTheDialog() {
         val showDialog = state(true)
         val update = UpdateStateSuccess(runBlocking { NetworkComponent.createServices(Host.app.network).getRelease() })
         val c = updateCheck(update, showDialog)
-        assertEquals(listOf("Six three", "3.0 MB", "Faster presence", "Cancel", "[Cancel]"), c.screen.lines)
+        assertEquals(listOf("Six three", "3.0 MB", "Faster presence", "Update", "[Update]", "Cancel", "[Cancel]"), c.screen.lines)
+        c.screen.presses["Update"]!!.invoke()
+        val view = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://github.com/example-user/example-app/releases/latest", view.dataString)
         c.screen.presses["Cancel"]!!.invoke()
         assertEquals(false, showDialog.value)
         assertEquals(emptyList<String>(), updateCheck(update, showDialog).screen.lines)

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation Orientation under an obfuscated or aliased name; only the members that the app calls.
+package app.coroutines;
+
+public class e1_2 {
+
+}
