@@ -311,7 +311,7 @@ class n0_2 private constructor(
                     // The click callback is remembered per `owner` and rebuilt only when `owner`
                     // changes.
                     if (changedOwner || remembered === empty) {
-                        remembered = x1_2(26, owner)
+                        remembered = app.coroutines.DispatchLambda(26, owner)
                         composer.a0(remembered)
                     }
                     val callback = remembered as Function0<*>
