@@ -29,10 +29,16 @@ object a_2 {
     fun g(itemProvider: Any?, modifier: Any?, prefetchState: Any?, measurePolicy: Any?, composer: a1.p_2, changed: Int) {
     }
 
-    /** LazyColumn: runs the content on a list scope, then every item it adds. */
+    /** LazyColumn: lays out its items at once, under the modifier's presses. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun f(modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, scroll: Boolean,
-        content: Function1<*, *>, composer: a1.p_2, changed: Int, defaults: Int) {
-        e0.h_2.run(composer, content)
+    fun f(modifier: Any?, state: Any?, padding: Any?, reverse: Any?, arrangement: Any?, alignment: Any?, userScroll: Boolean, content: Any?, composer: a1.p_2, changed: Int, mask: Int): Any? {
+        m1.a_2.c(composer, modifier as? m1.r_2)
+        (content as (Any?) -> Any?)(e0.h_2(composer))
+        return null
     }
+
+    /** A lazy list's items of a list (not on any job's path yet). */
+    @JvmStatic
+    fun i(items: List<*>, selected: Collection<*>, composer: a1.p_2, changed: Int): Any? = null
 }

@@ -41,4 +41,41 @@ public class d_2 {
     public static void a(app.dispatch.s1_2 value, i1.a_2 content, a1.p_2 composer, int changed) {
         composer.provide(new app.dispatch.s1_2[]{value}, () -> runtime.Ui.content(composer, content));
     }
+
+    public static Object g(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** LaunchedEffect(key): runs the effect when the key differs from the last pass's. */
+    @SuppressWarnings("unchecked")
+    public static Object f(Object composer, Object key, Object effect) {
+        if (((a1.p_2) composer).f(key) && effect instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) effect).invoke(null, null);
+        }
+        return null;
+    }
+
+    public static Object d(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    /** rememberCoroutineScope's scope: the stand-in runs its launches at once (Unconfined). */
+    public static hc.d_2 z(app.dispatch.p_2 composer) {
+        return new hc.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+    }
+
+    public static Object x(Object p0) {
+        return null;
+    }
+
+    public static Object r(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static void r(Object slots, int start, int end) {
+    }
+
+    public static void x(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's State under its obfuscated name; app.dispatch.w2_2 is its other name.
+// Stand-in for Compose's State under its obfuscated name: the real interface; the MutableState names extend it.
 package a1;
 
-public interface w2_2<T> extends app.dispatch.w2_2<T> {
+public interface w2_2<T> extends androidx.compose.runtime.State<T> {
+
 }

@@ -2,4 +2,5 @@
 package c4;
 
 public class d_2 {
+
 }

@@ -18,4 +18,8 @@ public class l {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
         return null;
     }
+
+    public static Object g(String text, j8.b_2 state, a1.p_2 composer, int changed) {
+        return null;
+    }
 }

@@ -14,4 +14,9 @@ public class l {
     public static d0.g_2 g;
 
     public static Object a;
+
+    /** Arrangement.spacedBy(space). */
+    public static Object g(float space) {
+        return space;
+    }
 }

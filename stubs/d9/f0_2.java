@@ -4,4 +4,7 @@ package d9;
 public class f0_2 extends runtime.EmptyContent {
     public f0_2(Object... captured) {
     }
+
+    public f0_2(Object state, int kind) {
+    }
 }

@@ -1,23 +1,27 @@
-// Stand-in for Compose foundation's LazyListScope under its obfuscated name: b0 adds one item; run composes a lazy
-// list's content by collecting its items and composing each in order (every item is on screen).
+// Stand-in for Compose foundation's LazyListScope under its obfuscated name: every item is on screen, so b0 (one
+// item) and c0 (count items) compose their content at once, in order; run composes a lazy list's content.
 package e0;
 
-import java.util.ArrayList;
-import java.util.List;
+public final class h_2 {
+    private final a1.p_2 composer;
 
-public class h_2 {
-    private final List<i1.a_2> items = new ArrayList<>();
+    public h_2(a1.p_2 composer) {
+        this.composer = composer;
+    }
 
     public static void b0(h_2 scope, i1.a_2 content) {
-        scope.items.add(content);
+        runtime.Ui.content(scope.composer, content);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void run(a1.p_2 composer, kotlin.jvm.functions.Function1 content) {
-        h_2 scope = new h_2();
-        content.invoke(scope);
-        for (i1.a_2 item : scope.items) {
-            runtime.Ui.content(composer, item);
+        content.invoke(new h_2(composer));
+    }
+
+    /** items(count, key, contentType) { index -> content }. */
+    public void c0(int count, Object key, Object contentType, i1.a_2 content) {
+        for (int i = 0; i < count; i++) {
+            content.f(runtime.Scope.ANY, i, composer, 0);
         }
     }
 }

@@ -42,4 +42,10 @@ public class a_2 {
     public static boolean d(long value) {
         return h(value) != Integer.MAX_VALUE;
     }
+
+    public a_2(Object p0) {
+    }
+
+    public a_2() {
+    }
 }

@@ -3,4 +3,6 @@ package h8;
 
 public class d_2 {
     public static Object d;
+
+    public static Object a;
 }

@@ -2,4 +2,5 @@
 package i8;
 
 public class d_2 {
+
 }

@@ -7,4 +7,9 @@ public class e_2 {
     public static j0.d_2 a(int p0) {
         return null;
     }
+
+    /** RoundedCornerShape(radius). */
+    public static Object a(float radius) {
+        return radius;
+    }
 }

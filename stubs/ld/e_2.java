@@ -11,4 +11,16 @@ public class e_2 {
     public static Object M(Object contract, Object onResult, a1.p_2 composer, int changed) {
         return null;
     }
+
+    public static Object C(Object p0) {
+        return null;
+    }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -9,4 +9,12 @@ public class b_2 {
     public static m1.i_2 i;
 
     public static Object w;
+
+    public static Object m;
+
+    public static Object j;
+
+    public static Object q;
+
+    public static Object v;
 }

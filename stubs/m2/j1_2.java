@@ -20,4 +20,9 @@ public class j1_2 {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
         return null;
     }
+
+    /** LocalWindowInfo. */
+    public static app.dispatch.x2_2 r = new app.dispatch.x2_2(w2_2::new);
+
+    public static Object f;
 }

@@ -1,10 +1,11 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Material3's Text under a readable alias: hands on to w0.y8_2.b, which shows the text.
 package material;
 
 public class TextKt {
-
-    public static Object Text(java.lang.String p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, app.dispatch.Composer p13, int p14, int p15, int p16) {
-        runtime.Ui.text(p13, p0);
-        return null;
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            app.dispatch.Composer composer, int changed, int changed1, int defaults) {
+        w0.y8_2.b(text, modifier, color, fontSize, fontStyle, letterSpacing, decoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

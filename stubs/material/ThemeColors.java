@@ -2,7 +2,6 @@
 package material;
 
 public class ThemeColors {
-
     public Object onSurface;
 
     public Object primary;
@@ -12,4 +11,6 @@ public class ThemeColors {
     public long highlightColor = 0xff6750a4L << 32;
 
     public long dimColor = 0xff79747eL << 32;
+
+    public long error;
 }

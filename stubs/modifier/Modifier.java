@@ -2,4 +2,5 @@
 package modifier;
 
 public interface Modifier {
+
 }

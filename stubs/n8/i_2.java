@@ -4,4 +4,7 @@ package n8;
 public class i_2 extends runtime.EmptyContent {
     public i_2(Object... captured) {
     }
+
+    public i_2(n8.k menu, Object expanded, int kind) {
+    }
 }

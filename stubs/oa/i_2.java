@@ -19,14 +19,26 @@ public class i_2 {
         return 0L;
     }
 
-    /** The activity card of the RPC preview: the title, then the config's name and, when it has them, its texts. */
+    /**
+     * The user card (the profile's content, the RPC preview's card): the user's handle and bio, or the message it is
+     * given instead; then, with a config, the activity's title, the config's name and, when it has them, its texts.
+     */
     public static void e(Object user, float padding, String title, com.my.dorvidex.domain.model.rpc.RpcConfig config,
             boolean hasText, a1.p_2 composer, int changed, int defaults) {
-        runtime.Ui.text(composer, title);
-        runtime.Ui.text(composer, config.getName());
-        if (hasText) {
-            runtime.Ui.text(composer, config.getDetails());
-            runtime.Ui.text(composer, config.getState());
+        if (user instanceof com.my.dorvidex.domain.model.user.User) {
+            com.my.dorvidex.domain.model.user.User account = (com.my.dorvidex.domain.model.user.User) user;
+            runtime.Ui.text(composer, account.getUsername() == null ? null : "@" + account.getUsername());
+            runtime.Ui.text(composer, account.getBio());
+        } else {
+            runtime.Ui.text(composer, user);
+        }
+        if (config != null) {
+            runtime.Ui.text(composer, title);
+            runtime.Ui.text(composer, config.getName());
+            if (hasText) {
+                runtime.Ui.text(composer, config.getDetails());
+                runtime.Ui.text(composer, config.getState());
+            }
         }
     }
 }

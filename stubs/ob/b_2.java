@@ -16,4 +16,12 @@ public class b_2 {
     }
 
     public static z1.f_2 m;
+
+    public static Object k(Object p0, Object p1) {
+        return null;
+    }
+
+    public static m1.r_2 k(m1.r_2 modifier, float alpha) {
+        return modifier;
+    }
 }

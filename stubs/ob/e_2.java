@@ -28,4 +28,13 @@ public class e_2 {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
         return null;
     }
+
+    public static Object j() {
+        return null;
+    }
+
+    /** clip: the modifier as given. */
+    public static m1.r_2 j(m1.r_2 modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -2,7 +2,6 @@
 package oc;
 
 public class b_2 {
-
     public static Object F(c5.o_2 p0, f8.j_2 p1, a1.p_2 p2, int p3) {
         runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3});
         return null;
@@ -16,5 +15,13 @@ public class b_2 {
     /** CharsetDecoder.decode(input): the packet's bytes as text. */
     public static String R(java.nio.charset.CharsetDecoder decoder, ya.h_2 input) throws java.nio.charset.CharacterCodingException {
         return decoder.decode(java.nio.ByteBuffer.wrap(input.bytes)).toString();
+    }
+
+    public static Object K(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public static Object W() {
+        return null;
     }
 }

@@ -2,7 +2,6 @@
 package oc;
 
 public class j_2 {
-
     public static y1.c_2 h0(int p0, a1.p_2 p1) {
         runtime.Ui.run(p1, new Object[]{p0, p1});
         return null;
@@ -10,6 +9,10 @@ public class j_2 {
 
     public static Object E(Object p0, boolean p1, java.lang.String p2, a1.p_2 p3, int p4) {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
+        return null;
+    }
+
+    public static Object p0(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

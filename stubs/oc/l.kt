@@ -25,4 +25,14 @@ object l {
     @JvmStatic
     fun f(modifier: m1.r_2?, model: q7.n_2?, flag: Boolean, composer: a1.p_2, changed: Int) {
     }
+    /** A modal sheet's content (ModalBottomSheet): runs it. */
+    @JvmStatic
+    fun e(content: Any?, composer: a1.p_2, changed: Int): Any? {
+        runtime.Ui.run(composer, arrayOf(content))
+        return null
+    }
+
+    /** Icons.Filled.MoreVert. */
+    @JvmStatic
+    fun y(): z1.f_2? = null
 }

@@ -24,9 +24,11 @@ object w_2 {
     fun v(modifier: m1.r_2, state: Any?, orientation: Any?, enabled: Boolean, flingBehavior: Any?, interactionSource: Any?,
           composer: a1.p_2): m1.r_2 = modifier
 
-    /** A small icon button (modifier, shape, onClick): a press, unlabelled until its content shows a text. */
+    /** A small floating button (an icon, no text) that offers its click as the press "Show error". */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun d(modifier: m1.r_2?, shape: Any?, onClick: Function0<*>, composer: a1.p_2, changed: Int) {
-        composer.screen.pressNext(onClick)
+    fun d(modifier: Any?, shape: Any?, onClick: Any?, composer: a1.p_2, changed: Int): Any? {
+        composer.screen.press("Show error", onClick as () -> Any?)
+        return null
     }
 }

@@ -2,7 +2,6 @@
 package resources;
 
 public class AppIcons {
-
     public static vector.ImageVector pasteIcon;
 
     public static Object getCloseIcon() {
@@ -11,6 +10,11 @@ public class AppIcons {
 
     /** stringResource: the string from the context that LocalContext provides. */
     public static String stringResource(int id, a1.p_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    /** stringResource(id): the string from LocalContext's resources. */
+    public static String stringResource(int id, app.dispatch.Composer composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 }

@@ -2,7 +2,6 @@
 package t1;
 
 public class l0_2 {
-
     public static long c(int p0) {
         return 0L;
     }

@@ -2,7 +2,6 @@
 package u2;
 
 public class h0_2 {
-
     public static int c;
 
     /** TextRange.Zero, packed. */
@@ -10,5 +9,19 @@ public class h0_2 {
 
     public static boolean b(long range) {
         return range == b;
+    }
+
+    public final long packed;
+
+    public h0_2(Object packed) {
+        this(((Long) packed).longValue());
+    }
+
+    public static boolean b(Object range) {
+        return b((long) (Long) range);
+    }
+
+    public h0_2(long packed) {
+        this.packed = packed;
     }
 }

@@ -18,4 +18,7 @@ public class fa_2 {
     public Object k_2;
 
     public Object d;
+
+    /** The typography's styles that the screens read. */
+    public u2.i0_2 n, o;
 }

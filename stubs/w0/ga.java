@@ -2,7 +2,6 @@
 package w0;
 
 public class ga {
-
     /** LocalTypography: the default typography unless the theme provides one. */
     public static app.dispatch.x2_2 a = new app.dispatch.x2_2(w0.fa_2::new);
 

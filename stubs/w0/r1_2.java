@@ -34,4 +34,7 @@ public class r1_2 {
     public long q;
 
     public long s;
+
+    /** The scheme's colours that the screens read. */
+
 }

@@ -9,4 +9,8 @@ public class t1_2 {
         runtime.Ui.run(p1, new Object[]{p0, p1});
         return null;
     }
+
+    public static Object g(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class p1_2 extends a1.p1_2 {
-
     public Object j(float p0, float p1, float p2, float p3, float p4, float p5) {
         return null;
     }
@@ -40,4 +39,14 @@ public class p1_2 extends a1.p1_2 {
     }
 
     public Object j;
+
+    public p1_2(Object p0) {
+    }
+
+    public p1_2() {
+    }
+
+    public Object n(float p0, float p1) {
+        return this;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's RowScope under a readable alias (d0 and rpc.ui are one package).
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
 package rpc.ui;
 
 public interface ButtonScope {
+
 }

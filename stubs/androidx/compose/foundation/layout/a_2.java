@@ -24,7 +24,6 @@ public class a_2 {
         return modifier;
     }
 
-
     /** Modifier.padding(horizontal, vertical) with defaults by mask. */
     public static m1.r_2 m(Object modifier, float horizontal, float vertical, int mask) {
         return runtime.Ui.modifier(modifier);
@@ -35,14 +34,6 @@ public class a_2 {
         return m1.o_2.a;
     }
 
-
-
-
-
-
-
-
-
     public static float f(d0.s0 p0, g3.k p1) {
         return 0f;
     }
@@ -51,11 +42,24 @@ public class a_2 {
         return 0f;
     }
 
-
     public static m1.r_2 r(java.lang.Object p0, int p1) {
         return (m1.r_2) p0;
     }
 
 
 
+
+
+
+
+
+
+
+
+
+
+    /** padding(all) with a whole number of dp, as Kotlin callers pass it. */
+    public static m1.r_2 k(Object modifier, int all) {
+        return runtime.Ui.modifier(modifier);
+    }
 }

@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-
     /** BoxScope's instance: align(modifier, alignment) keeps the modifier. */
     public static final b_2 a = new b_2();
 

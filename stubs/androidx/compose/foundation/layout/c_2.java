@@ -29,7 +29,20 @@ public class c_2 {
         return runtime.Ui.modifier(modifier);
     }
 
+    public static m1.r_2 m(m1.o_2 p0, int p1) {
+        return null;
+    }
 
+    public static m1.r_2 q(java.lang.Object p0, int p1) {
+        return null;
+    }
 
+    public static m1.r_2 c(Object modifier, float fraction) {
+        return modifier instanceof m1.r_2 ? (m1.r_2) modifier : m1.o_2.a;
+    }
 
+    /** heightIn(min, max). */
+    public static m1.r_2 f(m1.r_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }

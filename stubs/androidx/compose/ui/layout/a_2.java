@@ -2,8 +2,12 @@
 package androidx.compose.ui.layout;
 
 public class a_2 {
-
     public static m1.r_2 c(m1.o_2 p0, java.lang.Object p1) {
         return p0;
+    }
+
+    /** onGloballyPositioned. */
+    public static m1.r_2 e(m1.r_2 modifier, Object block) {
+        return modifier;
     }
 }

@@ -11,4 +11,12 @@ public final class AndroidCompositionLocals_androidKt {
     public static Object getLocalLifecycleOwner() {
         return null;
     }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** ProvideAndroidCompositionLocals. */
+    public static void a(m2.u_2 owner, Object content, a1.p_2 composer, int changed) {
+    }
 }

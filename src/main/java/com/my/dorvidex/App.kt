@@ -7,6 +7,7 @@ import app.di.RepositoryComponent
 import app.di.ServiceComponent
 import app.theme.CacheSettings
 import app.util.BrowseIcons
+import com.my.dorvidex.feature_crash_handler.CrashHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import ui.UiUtils
@@ -19,6 +20,7 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        CrashHandler.install(this)
         CacheSettings.initialize(this)
         UiUtils.applicationScope = CoroutineScope(SupervisorJob())
         BrowseIcons.activityManager = getSystemService(ActivityManager::class.java)!!

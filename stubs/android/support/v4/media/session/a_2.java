@@ -45,4 +45,12 @@ public abstract class a_2 {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
         return null;
     }
+
+    public static Object m(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object d(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

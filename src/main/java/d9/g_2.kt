@@ -1,0 +1,35 @@
+package d9
+
+import com.my.dorvidex.R
+import com.my.dorvidex.feature_crash_handler.CrashHandler
+
+/**
+ * One class for several composable lambdas, picked by kind: 0 the crash screen's content (what happened, the
+ * error's details and a button that copies them), 1 a text field's supporting text, 2 the restart of a supporting
+ * text (nothing is restarted here: the whole composition runs again instead).
+ */
+class g_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?) :
+    kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
+
+    constructor(handler: CrashHandler, details: String) : this(0, handler, details)
+
+    constructor(text: String, changed: Int, flags: Byte) : this(1, text, changed)
+
+    constructor(text: String, changed: Int) : this(2, text, changed)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as a1.p_2
+        when (kind) {
+            0 -> {
+                val handler = first as CrashHandler
+                val details = second as String
+                w0.y8_2.b(handler.getString(R.string.crash_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+                w0.y8_2.b(details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+                val copy = i1.b_2.c(-1084412567, c, app.flags.TextContent(handler.getString(R.string.crash_copy_details), 0, 0))
+                w0.z4_2.o({ handler.copyDetails(details) }, null, false, null, null, null, copy, c, 805306368, 510)
+            }
+            1 -> app.flags.TextContent(first as String, second as Int, 0).invoke(c, changed)
+        }
+        return Unit
+    }
+}
