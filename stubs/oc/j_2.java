@@ -7,4 +7,9 @@ public class j_2 {
         runtime.Ui.run(p1, new Object[]{p0, p1});
         return null;
     }
+
+    /** The notification-access card's icon. */
+    public static z1.f_2 d0() {
+        return new z1.f_2();
+    }
 }

@@ -13,4 +13,9 @@ object w_2 {
         s9.e_2(HttpClient(engine as HttpClientEngineFactory<HttpClientEngineConfig>) {
             (block as (HttpClientConfig<*>) -> Unit)(this)
         })
+
+    /** stringResource: the string of the context the composition provides. */
+    @JvmStatic
+    fun w(id: Int, composer: a1.p_2): String =
+        (composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).getString(id)
 }

@@ -7,4 +7,11 @@ public class o_2 {
         runtime.Ui.run(p4, new Object[]{p0, p1, p2, p3, p4, p5});
         return null;
     }
+
+    /** The permission card: its title and description; pressing it (under its title) runs onClick. */
+    public static void f(String title, String description, z1.f_2 icon, kotlin.jvm.functions.Function0<?> onClick, a1.p_2 composer, int changed) {
+        composer.screen.pressNext(onClick);
+        runtime.Ui.text(composer, title);
+        runtime.Ui.text(composer, description);
+    }
 }
