@@ -17,4 +17,8 @@ object a_2 {
     @JvmStatic
     fun M(builder: Function1<*, *>): app.settings.nav.h0_2 =
         app.settings.nav.h0_2().also { (builder as (app.settings.nav.h0_2) -> Any?)(it) }
+
+    @JvmStatic
+    suspend fun p(scope: f2.i0_2, handler: Any?) {
+    }
 }

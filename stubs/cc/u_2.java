@@ -1,5 +1,5 @@
 // Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
 package cc;
 
-public class u_2 {
+public class u_2 extends RuntimeException {
 }

@@ -5,4 +5,9 @@ public final class g_2 {
     public static int a(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** The when-mapping of a snackbar duration: its ordinal. */
+    public static int c(int duration) {
+        return duration;
+    }
 }

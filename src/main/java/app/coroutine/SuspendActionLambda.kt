@@ -21,17 +21,17 @@ import w0.s7_2
 import w0.t7
 import w0.v7_2
 
-class TodoCallableLambda(
+class SuspendActionLambda(
     private val receiver: Any?,
     private val captured: Any?,
     private val caseIndex: Int,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Leaves receiver null, so this constructor only suits cases that never read receiver.
      */
     constructor(captured: Any?, caseIndex: Int) : this(null, captured, caseIndex)
 
-    suspend operator fun invoke(argument: Any?): Any? {
+    override suspend operator fun invoke(argument: Any?): Any? {
         return when (caseIndex) {
             0 -> {
                 val callback = receiver as e_2

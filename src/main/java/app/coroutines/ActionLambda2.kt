@@ -311,7 +311,7 @@ class ActionLambda2(
                 (third as StateCell<Boolean>).value = false; Unit }
             13 -> {
                 (first as CoroutineScope).launch(block = SuspendActionLambda(
-                    second as Context, third as ServiceRepository, null, 1
+                    second as Context, third as ServiceRepository, 1
                 ) as suspend CoroutineScope.() -> Unit); Unit
             }
             14 -> {
@@ -377,7 +377,7 @@ class ActionLambda2(
                 if ((AppIdRules.idLength.first..AppIdRules.idLength.last).contains((second as StateCell<String>).value.length)
                     && (second as StateCell<String>).value.all { it.isDigit() }) {
                     CacheSettings.set(
-                        "custom_activity_application_id_"
+                        "custom_activity_application_id"
                         , (second as StateCell<String>).value
                     )
                     (third as StateCell<Boolean>).value = false

@@ -8,4 +8,11 @@ public abstract class a_2 {
     }
 
     public abstract void N(String text);
+
+    private static final java.util.WeakHashMap<android.view.View, pooling.PoolingHolder> POOLING = new java.util.WeakHashMap<>();
+
+    /** The pooling-container listeners held for a view. */
+    public static pooling.PoolingHolder I(android.view.View view) {
+        return POOLING.computeIfAbsent(view, v -> new pooling.PoolingHolder());
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's GraphicsLayer handle.
+package layers
+
+class LayerHandle

@@ -1,0 +1,4 @@
+// Stand-in for Compose's text input session and the input update it receives.
+package textinput
+
+class InputSession

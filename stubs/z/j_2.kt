@@ -1,0 +1,4 @@
+// Stand-in for a Compose foundation gesture node under its obfuscated name.
+package z
+
+class j_2
