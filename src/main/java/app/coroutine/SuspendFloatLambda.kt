@@ -4,7 +4,7 @@ import app.coroutine.e_2
 import w0.m7_2
 import x0.n_2
 
-class ParserStateFloatLambda(
+class SuspendFloatLambda(
     private val captured: Any?,
     private val amount: Float,
     private val caseIndex: Int,
