@@ -32,4 +32,12 @@ public class d_2 {
         runtime.Ui.run(p1, new Object[]{p0, p1, p2});
         return null;
     }
+
+    public static Object S(app.dispatch.p_2 p0, rpc.ui.y0_2 p1, java.lang.Object p2) {
+        return null;
+    }
+
+    public static Object S(app.dispatch.p_2 p0, j2.h0_2 p1, java.lang.Object p2) {
+        return null;
+    }
 }

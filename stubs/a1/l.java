@@ -2,7 +2,7 @@
 package a1;
 
 public final class l {
-    public static final Object a = new Object() {
+    public static final x0_2 a = new x0_2() {
         @Override
         public String toString() {
             return "Empty";

@@ -11,4 +11,9 @@ public final class d_2 {
         runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3});
         return null;
     }
+
+    public static Object j(int p0, m1.r_2 p1, n6.r_2 p2, float p3, rpc.ui.t0 p4, Object p5, Object p6, boolean p7, app.dispatch.p_2 p8, int p9) {
+        runtime.Ui.run(p8, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+        return null;
+    }
 }

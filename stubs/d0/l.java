@@ -5,7 +5,13 @@ public class l {
 
     public static Object c;
 
-    public static Object g(int p0) {
+    public static d0.i_2 g(int p0) {
         return null;
     }
+
+    public static d0.g_2 g;
+
+    public static Object a;
+
+    public static Object e;
 }

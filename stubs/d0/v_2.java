@@ -3,7 +3,7 @@ package d0;
 
 public class v_2 {
 
-    public static Object a(java.lang.Object p0, java.lang.Object p1, app.dispatch.p_2 p2, int p3) {
+    public static d0.x_2 a(java.lang.Object p0, java.lang.Object p1, app.dispatch.p_2 p2, int p3) {
         runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3});
         return null;
     }

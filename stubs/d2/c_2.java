@@ -17,4 +17,9 @@ public class c_2 {
         runtime.Ui.run(p4, new Object[]{p0, p1, p2, p3, p4, p5});
         return null;
     }
+
+    public static Object g(t1.q_2 p0, app.dispatch.p_2 p1, int p2) {
+        runtime.Ui.run(p1, new Object[]{p0, p1, p2});
+        return null;
+    }
 }

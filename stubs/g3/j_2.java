@@ -4,4 +4,10 @@ package g3;
 public class j_2 {
 
     public Object a;
+
+    public j_2(long p0) {
+    }
+
+    public j_2() {
+    }
 }

@@ -4,4 +4,12 @@ package j0;
 public class e_2 {
 
     public static Object a;
+
+    public static Object a(int p0) {
+        return null;
+    }
+
+    public static Object a(float p0) {
+        return null;
+    }
 }

@@ -3,13 +3,13 @@ package l2;
 
 public class i_2 {
 
-    public static Object b;
+    public static l2.n_2 b;
 
-    public static Object f;
+    public static l2.h_2 f;
 
-    public static Object e;
+    public static l2.h_2 e;
 
-    public static Object i;
+    public static l2.h_2 i;
 
-    public static Object c;
+    public static l2.h_2 c;
 }

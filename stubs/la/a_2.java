@@ -10,8 +10,9 @@ public final class a_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** A path builder that starts with a move. */
     public static app.dispatch.p1_2 m(float p0, float p1) {
-        return null;
+        return new app.dispatch.p1_2(7);
     }
 
     public static Object u(int p0, app.dispatch.p_2 p1, int p2, l2.h_2 p3) {
@@ -22,5 +23,9 @@ public final class a_2 {
     /** The outlined lerp step: (a - b) * c + d. */
     public static float h(float a, float b, float c, float d) {
         return (a - b) * c + d;
+    }
+
+    public static Object x(app.dispatch.p1_2 p0, float p1, float p2, float p3, float p4) {
+        return null;
     }
 }

@@ -2,4 +2,19 @@
 package ld;
 
 public class e_2 {
+
+    public static Object C(int p0) {
+        return null;
+    }
+
+    public static Object e(f0.a_2 p0, m1.r_2 p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, app.coroutines.s1_2 p8, app.dispatch.p_2 p9, int p10, int p11) {
+        runtime.Ui.run(p9, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
+        return null;
+    }
+
+    /** A clickable row with no label of its own: a press under the last text shown. */
+    public static Object a(m1.r_2 modifier, Object onClick, app.dispatch.p_2 composer, int changed) {
+        composer.screen.press(null, (kotlin.jvm.functions.Function0<?>) onClick);
+        return null;
+    }
 }

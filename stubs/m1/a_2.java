@@ -17,4 +17,8 @@ public class a_2 {
         }
         return modifier;
     }
+
+    public static m1.r_2 a(m1.r_2 p0, a0.p0 p1) {
+        return null;
+    }
 }

@@ -3,5 +3,15 @@ package m1;
 
 public class b_2 {
 
-    public static Object u;
+    public static m1.g_2 u;
+
+    public static m1.h_2 r;
+
+    public static Object i;
+
+    public static m1.i_2 q;
+
+    public static Object s;
+
+    public static m1.g_2 v;
 }

@@ -4,4 +4,10 @@ package m2;
 public class j1_2 {
 
     public static Object q;
+
+    public static Object f;
+
+    public static Object i;
+
+    public static Object l;
 }

@@ -18,4 +18,8 @@ public class i_2 {
     public static long c(float p0, java.lang.Object p1) {
         return 0L;
     }
+
+    public static z1.f_2 h;
+
+    public static z1.f_2 i;
 }

@@ -14,4 +14,14 @@ public class b_2 {
         runtime.Ui.run(p1, new Object[]{p0, p1, p2});
         return null;
     }
+
+    public static z1.f_2 t() {
+        return null;
+    }
+
+    public static Object r() {
+        return null;
+    }
+
+    public static z1.f_2 p;
 }

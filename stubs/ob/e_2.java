@@ -13,4 +13,11 @@ public class e_2 {
     }
 
     public static z1.f_2 i;
+
+    public static z1.f_2 g;
+
+    public static m1.r_2 j(m1.r_2 p0, java.lang.Object p1) {
+        return p0;
+    }
+
 }

@@ -12,4 +12,15 @@ public class b_2 {
         runtime.Ui.run(p9, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
         return null;
     }
+
+    /** A menu row: its title; pressing it (under its title) runs onClick. */
+    public static Object K(java.lang.String p0, z1.f_2 p1, boolean p2, qb.a_2 p3, app.dispatch.p_2 p4, int p5, int p6) {
+        p4.screen.pressNext(p3);
+        runtime.Ui.text(p4, p0);
+        return null;
+    }
+
+    public static Object g0(u2.i0_2 p0, g3.k p1) {
+        return null;
+    }
 }

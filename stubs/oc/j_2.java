@@ -12,4 +12,8 @@ public class j_2 {
     public static z1.f_2 d0() {
         return new z1.f_2();
     }
+
+    public static z1.f_2 b0() {
+        return null;
+    }
 }

@@ -13,4 +13,13 @@ object l {
             isLenient = builder.b
         })
     }
+
+    /** coerceIn. */
+    @JvmStatic
+    fun p(value: Int, min: Int, max: Int): Int = value.coerceIn(min, maxOf(min, max))
+
+    /** A loading indicator. */
+    @JvmStatic
+    fun f(modifier: Any?, color: Any?, enabled: Boolean, composer: a1.p_2, changed: Int) {
+    }
 }

@@ -18,4 +18,11 @@ object w_2 {
     @JvmStatic
     fun w(id: Int, composer: a1.p_2): String =
         (composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).getString(id)
+
+    /** Cached icons (Language, Settings). */
+    @JvmField
+    var g: z1.f_2? = null
+
+    @JvmField
+    var h: z1.f_2? = null
 }

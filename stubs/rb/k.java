@@ -11,4 +11,8 @@ public final class k {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static Object e(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package s2;
 
 public class m_2 {
 
-    public static Object a(m1.o_2 p0, java.lang.Object p1) {
-        return null;
+    public static m1.r_2 a(m1.r_2 p0, java.lang.Object p1) {
+        return p0;
     }
 }

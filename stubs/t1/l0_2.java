@@ -14,4 +14,6 @@ public class l0_2 {
     public static s1.c_2 A(android.graphics.RectF p0) {
         return null;
     }
+
+    public static Object a;
 }

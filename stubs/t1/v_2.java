@@ -4,4 +4,10 @@ package t1;
 public class v_2 {
 
     public static long b;
+
+    public v_2(long p0) {
+    }
+
+    public v_2() {
+    }
 }

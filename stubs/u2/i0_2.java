@@ -8,4 +8,14 @@ public class i0_2 {
 
     public i0_2() {
     }
+
+    public u2.b0_2 a;
+
+    public static u2.i0_2 a(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, Object p4, Object p5, long p6, int p7, long p8, Object p9, int p10) {
+        return new u2.i0_2();
+    }
+
+    public static u2.i0_2 a(java.lang.Object p0, java.lang.Object p1, long p2, Object p3, Object p4, Object p5, long p6, int p7, long p8, Object p9, int p10) {
+        return new u2.i0_2();
+    }
 }

@@ -12,4 +12,6 @@ public class fa_2 {
 
     public fa_2() {
     }
+
+    public Object g;
 }

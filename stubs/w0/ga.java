@@ -3,5 +3,5 @@ package w0;
 
 public class ga {
 
-    public static Object a;
+    public static app.dispatch.x2_2 a = new app.dispatch.x2_2(() -> new fa_2());
 }

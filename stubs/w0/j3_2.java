@@ -11,4 +11,9 @@ public class j3_2 {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
         return null;
     }
+
+    public static Object b(w0.k3_2 p0, Object p1, Object p2, java.lang.Object p3, Object p4, boolean p5, Object p6, app.dispatch.p_2 p7, int p8) {
+        runtime.Ui.run(p7, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8});
+        return null;
+    }
 }

@@ -12,4 +12,12 @@ public class r1_2 {
     public Object l;
 
     public Object j;
+
+    public Object i;
+
+    public Object v;
+
+    public Object a;
+
+    public Object B;
 }

@@ -3,5 +3,5 @@ package w0;
 
 public class t1_2 {
 
-    public static app.dispatch.x2_2 a;
+    public static app.dispatch.x2_2 a = new app.dispatch.x2_2(() -> new r1_2());
 }

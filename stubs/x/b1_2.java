@@ -2,4 +2,6 @@
 package x;
 
 public class b1_2 {
+
+    public a1.k1_2 p = new a1.k1_2();
 }

@@ -7,4 +7,6 @@ public class i_2 {
         runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3});
         return null;
     }
+
+    public static java.util.List a;
 }

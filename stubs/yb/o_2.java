@@ -14,4 +14,12 @@ public class o_2 {
         runtime.Ui.text(composer, title);
         runtime.Ui.text(composer, description);
     }
+
+    /** A settings row: its title and description; pressing it (under its title) runs onClick. */
+    public static Object h(java.lang.String p0, java.lang.String p1, Object p2, Object p3, qb.a_2 p4, app.dispatch.p_2 p5, int p6) {
+        p5.screen.pressNext(p4);
+        runtime.Ui.text(p5, p0);
+        runtime.Ui.text(p5, p1);
+        return null;
+    }
 }

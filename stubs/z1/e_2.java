@@ -13,7 +13,7 @@ public class e_2 {
         return null;
     }
 
-    public Object b() {
-        return null;
+    public z1.f_2 b() {
+        return new z1.f_2();
     }
 }

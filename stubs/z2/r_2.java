@@ -3,11 +3,13 @@ package z2;
 
 public class r_2 {
 
-    public static Object n;
+    public static z2.r_2 n;
 
-    public static Object o;
+    public static z2.r_2 o;
 
-    public static Object q;
+    public static z2.r_2 q;
 
-    public static Object j;
+    public static z2.r_2 j;
+
+    public static z2.r_2 p;
 }

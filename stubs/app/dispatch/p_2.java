@@ -2,4 +2,12 @@
 package app.dispatch;
 
 public class p_2 extends a1.p_2 {
+
+    public Object R(int p0) {
+        return null;
+    }
+
+    public boolean h(Object p0) {
+        return f(p0);
+    }
 }

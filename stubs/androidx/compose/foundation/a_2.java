@@ -6,7 +6,7 @@ public class a_2 {
         return runtime.Clickable.on(modifier, onClick);
     }
 
-    public static Object a() {
+    public static m1.r_2 a() {
         return null;
     }
 
@@ -14,15 +14,15 @@ public class a_2 {
         return null;
     }
 
-    public static Object b(Object p0, Object p1, Object p2) {
-        return null;
+    public static m1.r_2 b(m1.r_2 p0, Object p1, Object p2) {
+        return p0;
     }
 
-    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return null;
+    public static m1.r_2 d(m1.r_2 p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return p0;
     }
 
-    public static Object a(Object p0, Object p1) {
-        return null;
+    public static m1.r_2 a(m1.r_2 p0, Object p1) {
+        return p0;
     }
 }

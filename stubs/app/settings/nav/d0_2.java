@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class d0_2 extends androidx.navigation.NavHostController {
+public class d0_2 extends androidx.navigation.NavHostController implements o_2 {
     public final android.content.Context a_4;
     public final k0_2 w = new k0_2();
     public final Map<Object, Object> m = new HashMap<>();

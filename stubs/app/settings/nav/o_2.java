@@ -1,5 +1,5 @@
-// Stand-in for navigation under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for navigation's NavController under its obfuscated name; the controller (d0_2) is one.
 package app.settings.nav;
 
-public class o_2 {
+public interface o_2 {
 }

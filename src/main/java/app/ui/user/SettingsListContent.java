@@ -1548,7 +1548,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         app.theme.ContrastSettings settings = (app.theme.ContrastSettings) composer.k(h9.c_2.a);
                         settings.getClass();
                         composer.Q(704719427);
-                        int mode = settings.mode;
+                        int mode = settings.themeMode;
                         String modeLabel;
                         // Mode 1 is labeled follow system and mode 2 on. Every other value,
                         // including 0 or anything out of range, is labeled off.

@@ -15,4 +15,31 @@ public abstract class a_2 {
     public static pooling.PoolingHolder I(android.view.View view) {
         return POOLING.computeIfAbsent(view, v -> new pooling.PoolingHolder());
     }
+
+    /** A switch row: title, description, its state, and a press (under its title) that runs onClick. */
+    public static Object k(java.lang.String p0, java.lang.String p1, boolean p2, qb.a_2 p3, app.dispatch.p_2 p4, int p5) {
+        runtime.Ui.text(p4, p0);
+        runtime.Ui.text(p4, p1);
+        p4.screen.press(p0, p3);
+        runtime.Ui.text(p4, p2 ? "on" : "off");
+        return null;
+    }
+
+    /** A row: title and description; pressing it (under its title) runs onClick. */
+    public static Object j(java.lang.String p0, java.lang.String p1, qb.a_2 p2, app.dispatch.p_2 p3, int p4) {
+        p3.screen.pressNext(p2);
+        runtime.Ui.text(p3, p0);
+        runtime.Ui.text(p3, p1);
+        return null;
+    }
+
+    /** rememberSaveable: the value init makes, kept for the composition. */
+    public static Object O(java.lang.Object[] p0, a3.j_2 p1, qb.a_2 p2, app.dispatch.p_2 p3, int p4, int p5) {
+        Object value = p3.G();
+        if (value == a1.l.a) {
+            value = p2.invoke();
+            p3.a0(value);
+        }
+        return value;
+    }
 }

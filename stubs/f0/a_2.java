@@ -1,11 +1,11 @@
 // Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
-package app.flow2;
+package f0;
 
-public class q1_2 {
+public class a_2 {
 
-    public q1_2(int p0, c5.o_2 p1) {
+    public a_2(float p0) {
     }
 
-    public q1_2() {
+    public a_2() {
     }
 }

@@ -1,0 +1,24 @@
+package app.ui.user;
+
+import android.content.Context;
+
+/**
+ * The settings list's "delete saved icon URLs" action: forgets the icon links the app kept (the "icon_urls"
+ * preferences; no file of the first commit names where they live).
+ */
+public final class ContextAction extends rb.l implements qb.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextAction(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        context.getSharedPreferences("icon_urls", Context.MODE_PRIVATE).edit().clear().apply();
+        return db.z_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.user;
+
+/** A list row's action: starts the activity-result launcher it was given. */
+public final class ListenerLambda extends rb.l implements qb.a_2 {
+    public final d.h_2 listener;
+    public final int kind;
+
+    public ListenerLambda(d.h_2 listener, int kind) {
+        super(0);
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        listener.a(null);
+        return db.z_2.a;
+    }
+}

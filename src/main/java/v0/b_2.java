@@ -1,0 +1,42 @@
+package v0;
+
+import app.settings.nav.d0_2;
+
+/** The main menu's navigation actions: each kind opens its screen. */
+public final class b_2 extends rb.l implements qb.a_2 {
+    public final int kind;
+    public final app.settings.nav.o_2 controller;
+
+    public b_2(int kind, app.settings.nav.o_2 controller) {
+        super(0);
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        String route;
+        switch (kind) {
+            case 1:
+                route = "style_and_appearance";
+                break;
+            case 2:
+                route = "languages";
+                break;
+            case 3:
+                route = "logs_screen";
+                break;
+            case 4:
+                route = "settings";
+                break;
+            case 5:
+                route = "about";
+                break;
+            default:
+                route = "dark_theme_screen";
+                break;
+        }
+        d0_2.l((d0_2) controller, route, null, 6);
+        return db.z_2.a;
+    }
+}

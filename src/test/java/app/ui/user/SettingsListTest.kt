@@ -1,0 +1,69 @@
+package app.ui.user
+
+import android.app.Activity
+import com.my.dorvidex.domain.model.user.User
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsListTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val nav = c5.d0_2(activity).also { it.navigate("home", null) }
+
+    private fun show(case: Int, payload: Any?, scope: Any = androidx.compose.foundation.lazy.a_2()): runtime.Screen {
+        val c = runtime.GroupComposer()
+        SettingsListContent(case, payload).a(scope, c, 0)
+        return c.screen
+    }
+
+    @Test
+    fun eachSettingsItemShowsItsTitleAndDescriptionAndOpensItsScreen() {
+        val items = listOf(
+            Triple(11, listOf("App preferences", "RPC settings, image host and configs"), "rpc_settings"),
+            Triple(3, listOf("Credits", "The people who made this app"), "credits"),
+            Triple(15, listOf("Display"), "style_and_appearance"),
+            Triple(16, listOf("Language"), "languages"),
+            Triple(17, listOf("Logs"), "logs_screen"),
+            Triple(18, listOf("Settings"), "settings"),
+            Triple(19, listOf("About"), "about"),
+        )
+        for ((case, texts, route) in items) {
+            val screen = show(case, nav)
+            assertTrue(screen.lines.containsAll(texts))
+            screen.presses[texts[0]]!!.invoke()
+            assertEquals(route, nav.current())
+            nav.m()
+        }
+    }
+
+    @Test
+    fun theAccountRowShowsTheUserCard() {
+        val user = User(id = "1", username = "ada", displayName = "Ada", discriminator = "0042")
+        val text = show(14, user, rpc.ui.y_2()).lines.joinToString("\n")
+        assertTrue(text, text.contains("Ada\r\nada#0042"))
+    }
+
+    @Test
+    fun theLanguageRowListsTheLanguagesAndHandsTheClickOn() {
+        var clicked = 0
+        val event = object : rb.l<Any?>(0), qb.a_2<Any?> {
+            override fun invoke(): Any? = clicked++
+        }
+        val screen = show(1, event)
+        assertTrue(screen.lines.containsAll(listOf("Language", "English, ")))
+        screen.presses["Language"]!!.invoke()
+        assertEquals(1, clicked)
+    }
+
+    @Test
+    fun deletingSavedIconUrlsForgetsThem() {
+        val saved = activity.getSharedPreferences("icon_urls", 0)
+        saved.edit().putString("com.example", "https://example.org/i.png").commit()
+        show(23, activity).presses["Delete saved icon URLs"]!!.invoke()
+        assertTrue(saved.all.isEmpty())
+    }
+}

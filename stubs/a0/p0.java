@@ -1,0 +1,11 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package a0;
+
+public class p0 {
+
+    public p0(qb.a_2 p0, int p1, qb.c_2 p2) {
+    }
+
+    public p0() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime under an obfuscated or aliased name; only the members that the app calls.
+package a1;
+
+public class x1_2 {
+
+    public x1_2(o0.l0_2 p0, int p1, a1.d1_2 p2) {
+    }
+
+    public x1_2() {
+    }
+
+    public x1_2(o0.y0_2 p0, int p1, a1.d1_2 p2) {
+    }
+}

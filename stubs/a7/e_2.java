@@ -1,0 +1,9 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package a7;
+
+public class e_2 {
+
+    public static boolean a() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package androidx.compose.ui.layout;
+
+public class a_2 {
+
+    public static m1.r_2 b(m1.o_2 p0, qb.f_2 p1) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package app.coroutines;
+
+public class s1_2 {
+
+    public s1_2(int p0, Object p1) {
+    }
+
+    public s1_2() {
+    }
+}

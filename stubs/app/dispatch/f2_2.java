@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime under an obfuscated or aliased name; only the members that the app calls.
+package app.dispatch;
+
+public class f2_2 {
+
+    public app.dispatch.p_2 a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package j2;
+
+public class j0_2 {
+
+    public Object e0(int p0, int p1, Object p2, Object p3) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI layout nodes under an obfuscated or aliased name; only the members that the app calls.
+package l2;
+
+public class j_2 {
+
+    public static final Object c = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics under an obfuscated or aliased name; only the members that the app calls.
+package t1;
+
+public class q_2 {
+}

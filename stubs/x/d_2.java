@@ -1,0 +1,9 @@
+// Stand-in for Compose animation core under an obfuscated or aliased name; only the members that the app calls.
+package x;
+
+public class d_2 {
+
+    public static x.i1_2 r(int p0, int p1, java.lang.Object p2, int p3) {
+        return new x.i1_2();
+    }
+}

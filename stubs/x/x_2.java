@@ -1,0 +1,9 @@
+// Stand-in for Compose animation core under an obfuscated or aliased name; only the members that the app calls.
+package x;
+
+public class x_2 {
+
+    public static Object b;
+
+    public static Object d;
+}
