@@ -1,9 +1,9 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for the dynamic-colour availability check under its obfuscated name: wallpaper colours come with API 31.
 package a7;
 
 public class e_2 {
 
     public static boolean a() {
-        return false;
+        return android.os.Build.VERSION.SDK_INT >= 31;
     }
 }

@@ -1,11 +1,18 @@
-// Stand-in for Compose foundation lazy lists under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for a merged lambda under its obfuscated name: kind 2 makes the pager's state at the initial page.
 package e0;
 
-public class z_2 {
+public class z_2 extends rb.l implements qb.a_2 {
+    public final int initialPage;
+    public final int kind;
 
-    public z_2(int p0, int p1) {
+    public z_2(int initialPage, int kind) {
+        super(0);
+        this.initialPage = initialPage;
+        this.kind = kind;
     }
 
-    public z_2() {
+    @Override
+    public Object invoke() {
+        return new n6.r_2(initialPage);
     }
 }

@@ -8,5 +8,6 @@ public class i_2 {
         return null;
     }
 
-    public static java.util.List a;
+    /** The theme screen's preset seed colours (the first commit's fixed one; the rest come with ThemeSettingsKt). */
+    public static java.util.List<t1.v_2> a = java.util.Collections.singletonList(new t1.v_2(0xFFAF92F1L));
 }

@@ -66,4 +66,24 @@ class SettingsListTest {
         show(23, activity).presses["Delete saved icon URLs"]!!.invoke()
         assertTrue(saved.all.isEmpty())
     }
+
+    @Test
+    fun theStorageSwitchAsksForThePermissionAndShowsTheAnswer() {
+        val requester = o6.a_2(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val asked = show(0, requester)
+        assertTrue(asked.lines.containsAll(listOf("Storage access", "Allow storage access to import and export configs", "off")))
+        asked.presses["Storage access"]!!.invoke()
+        val request = org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE), request.requestedPermissions.toList())
+        requester.onResult(true)
+        assertTrue(show(0, requester).lines.contains("on"))
+    }
+
+    @Test
+    fun theThemeScreenShowsTheDarkModeAndOpensItsChoice() {
+        val screen = show(24, nav, d0.s0())
+        assertTrue(screen.lines.containsAll(listOf("Dynamic color", "off", "Dark theme", "Follow system")))
+        screen.presses["Dark theme"]!!.invoke()
+        assertEquals("dark_theme_screen", nav.current())
+    }
 }
