@@ -40,4 +40,9 @@ public class d_2 {
     public static Object S(app.dispatch.p_2 p0, j2.h0_2 p1, java.lang.Object p2) {
         return null;
     }
+
+    public static app.dispatch.d1_2 O(qb.c_2 p0, app.dispatch.p_2 p1) {
+        runtime.Ui.run(p1, new Object[]{p0, p1});
+        return null;
+    }
 }

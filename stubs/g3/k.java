@@ -2,4 +2,6 @@
 package g3;
 
 public class k {
+
+    public static Object Rtl;
 }

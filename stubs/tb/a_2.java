@@ -15,4 +15,14 @@ public class a_2 {
         composer.screen.press(title, () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked));
         runtime.Ui.text(composer, checked ? "on" : "off");
     }
+
+    /** A switch row: its title and state; pressing it (under its title) runs onClick while enabled. */
+    public static Object m(java.lang.String p0, boolean p1, boolean p2, Object p3, app.dispatch.p_2 p4, int p5, int p6) {
+        runtime.Ui.text(p4, p0);
+        if (p2) {
+            p4.screen.press(p0, (kotlin.jvm.functions.Function0<?>) p3);
+        }
+        runtime.Ui.text(p4, p1 ? "on" : "off");
+        return null;
+    }
 }

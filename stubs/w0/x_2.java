@@ -4,4 +4,6 @@ package w0;
 public class x_2 {
 
     public static Object p;
+
+    public static Object G;
 }

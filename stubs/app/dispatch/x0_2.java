@@ -4,6 +4,6 @@ package app.dispatch;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class x0_2 {
+public class x0_2 {
     public static final SnapshotMutationPolicy n = SnapshotStateKt.structuralEqualityPolicy();
 }

@@ -25,4 +25,8 @@ public class a_2 {
     public static m1.r_2 a(m1.r_2 p0, Object p1) {
         return p0;
     }
+
+    public static m1.r_2 c(m1.o_2 p0, c0.j_2 p1, app.ui5.l0_2 p2, boolean p3, java.lang.String p4, Object p5, kotlin.jvm.functions.Function0 p6) {
+        return null;
+    }
 }

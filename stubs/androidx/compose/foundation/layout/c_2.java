@@ -23,4 +23,7 @@ public class c_2 {
         return p0;
     }
 
+    public static m1.r_2 m(m1.r_2 p0, float p1) {
+        return p0;
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package app.flow2;
+
+public class i1_2 {
+
+    public i1_2(int p0, app.flow2.m1_2 p1) {
+    }
+
+    public i1_2() {
+    }
+}
