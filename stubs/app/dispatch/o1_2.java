@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under its obfuscated name, as layout nodes receive it.
 package app.dispatch;
 
-public class o1_2 {
+public class o1_2 implements runtime.CompositionLocalMap {
 }

@@ -1,0 +1,19 @@
+package app.ui.user;
+
+/** The profile's logout button action: hands the click to the logout event. */
+public final class OnLogoutLambda extends lang.LambdaBase2 implements functions.Event {
+    public final functions.Event onLogout;
+    public final int kind;
+
+    public OnLogoutLambda(functions.Event onLogout, int kind) {
+        super(0);
+        this.onLogout = onLogout;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onLogout.invoke();
+        return core.VoidResult.INSTANCE;
+    }
+}

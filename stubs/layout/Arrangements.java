@@ -1,0 +1,11 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package layout;
+
+public class Arrangements {
+
+    public static layout.VerticalArrangement spacedBy(int p0) {
+        return null;
+    }
+
+    public static Object End;
+}
