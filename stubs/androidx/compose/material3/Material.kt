@@ -1,0 +1,24 @@
+// Stand-in for Material3 under its real names: the theme's colour scheme (c, the obfuscated on-surface colour),
+// Scaffold (top bar, then content) and a clickable Surface (runs its content; onClick is offered as a press by the
+// obfuscated-name screens only).
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+class ColorScheme(val c: Color = Color(0xFF1C1B1F.toInt()))
+
+object MaterialTheme {
+    val colorScheme = ColorScheme()
+}
+
+fun Scaffold(topBar: () -> Unit = {}, content: (PaddingValues) -> Unit) {
+    topBar()
+    content(PaddingValues())
+}
+
+fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, shape: Shape? = null, color: Color, content: () -> Unit) {
+    content()
+}
