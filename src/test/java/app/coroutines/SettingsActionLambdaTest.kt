@@ -14,6 +14,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import com.my.dorvidex.domain.model.rpc.RpcConfig
+import com.my.dorvidex.feature_rpc_base.services.AppDetectionService
+import com.my.dorvidex.feature_rpc_base.services.CustomRpcService
+import com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc
+import com.my.dorvidex.feature_rpc_base.services.MediaRpcService
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsActionLambdaTest {
@@ -63,5 +72,62 @@ class SettingsActionLambdaTest {
         asked.dismiss()
         yield()
         assertNull(host.b)
+    }
+
+    private fun stopped() = generateSequence { shadowOf(activity).nextStoppedService }.map { it.component!!.className }.toSet()
+
+    @Test
+    fun theConsoleAndCustomTogglesStartTheirServiceAfterStoppingTheOthers() {
+        val others = setOf(AppDetectionService::class.java.name, MediaRpcService::class.java.name, ExperimentalRpc::class.java.name)
+        val console = Intent(activity, CustomRpcService::class.java).putExtra("RPC", """{"name":"Game"}""")
+        val consoleOn = state(false)
+        ActionLambda2(console, activity, consoleOn, 4).invoke()
+        assertEquals(others, stopped())
+        assertEquals("""{"name":"Game"}""", shadowOf(activity).nextStartedService.getStringExtra("RPC"))
+        assertEquals("""{"name":"Game"}""", CacheSettings["last_run_console_rpc", ""])
+        ActionLambda2(console, activity, consoleOn, 4).invoke()
+        assertEquals(setOf(CustomRpcService::class.java.name), stopped())
+
+        val customOn = state(false)
+        ActionLambda2(activity, customrpc.CustomRpcState(RpcConfig(name = "Mine")), customOn, 6).invoke()
+        assertEquals(others, stopped())
+        val started = shadowOf(activity).nextStartedService.getStringExtra("RPC")!!
+        assertEquals("Mine", app.config.ConfigStore.json.decodeFromString(RpcConfig.serializer(), started).name)
+        assertEquals(started, CacheSettings["last_run_custom_rpc", ""])
+        assertEquals(true, customOn.value)
+    }
+
+    @Test
+    fun theCrashScreenCopiesTheDetailsAndCloses() {
+        val open = state(true)
+        ActionLambda2(activity, "java.lang.IllegalStateException: boom", open, 12).invoke()
+        val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals("java.lang.IllegalStateException: boom", clip.getItemAt(0).text.toString())
+        assertEquals(false, open.value)
+    }
+
+    @Test
+    fun theSearchBarClearsItsTextThenClosesAndSubmitsWithoutFocus() {
+        var text = "abc"
+        var closed = false
+        val onText: (String) -> Unit = { text = it }
+        ActionLambda2(text, onText, { closed = true }, 1).invoke()
+        assertEquals("", text)
+        ActionLambda2(text, onText, { closed = true }, 1).invoke()
+        assertTrue(closed)
+        val focus = androidx.compose.ui.focus.b_2()
+        var submitted = ""
+        ActionLambda2(focus, { q: String -> submitted = q }, "query", 3).invoke()
+        assertEquals("query", submitted)
+        assertEquals(false, focus.focused)
+    }
+
+    @Test
+    fun pickingAnAppSelectsItAndClosesThePicker() {
+        val model = appselect.AppSelectorModel()
+        val open = state(true)
+        ActionLambda2(java.util.AbstractMap.SimpleEntry(3, "Maps"), model, open, 18).invoke()
+        assertEquals(3, model.selected.value)
+        assertEquals(false, open.value)
     }
 }
