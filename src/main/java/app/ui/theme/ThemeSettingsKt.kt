@@ -177,7 +177,7 @@ fun RowScope.ColorSwatchButton(
         shape = RoundedCornerShape(16),
         color = containerColor,
     ) {
-        SwatchContent(colorScheme, modifier, iconTint, containerSize, iconSize)
+        SwatchContent(colorScheme, Modifier, iconTint, containerSize, iconSize)
     }
 }
 

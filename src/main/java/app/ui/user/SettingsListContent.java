@@ -1006,8 +1006,8 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         float itemWidth = 90;
                         float columns = (float) Math.floor(screenWidth / itemWidth);
                         // For example, a 411 dp wide screen fits floor(411 / 90) = 4 columns, so 8
-                        // entries give 8 / 4 * 96 = 192 dp.
-                        float rowHeight = ((credits.CreditList) credit).items.size() / columns * 96;
+                        // entries give 8 / 4 * 96 = 192 dp, and 9 entries a third row: 288 dp.
+                        float rowHeight = (float) Math.ceil(((credits.CreditList) credit).items.size() / columns) * 96;
                         ld.e_2.e(new f0.a_2(itemWidth), androidx.compose.foundation.layout.c_2.d(modifier, rowHeight), null, null, null,
                                 null, null, false, new s1_2(11, credit), composer, 0, 508);
                         composer.p(false);
