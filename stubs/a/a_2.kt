@@ -41,4 +41,8 @@ object a_2 {
     /** A lazy list's items of a list (not on any job's path yet). */
     @JvmStatic
     fun i(items: List<*>, selected: Collection<*>, composer: a1.p_2, changed: Int): Any? = null
+
+    @JvmStatic
+    suspend fun p(scope: f2.i0_2, handler: Any?) {
+    }
 }

@@ -10,4 +10,10 @@ public class x1_2 {
 
     public x1_2(android.content.Context context, int kind, String text) {
     }
+
+    public x1_2(o0.l0_2 p0, int p1, a1.d1_2 p2) {
+    }
+
+    public x1_2(o0.y0_2 p0, int p1, a1.d1_2 p2) {
+    }
 }

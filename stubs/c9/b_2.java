@@ -1,12 +1,9 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for the dark-mode and contrast settings as the app's theme local gives them, under an obfuscated name:
+// app.theme.ContrastSettings is the one implementation; a(composer) is whether the theme is dark, b high contrast.
 package c9;
 
-public class b_2 {
+public interface b_2 {
+    Object a(a1.p_2 composer);
 
-    /** The app theme's colour scheme for this composition. */
-    public Object a(a1.p_2 composer) {
-        return null;
-    }
-
-    public Object b;
+    Object getB();
 }

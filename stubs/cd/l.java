@@ -22,4 +22,8 @@ public class l {
     public static Object g(String text, j8.b_2 state, a1.p_2 composer, int changed) {
         return null;
     }
+
+    /** A pager's page indicator. */
+    public static void d(Object state, m1.r_2 modifier, int pageCount, Object p3, Object color, Object inactiveColor, float p6, float p7, float p8, Object p9, app.dispatch.p_2 composer, int changed) {
+    }
 }

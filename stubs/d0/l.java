@@ -19,4 +19,6 @@ public class l {
     public static Object g(float space) {
         return space;
     }
+
+    public static Object e;
 }

@@ -56,4 +56,9 @@ public class c_2 {
     public static Object i(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
+
+    public static Object g(t1.q_2 p0, app.dispatch.p_2 p1, int p2) {
+        runtime.Ui.run(p1, new Object[]{p0, p1, p2});
+        return null;
+    }
 }

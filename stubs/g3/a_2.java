@@ -48,4 +48,9 @@ public class a_2 {
 
     public a_2() {
     }
+
+    /** Constraints.copy: the packed constraints. */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints;
+    }
 }

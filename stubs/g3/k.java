@@ -2,6 +2,7 @@
 package g3;
 
 public class k {
-
     public static g3.k Ltr;
+
+    public static Object Rtl;
 }

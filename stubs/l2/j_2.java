@@ -2,6 +2,5 @@
 package l2;
 
 public class j_2 {
-
-    public static Object c;
+    public static final Object c = new Object();
 }

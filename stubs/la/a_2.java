@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     public static app.dispatch.p1_2 m(float p0, float p1) {
-        return null;
+        return new app.dispatch.p1_2(7);
     }
 
     public static Object u(int p0, app.dispatch.p_2 p1, int p2, l2.h_2 p3) {
@@ -30,5 +30,9 @@ public final class a_2 {
     }
 
     public static void u(int hash, a1.p_2 composer, int key, Object setter) {
+    }
+
+    public static Object x(app.dispatch.p1_2 p0, float p1, float p2, float p3, float p4) {
+        return null;
     }
 }

@@ -26,4 +26,8 @@ public class a_2 {
     public static m1.r_2 a(m1.r_2 p0, a9.j_2 p1) {
         return null;
     }
+
+    public static m1.r_2 a(m1.r_2 p0, a0.p0 p1) {
+        return null;
+    }
 }

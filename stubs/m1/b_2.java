@@ -2,7 +2,7 @@
 package m1;
 
 public class b_2 {
-    public static Object u;
+    public static m1.g_2 u;
 
     public static m1.h_2 s;
 
@@ -14,7 +14,9 @@ public class b_2 {
 
     public static Object j;
 
-    public static Object q;
+    public static m1.i_2 q;
 
-    public static Object v;
+    public static m1.g_2 v;
+
+    public static m1.h_2 r;
 }

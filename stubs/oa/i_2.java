@@ -41,4 +41,8 @@ public class i_2 {
             }
         }
     }
+
+    public static z1.f_2 h;
+
+    public static z1.f_2 i;
 }

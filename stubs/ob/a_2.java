@@ -17,4 +17,9 @@ public final class a_2 {
 
     /** The cached Outlined.Star icon. */
     public static Object l_2;
+
+    /** The usage-access card's icon. */
+    public static z1.f_2 q() {
+        return new z1.f_2();
+    }
 }

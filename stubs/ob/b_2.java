@@ -24,4 +24,14 @@ public class b_2 {
     public static m1.r_2 k(m1.r_2 modifier, float alpha) {
         return modifier;
     }
+
+    public static z1.f_2 t() {
+        return null;
+    }
+
+    public static Object r() {
+        return null;
+    }
+
+    public static z1.f_2 p;
 }

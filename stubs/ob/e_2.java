@@ -37,4 +37,6 @@ public class e_2 {
     public static m1.r_2 j(m1.r_2 modifier, Object shape) {
         return modifier;
     }
+
+    public static z1.f_2 g;
 }

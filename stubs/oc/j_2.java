@@ -15,4 +15,13 @@ public class j_2 {
     public static Object p0(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
+
+    /** The notification-access card's icon. */
+    public static z1.f_2 d0() {
+        return new z1.f_2();
+    }
+
+    public static z1.f_2 b0() {
+        return null;
+    }
 }

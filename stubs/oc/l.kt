@@ -35,4 +35,9 @@ object l {
     /** Icons.Filled.MoreVert. */
     @JvmStatic
     fun y(): z1.f_2? = null
+
+    /** A loading indicator. */
+    @JvmStatic
+    fun f(modifier: Any?, color: Any?, enabled: Boolean, composer: a1.p_2, changed: Int) {
+    }
 }

@@ -31,4 +31,11 @@ object w_2 {
         composer.screen.press("Show error", onClick as () -> Any?)
         return null
     }
+
+    /** Cached icons (Language, Settings). */
+    @JvmField
+    var g: z1.f_2? = null
+
+    @JvmField
+    var h: z1.f_2? = null
 }

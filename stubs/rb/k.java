@@ -15,4 +15,8 @@ public final class k {
     public static Object h(Object p0) {
         return null;
     }
+
+    public static Object e(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
 }

@@ -9,4 +9,10 @@ public class v_2 {
     public static Object b(Object p0, Object p1) {
         return null;
     }
+
+    public v_2(long p0) {
+    }
+
+    public v_2() {
+    }
 }

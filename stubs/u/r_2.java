@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's IntList under its obfuscated name: b the size, c(i) an element.
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
 package u;
 
 public class r_2 {

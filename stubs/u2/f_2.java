@@ -2,5 +2,18 @@
 package u2;
 
 public class f_2 {
+    public final String text;
 
+    public f_2(String text) {
+        this.text = text;
+    }
+
+    public f_2() {
+        this("");
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -22,7 +22,14 @@ public class i0_2 {
         return null;
     }
 
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        return null;
+    public static u2.i0_2 a(Object style, Object color, Object fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            Object letterSpacing, Object textAlign, Object lineHeight, Object platformStyle, Object mask) {
+        return style instanceof u2.i0_2 ? (u2.i0_2) style : new u2.i0_2();
+    }
+
+    public u2.b0_2 a;
+
+    public static u2.i0_2 a(java.lang.Object p0, java.lang.Object p1, long p2, Object p3, Object p4, Object p5, long p6, int p7, long p8, Object p9, int p10) {
+        return new u2.i0_2();
     }
 }

@@ -2,7 +2,6 @@
 package w0;
 
 public class p9_2 {
-
     public static Object f;
 
     public static Object b;
@@ -15,5 +14,12 @@ public class p9_2 {
     public static Object l(java.lang.Object p0, java.lang.Object p1, i1.a_2 p2, a1.p_2 p3, int p4) {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
         return null;
+    }
+
+    public static Object a_4;
+
+    /** A surface around the content: it runs the content. */
+    public static void l(m1.r_2 modifier, Object shape, i1.a_2 content, app.dispatch.p_2 composer, int changed) {
+        runtime.Ui.content(composer, content);
     }
 }

@@ -37,4 +37,11 @@ public class r1_2 {
 
     /** The scheme's colours that the screens read. */
 
+    public Object i;
+
+    public Object v;
+
+    public Object a;
+
+    public Object B;
 }

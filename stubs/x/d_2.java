@@ -6,4 +6,8 @@ public class d_2 {
     public static c_2 a(float initial) {
         return new c_2(initial);
     }
+
+    public static x.i1_2 r(int p0, int p1, java.lang.Object p2, int p3) {
+        return new x.i1_2();
+    }
 }

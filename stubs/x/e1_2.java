@@ -7,4 +7,14 @@ public class e1_2 {
     public e1_2(Object initial) {
         j = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    public Object c() {
+        return null;
+    }
+
+    public a1.k1_2 d = new a1.k1_2();
+
+    public x.z0_2 f() {
+        return new x.z0_2();
+    }
 }

@@ -2,7 +2,6 @@
 package x;
 
 public class i1_2 {
-
     public i1_2(Object p0, Object p1, Object p2) {
     }
 

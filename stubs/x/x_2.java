@@ -2,5 +2,9 @@
 package x;
 
 public class x_2 {
-    public static Object a, d;
+    public static Object a;
+
+    public static Object b;
+
+    public static Object d;
 }

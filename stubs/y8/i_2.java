@@ -7,4 +7,7 @@ public class i_2 {
         runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3});
         return null;
     }
+
+    /** The theme screen's preset seed colours (the first commit's fixed one; the rest come with ThemeSettingsKt). */
+    public static java.util.List<t1.v_2> a = java.util.Collections.singletonList(new t1.v_2(0xFFAF92F1L));
 }

@@ -17,4 +17,12 @@ public class e_2 {
     public f_2 b() {
         return new f_2(name);
     }
+
+    public e_2() {
+        this.name = "";
+    }
+
+    public static Object a(z1.e_2 p0, java.lang.Object p1, t1.s0 p2) {
+        return null;
+    }
 }

@@ -4,4 +4,6 @@ package z2;
 public class n_2 {
     public n_2(int style) {
     }
+
+    public int a;
 }

@@ -11,4 +11,8 @@ public class w0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.j
     public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public w0_2() {
+        super(1);
+    }
 }

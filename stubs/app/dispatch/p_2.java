@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class p_2 extends a1.p_2 {
+
+
 }

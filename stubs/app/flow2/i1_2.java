@@ -2,4 +2,9 @@
 package app.flow2;
 
 public class i1_2 {
+    public i1_2(int p0, app.flow2.m1_2 p1) {
+    }
+
+    public i1_2() {
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Material3's SheetState under a readable alias: whether the sheet shows; awaitReady is hide().
+// Stand-in for Material3's SheetState under a readable alias: whether the sheet shows; awaitReady is hide(). The
+// same merged name is also read as a snackbar host state, so it is one.
 package app.services
 
-open class ServiceRepository {
+open class ServiceRepository : w0.v7_2() {
     @JvmField var isVisible = true
 
     suspend fun awaitReady() {

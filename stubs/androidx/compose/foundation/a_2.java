@@ -6,7 +6,7 @@ public class a_2 {
         return runtime.Clickable.on(modifier, onClick);
     }
 
-    public static Object a() {
+    public static m1.r_2 a() {
         return null;
     }
 
@@ -14,15 +14,19 @@ public class a_2 {
         return null;
     }
 
-    public static Object b(Object p0, Object p1, Object p2) {
-        return null;
+    public static m1.r_2 b(m1.r_2 p0, Object p1, Object p2) {
+        return p0;
     }
 
-    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return null;
+    public static m1.r_2 d(m1.r_2 p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return p0;
     }
 
-    public static Object a(Object p0, Object p1) {
+    public static m1.r_2 a(m1.r_2 p0, Object p1) {
+        return p0;
+    }
+
+    public static m1.r_2 c(m1.o_2 p0, c0.j_2 p1, app.ui5.l0_2 p2, boolean p3, java.lang.String p4, Object p5, kotlin.jvm.functions.Function0 p6) {
         return null;
     }
 
@@ -47,9 +51,6 @@ public class a_2 {
     }
 
     /** background(color, shape). */
-    public static m1.r_2 b(m1.r_2 modifier, Object color, Object shape) {
-        return modifier;
-    }
 
     /** combinedClickable(onLongClick, onClick): a press, and a long press. */
     public static m1.r_2 g(kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick) {

@@ -10,4 +10,12 @@ public class PaddingKt {
     public static Object padding(Object modifier, rpc.ui.PaddingValues padding) {
         return modifier;
     }
+
+    public static ui.Modifier padding(androidx.compose.foundation.layout.FillElement p0, layout.PaddingValues p1) {
+        return null;
+    }
+
+    public static ui.Modifier padding$default(ui.Modifier modifier, float start, float top, int end, float bottom, int mask) {
+        return modifier;
+    }
 }

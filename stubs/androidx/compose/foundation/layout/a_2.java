@@ -46,20 +46,20 @@ public class a_2 {
         return (m1.r_2) p0;
     }
 
-
-
-
-
-
-
-
-
-
-
-
-
     /** padding(all) with a whole number of dp, as Kotlin callers pass it. */
     public static m1.r_2 k(Object modifier, int all) {
         return runtime.Ui.modifier(modifier);
+    }
+
+    public static m1.r_2 n(Object p0, float p1, float p2, float p3, float p4) {
+        return runtime.Ui.modifier(p0);
+    }
+
+    public static rpc.ui.t0 a(int p0, float p1) {
+        return null;
+    }
+
+    public static m1.r_2 d(Object p0, float p1) {
+        return runtime.Ui.modifier(p0);
     }
 }

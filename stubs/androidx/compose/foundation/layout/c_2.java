@@ -29,12 +29,20 @@ public class c_2 {
         return runtime.Ui.modifier(modifier);
     }
 
-    public static m1.r_2 m(m1.o_2 p0, int p1) {
-        return null;
+    public static m1.r_2 m(m1.r_2 p0, int p1) {
+        return p0;
     }
 
-    public static m1.r_2 q(java.lang.Object p0, int p1) {
-        return null;
+    public static m1.r_2 q(m1.r_2 p0, int p1) {
+        return p0;
+    }
+
+    public static m1.r_2 d(m1.r_2 p0, int p1) {
+        return p0;
+    }
+
+    public static m1.r_2 m(m1.r_2 p0, float p1) {
+        return p0;
     }
 
     public static m1.r_2 c(Object modifier, float fraction) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
 package androidx.compose.ui.graphics;
 
 public class a_2 {

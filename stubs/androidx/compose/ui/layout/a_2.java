@@ -10,4 +10,8 @@ public class a_2 {
     public static m1.r_2 e(m1.r_2 modifier, Object block) {
         return modifier;
     }
+
+    public static m1.r_2 b(m1.o_2 p0, qb.f_2 p1) {
+        return null;
+    }
 }
