@@ -28,9 +28,9 @@ public class d_2 {
         return null;
     }
 
-    public static Object w(java.lang.Object p0, a1.p_2 p1, int p2) {
-        runtime.Ui.run(p1, new Object[]{p0, p1, p2});
-        return null;
+    /** collectAsState: the flow's value now, as a state (the whole composition runs again when the host asks). */
+    public static a1.w2_2 w(Object flow, a1.p_2 composer, int changed) {
+        return new app.dispatch.d1_2.Cell(((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue(), app.dispatch.x0_2.n);
     }
 
     /** Updater.set for any composer name: layout node properties, nothing to do in the stand-in. */

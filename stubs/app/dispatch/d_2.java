@@ -1,11 +1,11 @@
-// Stand-in for Compose runtime under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose runtime helpers under the half-renamed package: a1.d_2 under its other name (a subclass);
+// b is CompositionLocalProvider(values, content).
 package app.dispatch;
 
-public class d_2 {
+public class d_2 extends a1.d_2 {
 
-    public static Object b(app.dispatch.s1_2[] p0, i1.a_2 p1, app.dispatch.p_2 p2, int p3) {
-        runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3});
-        return null;
+    public static void b(app.dispatch.s1_2[] values, i1.a_2 content, a1.p_2 composer, int changed) {
+        composer.provide(values, () -> content.invoke(composer, 0));
     }
 
     /** Updater.set: a layout node setter; the stand-in builds no nodes. */

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
  * Keys 2 and 3 map to FOURTH and THIRD, so the stored index is not the enum order; renumbering
  * breaks saved choices.
  */
+@JvmField
 val themeOptions: Map<Int, ThemeOption> = mapOf(
     0 to ThemeOption.FIRST,
     1 to ThemeOption.SECOND,
@@ -50,6 +51,7 @@ val settingsState = MutableStateFlow(
     )
 )
 
+@JvmField
 val settingsHolder: StateFlow<ThemeState> = settingsState.asStateFlow()
 
 /**
