@@ -13,21 +13,6 @@ public class d_2 {
         return 0;
     }
 
-    public static Object S(app.dispatch.p_2 p0, d0.x_2 p1, java.lang.Object p2) {
-        runtime.Ui.run(p0, new Object[]{p0, p1, p2});
-        return null;
-    }
-
-    public static Object S(app.dispatch.p_2 p0, app.dispatch.o1_2 p1, java.lang.Object p2) {
-        runtime.Ui.run(p0, new Object[]{p0, p1, p2});
-        return null;
-    }
-
-    public static Object S(app.dispatch.p_2 p0, m1.r_2 p1, java.lang.Object p2) {
-        runtime.Ui.run(p0, new Object[]{p0, p1, p2});
-        return null;
-    }
-
     /** collectAsState: the flow's value now, as a state (the whole composition runs again when the host asks). */
     public static a1.w2_2 w(Object flow, a1.p_2 composer, int changed) {
         return new app.dispatch.d1_2.Cell(((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue(), app.dispatch.x0_2.n);
@@ -77,14 +62,6 @@ public class d_2 {
 
     public static void x(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static Object S(app.dispatch.p_2 p0, rpc.ui.y0_2 p1, java.lang.Object p2) {
-        return null;
-    }
-
-    public static Object S(app.dispatch.p_2 p0, j2.h0_2 p1, java.lang.Object p2) {
-        return null;
     }
 
     public static app.dispatch.d1_2 O(qb.c_2 p0, app.dispatch.p_2 p1) {

@@ -8,15 +8,6 @@ public class d_2 extends a1.d_2 {
         composer.provide(values, () -> content.invoke(composer, 0));
     }
 
-    /** Updater.set: a layout node setter; the stand-in builds no nodes. */
-    public static void S(Object composer, Object value, Object setter) {
-    }
-
-    /** mutableStateOf(value, policy). */
-    public static d1_2.Cell L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return a1.d_2.L(value, policy);
-    }
-
     /** rememberUpdatedState(value). */
     public static d1_2.Cell O(Object value, a1.p_2 composer) {
         return a1.d_2.L(value, x0_2.n);
