@@ -11,7 +11,7 @@ public final class Clickable extends m1.r_2 {
 
     /** The modifier with a clickable after it. */
     public static m1.r_2 on(Object modifier, Object onClick) {
-        m1.r_2 base = modifier instanceof m1.r_2 ? (m1.r_2) modifier : m1.o_2.a;
+        m1.r_2 base = Ui.modifier(modifier);
         return onClick instanceof kotlin.jvm.functions.Function0 ? base.n(new Clickable((kotlin.jvm.functions.Function0<?>) onClick)) : base;
     }
 }
