@@ -42,6 +42,8 @@ object a_2 {
     @JvmStatic
     fun i(items: List<*>, selected: Collection<*>, composer: a1.p_2, changed: Int): Any? = null
 
+    fun p(scope: Any?, block: Any?, continuation: Any?): Any? = null
+
     @JvmStatic
     suspend fun p(scope: f2.i0_2, handler: Any?) {
     }

@@ -8,4 +8,7 @@ public class b_2 {
 
     public b_2() {
     }
+
+    public b_2(g2.b_2 tracker, int kind, a0.u0 node) {
+    }
 }

@@ -8,4 +8,7 @@ public class p0 {
 
     public p0() {
     }
+
+    public p0(a0.u0 node, int kind, g2.b_2 tracker) {
+    }
 }

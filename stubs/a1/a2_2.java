@@ -9,4 +9,5 @@ public class a2_2 {
     public cc.i_2 t() {
         return null;
     }
+
 }

@@ -68,4 +68,12 @@ public class d_2 {
         runtime.Ui.run(p1, new Object[]{p0, p1});
         return null;
     }
+
+    public static a1.d_2 G(Object context) {
+        return null;
+    }
+
+    public Object F(Object block, Object continuation) {
+        return null;
+    }
 }

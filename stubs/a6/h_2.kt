@@ -11,6 +11,22 @@ import data.size.TargetSize
 import options.LoadOptions
 
 class h_2(@JvmField val a: Context, @JvmField val b: Any?) {
+    @JvmField
+    val v = Defined()
+
+    class Defined { val a: Any? = null; val b: Any? = null; val d: Any? = null }
+
+    class Builder(private val request: h_2) {
+        var d: Any? = null; var m: Any? = null; var n: Any? = null; var e: Any? = null
+        fun b() = Unit
+        fun a() = request
+    }
+
+    companion object {
+        @JvmStatic
+        fun a(request: h_2) = Builder(request)
+    }
+
     fun options() = l(a, Bitmap.Config.ARGB_8888, TargetSize.ORIGINAL, ScaleMode.FIT, false, true, false)
 }
 

@@ -6,6 +6,9 @@ open class g_2
 open class h_2
 open class i_2
 
-class j_2 { suspend fun a(interaction: Any) {} }
+class j_2 {
+    val a: Any? = null
+    suspend fun a(interaction: Any) {}
+}
 
 class f_2(val host: Any?, val kind: Int, val scope: Any?)

@@ -1,4 +1,4 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for kotlinx.coroutines' CoroutineScopeKt and DelayKt under their obfuscated name.
 package cc;
 
 public class f0_2 {
@@ -10,5 +10,20 @@ public class f0_2 {
     /** CancellationException(message, cause). */
     public static Throwable a(String message, Object cause) {
         return new java.util.concurrent.CancellationException(message);
+    }
+
+    /** coroutineScope(block). */
+    public static Object i(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    /** delay(millis). */
+    public static Object j(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    /** isActive of a scope. */
+    public static boolean t(Object scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
     }
 }

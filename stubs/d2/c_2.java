@@ -61,4 +61,12 @@ public class c_2 {
         runtime.Ui.run(p1, new Object[]{p0, p1, p2});
         return null;
     }
+
+    public static Object u(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object F(Object p0) {
+        return null;
+    }
 }

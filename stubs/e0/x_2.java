@@ -10,4 +10,8 @@ public class x_2 {
         this.index = Math.max(0, index);
         return null;
     }
+
+    public static Object f(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -30,4 +30,8 @@ public class c_2 {
             return context.get(key);
         }
     }
+
+    public Object c() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package f2;
 
 public class i0_2 {
+
+    public Object G0(Object block, Object continuation) {
+        return null;
+    }
 }

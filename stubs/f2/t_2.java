@@ -2,4 +2,21 @@
 package f2;
 
 public class t_2 {
+
+    public int i;
+
+    public long c;
+
+    public long a;
+
+    public long b;
+
+    public boolean d;
+
+    public boolean b() {
+        return false;
+    }
+
+    public void a() {
+    }
 }

@@ -4,4 +4,7 @@ package fc
 object d0_2 {
     @JvmStatic
     fun k(flow: Any?, collector: Any?): Any? = null
+
+    @JvmStatic
+    fun k(flow: Any?, collector: Any?, continuation: Any?): Any? = null
 }

@@ -12,5 +12,8 @@ object e0_2 {
     fun <T> b(value: T): n0_2<T> = StateFlowCell(MutableStateFlow(value))
 
     @JvmStatic
+    fun h(flow: Any?, predicate: Any?, continuation: Any?): Any? = null
+
+    @JvmStatic
     fun k(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
 }

@@ -3,4 +3,6 @@ package k3;
 
 public class c_2 {
     public static Object m;
+
+    public static Object k;
 }

@@ -14,4 +14,11 @@ public class u_2 {
     public boolean getCanCalculatePosition() {
         return false;
     }
+
+    public int[] I;
+
+    public android.view.View t;
+
+    public void l() {
+    }
 }

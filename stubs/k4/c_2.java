@@ -5,4 +5,5 @@ public class c_2 {
 
     public c_2(Object p0) {
     }
+
 }

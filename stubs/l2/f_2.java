@@ -15,4 +15,12 @@ public class f_2 {
     public static Object i(Object node, Object local) {
         return null;
     }
+
+    public static Object j(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object s(Object p0) {
+        return null;
+    }
 }

@@ -34,4 +34,16 @@ public class e_2 {
         composer.screen.press(null, (kotlin.jvm.functions.Function0<?>) onClick);
         return null;
     }
+
+    public static Object p() {
+        return null;
+    }
+
+    public static Object q(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object p(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -4,4 +4,8 @@ package m0;
 public class c_2 {
 
     public Object a_4;
+
+    public Object i() {
+        return null;
+    }
 }

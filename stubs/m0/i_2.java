@@ -3,5 +3,9 @@ package m0;
 
 public class i_2 {
 
-    public Object b;
+
+    public m0.i_2 b;
+
+    public void i(float value) {
+    }
 }

@@ -6,4 +6,20 @@ public class n0_2 {
         runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3});
         return null;
     }
+
+    public static Object i(Object p0, Object p1) {
+        return null;
+    }
+
+    public static boolean v(Object p0) {
+        return false;
+    }
+
+    public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object k(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

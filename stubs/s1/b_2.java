@@ -20,4 +20,16 @@ public class b_2 {
     public static float d(long p0) {
         return Float.intBitsToFloat((int) (p0 >>> 32));
     }
+
+    /** Offset.getDistance. */
+    public static float c(long p0) {
+        return (float) Math.hypot(d(p0), e(p0));
+    }
+
+    /** Offset minus offset, packed. */
+    public static long g(long p0, long p1) {
+        long x = Float.floatToRawIntBits(d(p0) - d(p1)) & 0xffffffffL;
+        long y = Float.floatToRawIntBits(e(p0) - e(p1)) & 0xffffffffL;
+        return (x << 32) | y;
+    }
 }

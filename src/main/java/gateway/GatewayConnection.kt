@@ -5,12 +5,10 @@ import dorvidex.gateway.entities.Identify
 import dorvidex.gateway.entities.Payload
 import dorvidex.gateway.entities.Properties
 import dorvidex.gateway.entities.op.OpCode
-import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
-import io.ktor.client.plugins.websocket.webSocketSession
+import app.coroutines.BlockLambda
 import io.ktor.websocket.Frame
 import io.ktor.websocket.close
 import io.ktor.websocket.readText
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,13 +23,15 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One WebSocket connection to the gateway at [url] for [token]: it answers HELLO with IDENTIFY, heartbeats at the
  * interval HELLO gives, sends presence updates and logs its close.
  */
 class GatewayConnection(val url: String?, val httpClient: s9.e_2, private val token: String, val logger: n8.c_2) {
-    var session: DefaultClientWebSocketSession? = null
+    var session: ba.c_2? = null
 
     /** Done once IDENTIFY is sent: presence updates wait for it. */
     val identified = CompletableDeferred<Unit>()
@@ -39,19 +39,13 @@ class GatewayConnection(val url: String?, val httpClient: s9.e_2, private val to
     private var heartbeat: Job? = null
     private var sequence: Int? = null
 
-    /** Connects, then reads the gateway's messages until the connection ends. */
-    fun connect(): Job = scope.launch {
-        try {
-            logger.info("Gateway", "Connect called")
-            session = httpClient.client.webSocketSession(url ?: "wss://gateway.discord.gg/?v=10&encoding=json")
-            for (frame in session!!.incoming) if (frame is Frame.Text) receive(frame.readText())
-            onClosed()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            logger.error("Gateway", e.message ?: "")
-            close()
-        }
+    /** Connects, then reads the gateway's messages until the connection ends (BlockLambda kind 5). */
+    @Suppress("UNCHECKED_CAST")
+    fun connect(): Job = scope.launch(block = BlockLambda(null, this, null, 5) as suspend CoroutineScope.() -> Unit)
+
+    /** One incoming frame (CollectorLambda kind 0): text frames are the gateway's messages. */
+    suspend fun receive(frame: Frame) {
+        if (frame is Frame.Text) receive(frame.readText())
     }
 
     private suspend fun receive(text: String) {
@@ -78,22 +72,26 @@ class GatewayConnection(val url: String?, val httpClient: s9.e_2, private val to
     }
 
     suspend fun send(op: OpCode, data: JsonElement) {
-        session?.send(Frame.Text(json.encodeToString(Payload.`$serializer`.INSTANCE, Payload(op, rc.n_2(data)))))
+        session?.session?.send(Frame.Text(json.encodeToString(Payload.`$serializer`.INSTANCE, Payload(op, rc.n_2(data)))))
     }
 
     /** Waits for the gateway to close the connection, then logs it. */
     suspend fun onClosed() {
-        session?.closeReason?.await()
+        session?.session?.closeReason?.await()
         logger.debug("Gateway", "Connection to gateway closed")
     }
 
     fun close() {
         heartbeat?.cancel()
-        runBlocking { runCatching { session?.close() } }
+        runBlocking { runCatching { session?.session?.close() } }
         scope.cancel()
     }
 
     companion object {
         val json = Json { ignoreUnknownKeys = true }
+
+        @Suppress("UNCHECKED_CAST")
+        fun onClosed(connection: GatewayConnection, continuation: Continuation<*>): Any? =
+            suspend { connection.onClosed() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -7,4 +7,8 @@ public class k {
     public k(byte[] data) {
         this.c = data;
     }
+
+    public k(b_2 reason) {
+        this.c = null;
+    }
 }

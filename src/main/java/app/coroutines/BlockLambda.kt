@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.coroutines
 
@@ -137,7 +137,7 @@ class BlockLambda(
         } else {
             result.throwOnFailure()
             val scope = owner as f2.i0_2
-            val block = d9.h0_2(payload as qb.c_2, null, 1)
+            val block = d9.h0_2(payload as qb.c_2<*, *>, null, 1)
             label = 1
             if (scope.G0(block, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
@@ -307,7 +307,7 @@ class BlockLambda(
                     // even if collect finishes synchronously. On resume the block only checks the
                     // result and returns Unit.
                     val flow = (owner as c0.j_2).a
-                    val collector = c0.f_2(interactions, 0, payload as a1.d1_2)
+                    val collector = c0.f_2(interactions, 0, payload as a1.d1_2<*>)
                     label = 1
                     fc.d0_2.k(flow, collector, this)
                     return COROUTINE_SUSPENDED
@@ -398,7 +398,7 @@ class BlockLambda(
                 } else {
                     result.throwOnFailure()
                     val scope = owner as f2.i0_2
-                    val block = d9.h0_2(payload as a1.d1_2, null, 0)
+                    val block = d9.h0_2(payload as a1.d1_2<*>, null, 0)
                     label = 1
                     if (scope.G0(block, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -872,7 +872,7 @@ class BlockLambda(
                     label = 1
                     // A non-null element for this key is rejected with ClassCastException before
                     // waiting for a frame.
-                    if (context.x(m2.s1_2.i) != null) {
+                    if (context[m2.s1_2.i] != null) {
                         throw ClassCastException()
                     }
                     if (a1.d_2.G(context).F(frameCallback, this) === COROUTINE_SUSPENDED) {

@@ -39,6 +39,7 @@ import keyinput.TypeUtils
 
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
@@ -62,7 +63,7 @@ import text.Equality
 /**
  * Bound function reference that dispatches on [kind] to one of several targets.
  */
-internal class LambdaDispatcher(
+internal open class LambdaDispatcher(
     arity: Int,
     receiver: Any?,
     ownerClass: Class<*>?,
@@ -331,7 +332,8 @@ internal class LambdaDispatcher(
             11 -> {
                 val request = p1 as Request
                 val store = receiver as ViewModelStore
-                store.viewModelScope.launch(block = BlockLambda(store, request, null, 12))
+                @Suppress("UNCHECKED_CAST")
+                store.viewModelScope.launch(block = BlockLambda(store, request, null, 12) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
 

@@ -48,6 +48,9 @@ object CacheSettings {
     }
 
     fun save(key: String, value: Any?) = set(key, value)
+
+    /** The stored value of [key], or null. */
+    fun lookup(key: String): Any? = mmkv.all[key]
 }
 
 /** The theme settings read and write ints with the default or a mode first, and booleans by key and value. */

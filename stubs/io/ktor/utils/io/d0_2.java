@@ -19,4 +19,12 @@ public class d0_2 implements l0_2 {
     public Object R(long max) {
         return null;
     }
+
+    public boolean w() {
+        return false;
+    }
+
+    public Object q(long limit, Object continuation) {
+        return null;
+    }
 }

@@ -1,0 +1,4 @@
+package events
+
+/** A one-off event of a screen, sent through its view model's [EventDispatcher.channel]. */
+interface UiEvent

@@ -1,0 +1,9 @@
+// Stand-in for a library class under an obfuscated name; only the members that the app calls.
+package a0;
+
+public class s_2 {
+
+    public Object b;
+
+    public Object c;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Ktor's client webSocketSession(url) under its obfuscated name: a opens the session on the real client.
+package ba
+
+import io.ktor.client.plugins.websocket.webSocketSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object b_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(client: s9.e_2, url: String, continuation: Continuation<*>): Any? =
+        suspend { c_2(client.client.webSocketSession(url)) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<c_2>)
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class under an obfuscated name; only the members that the app calls.
+package cc;
+
+public class f1_2 {
+
+    public void e(Object cause) {
+    }
+
+    public Object w(Object continuation) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class under an obfuscated name; only the members that the app calls.
+package io.ktor.utils.io;
+
+public class f0_2 {
+
+    public void t(int code) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class under an obfuscated name; only the members that the app calls.
+package k0;
+
+public class b1_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class under an obfuscated name; only the members that the app calls.
+package k0;
+
+public class t_2 {
+
+    public t_2(Object p0, Object p1) {
+    }
+}

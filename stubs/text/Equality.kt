@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a readable alias.
+package text
+
+object Equality {
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+}

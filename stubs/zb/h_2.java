@@ -1,0 +1,9 @@
+// Stand-in for a library class under an obfuscated name; only the members that the app calls.
+package zb;
+
+public class h_2 {
+
+    public Object b(Object value, Object continuation) {
+        return null;
+    }
+}
