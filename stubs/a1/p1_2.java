@@ -46,7 +46,25 @@ public class p1_2 {
         return null;
     }
 
-    public Object j;
+    /** The spread builder's list. */
+    public final java.util.ArrayList<Object> j = new java.util.ArrayList<>();
+
+    /** Spreads an array into j. */
+    public void f(Object[] values) {
+        java.util.Collections.addAll(j, values);
+    }
+
+    public Object k(float p0) {
+        return null;
+    }
+
+    public Object u(float p0) {
+        return null;
+    }
+
+    public Object n(float p0, float p1) {
+        return this;
+    }
 
     public Object q(float p0, float p1, float p2, float p3) {
         return null;

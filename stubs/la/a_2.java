@@ -32,7 +32,7 @@ public final class a_2 {
     public static void u(int hash, a1.p_2 composer, int key, Object setter) {
     }
 
-    public static Object x(app.dispatch.p1_2 p0, float p1, float p2, float p3, float p4) {
+    public static Object x(a1.p1_2 p0, float p1, float p2, float p3, float p4) {
         return null;
     }
 }

@@ -46,4 +46,11 @@ public class e_2 {
     public static Object p(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    /** An option row: a press under its label. */
+    public static Object f(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, a1.p_2 composer, int changed) {
+        runtime.Ui.text(composer, label);
+        composer.screen.press(label, onClick);
+        return null;
+    }
 }

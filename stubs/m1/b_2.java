@@ -10,7 +10,7 @@ public class b_2 {
 
     public static Object w;
 
-    public static Object m;
+    public static m1.i_2 m;
 
     public static Object j;
 

@@ -1,10 +1,23 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for navigation-compose's NavHost under its obfuscated name: b builds the graph and composes the route on
+// top of the controller's back stack (the start route until something is navigated to).
 package m6;
 
 public class i_2 {
-
-    public static Object b(c5.d0_2 p0, java.lang.String p1, c5.p_2 p2, a1.p_2 p3, int p4) {
-        runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
+    @SuppressWarnings("unchecked")
+    public static Object b(app.settings.nav.d0_2 controller, String startRoute, Object graphBuilder, a1.p_2 composer, int changed) {
+        if (controller.backStack.isEmpty()) {
+            controller.backStack.add(startRoute);
+        }
+        runtime.NavGraph graph = new runtime.NavGraph();
+        ((kotlin.jvm.functions.Function1<Object, Object>) graphBuilder).invoke(graph);
+        String route = controller.current();
+        Object content = graph.routes.get(route);
+        if (content == null) {
+            throw new IllegalArgumentException("Navigation destination \"" + route + "\" is not in the graph " + graph.routes.keySet());
+        }
+        composer.R(route.hashCode());
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new w.q_2(), new c5.h_2(), composer, 0);
+        composer.p(false);
         return null;
     }
 }

@@ -3,4 +3,5 @@ package md;
 
 public class y_2 {
 
+    public boolean i;
 }

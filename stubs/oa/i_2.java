@@ -45,4 +45,6 @@ public class i_2 {
     public static z1.f_2 h;
 
     public static z1.f_2 i;
+
+    public static z1.f_2 k_2;
 }

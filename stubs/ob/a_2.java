@@ -22,4 +22,6 @@ public final class a_2 {
     public static z1.f_2 q() {
         return new z1.f_2();
     }
+
+    public static z1.f_2 j;
 }

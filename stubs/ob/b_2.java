@@ -34,4 +34,9 @@ public class b_2 {
     }
 
     public static z1.f_2 p;
+
+    /** Icons.Filled.Update. */
+    public static z1.f_2 w() {
+        return new z1.e_2("Filled.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
 }

@@ -39,4 +39,6 @@ public class e_2 {
     }
 
     public static z1.f_2 g;
+
+    public static z1.f_2 h;
 }

@@ -24,4 +24,8 @@ public class j_2 {
     public static z1.f_2 b0() {
         return null;
     }
+
+    public static z1.f_2 h;
+
+    public static z1.f_2 f;
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI text fonts under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for the composition local of the app's text style (colour and font family) under its obfuscated name;
+// unprovided, it holds none.
 package q7;
 
 public class h_2 {
 
-    public static app.dispatch.x2_2 a;
+    public static final app.dispatch.x2_2 a = new app.dispatch.x2_2(() -> null);
 }

@@ -9,19 +9,7 @@ public class p1_2 extends a1.p1_2 {
     public p1_2() {
     }
 
-    public Object n(float p0, float p1) {
-        return this;
-    }
-
     public p1_2(int p0) {
-    }
-
-    public Object k(float p0) {
-        return null;
-    }
-
-    public Object u(float p0) {
-        return null;
     }
 
     public Object q(float p0, float p1, float p2, float p3) {

@@ -4,9 +4,23 @@ import android.content.Context
 import com.my.dorvidex.R
 import kotlinx.coroutines.launch
 
-/** The profile error's button: shows the profile error in the snackbar. */
-class m_2(private val scope: hc.d_2, private val context: Context, private val hostState: w0.v7_2, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        scope.launch { hostState.a(context.getString(R.string.user_profile_error)) }
+/**
+ * Click actions, by kind: 6 switches the custom RPC screen's enable state; 13 shows the profile error in the
+ * snackbar; 18 selects a tab row (its key becomes the selected index and goes to the dispatcher).
+ */
+class m_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : qb.a_2<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (kind) {
+            6 -> (third as a1.d1_2<Any?>).let { it.value = !(it.value as Boolean) }
+            13 -> (first as hc.d_2).launch { (third as w0.v7_2).a((second as Context).getString(R.string.user_profile_error)) }
+            18 -> {
+                val key = (first as Map.Entry<*, *>).key
+                (third as a1.d1_2<Any?>).value = key
+                (second as (Any?) -> Any?).invoke(key)
+            }
+            else -> throw IllegalStateException("No click action of kind $kind")
+        }
+        return Unit
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.dispatch2.LambdaDispatcher
-import app.preference.PreferenceSwitchWithContainer
+import app.ui.helpers.ComposeHelpers.Companion.SettingsSwitch as PreferenceSwitchWithContainer
 import app.presence.settings.LaunchInScopeLambda
 import ui.UiUtils
 import app.settings.nav.d0_2
@@ -43,8 +43,8 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Unit {
     return when (caseIndex) {
       0 -> paddedContent(p1 as s0, p2 as a1.p_2, (p3 as Number).toInt())
-      1 -> customRpcItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as a1.p_2, (p3 as Number).toInt())
-      2 -> configSheetContent(p1 as d0.y_2, p2 as a1.p_2, (p3 as Number).toInt())
+      1 -> customRpcItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as app.dispatch.Composer, (p3 as Number).toInt())
+      2 -> configSheetContent(p1 as d0.y_2, p2 as app.dispatch.Composer, (p3 as Number).toInt())
       3 -> updateBadgeContent(p1 as androidx.compose.foundation.layout.b_2, p2 as a1.p_2, (p3 as Number).toInt())
       4 -> listContent(p1 as s0, p2 as a1.p_2, (p3 as Number).toInt())
       5 -> navHostContent(p1 as s0, p2 as a1.p_2, (p3 as Number).toInt())
@@ -92,7 +92,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
   }
 
   private fun customRpcItem(layoutManager: androidx.compose.foundation.lazy.a_2,
-    it: a1.p_2,
+    it: app.dispatch.Composer,
     fManager: Int){
 
     // captured1 holds the switch state. Its value is cast to Boolean, so the state must hold a
@@ -118,7 +118,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
 
   private fun configSheetContent(
      sheetScope: d0.y_2,
-    it: a1.p_2,
+    it: app.dispatch.Composer,
     fManager: Int,) {
 
      val scope = captured2 as hc.d_2
@@ -192,7 +192,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
             // The last argument, 0 to 5 in display order, is the only thing that tells the six
             // LaunchInScopeLambda instances apart. Reordering the rows without keeping these
             // numbers changes which action each row triggers.
-            UiUtils.settingsItem(loadText, fileOpen, LaunchInScopeLambda(scope, sheetState, onAction, 0), it, 0)
+            UiUtils.iconItem(loadText, fileOpen, LaunchInScopeLambda(scope, sheetState, onAction, 0)::invoke, it, 0)
 
             val saveText = p.w_2.w(R.string.save_config, it)
             var saveAs = oc.j_2.h
@@ -247,7 +247,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
               saveAs = builder.b()
               oc.j_2.h = saveAs
             }
-            UiUtils.settingsItem(saveText, saveAs, LaunchInScopeLambda(scope, sheetState, onAction, 1), it, 0)
+            UiUtils.iconItem(saveText, saveAs, LaunchInScopeLambda(scope, sheetState, onAction, 1)::invoke, it, 0)
 
             val deleteText = p.w_2.w(R.string.delete_configs, it)
             var delete = ob.a_2.j
@@ -282,11 +282,11 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
               delete = builder.b()
               ob.a_2.j = delete
             }
-            UiUtils.settingsItem(deleteText, delete, LaunchInScopeLambda(scope, sheetState, onAction, 2), it, 0)
+            UiUtils.iconItem(deleteText, delete, LaunchInScopeLambda(scope, sheetState, onAction, 2)::invoke, it, 0)
 
             // The preview row has no icon, so it goes through settingsTextItem instead of
             // settingsItem.
-            UiUtils.settingsTextItem(p.w_2.w(R.string.preview_rpc, it), LaunchInScopeLambda(scope, sheetState, onAction, 3), it, 0)
+            UiUtils.placeholderItem(p.w_2.w(R.string.preview_rpc, it), LaunchInScopeLambda(scope, sheetState, onAction, 3)::invoke, it, 0)
 
             val clearText = p.w_2.w(R.string.clear_all_fields, it)
             var clearAll = oc.j_2.f
@@ -314,7 +314,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
               clearAll = builder.b()
               oc.j_2.f = clearAll
             }
-            UiUtils.settingsItem(clearText, clearAll, LaunchInScopeLambda(scope, sheetState, onAction, 4), it, 0)
+            UiUtils.iconItem(clearText, clearAll, LaunchInScopeLambda(scope, sheetState, onAction, 4)::invoke, it, 0)
 
             val shareText = p.w_2.w(R.string.share_config, it)
             var share = oa.i_2.k_2
@@ -365,7 +365,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
               share = builder.b()
               oa.i_2.k_2 = share
             }
-            UiUtils.settingsItem(shareText, share, LaunchInScopeLambda(scope, sheetState, onAction, 5), it, 0)
+            UiUtils.iconItem(shareText, share, LaunchInScopeLambda(scope, sheetState, onAction, 5)::invoke, it, 0)
             it.p(true)
         }
     }

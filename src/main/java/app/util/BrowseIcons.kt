@@ -1,11 +1,16 @@
 package app.util
 
 import android.app.ActivityManager
+import com.my.dorvidex.MainActivity
 import com.my.dorvidex.feature_rpc_base.services.AppDetectionService
 import com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc
 import com.my.dorvidex.feature_rpc_base.services.MediaRpcService
+import weldedor.ConfigScreenContent
 
-/** Which of the RPC services run, as the system's activity manager lists them. The application sets it at start. */
+/**
+ * Which of the RPC services run, as the system's activity manager lists them (the application sets it at start), and
+ * the main activity's content.
+ */
 object BrowseIcons {
     lateinit var activityManager: ActivityManager
 
@@ -20,6 +25,17 @@ object BrowseIcons {
 
     @JvmStatic
     fun isExperimentalRpcRunning(): Boolean = isRunning(ExperimentalRpc::class.java)
+
+    /** The main activity's content: the navigation host, with the two permission states its screens read. */
+    @JvmStatic
+    fun MainContent(activity: MainActivity, usageAccess: a1.d1_2<Boolean>, notificationAccess: a1.d1_2<Boolean>, composer: app.dispatch.Composer, changed: Int) {
+        ConfigScreenContent(usageAccess, notificationAccess, activity, 5).invoke(rpc.ui.t0(0f, 0f, 0f, 0f), composer, changed)
+    }
+
+    /** A width and a height packed into one long, as the size-class code reads them. */
+    @JvmStatic
+    fun packSize(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
 
     /** The browse button's folder icon. */
     @JvmStatic

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation layout under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose foundation's FillElement (the fillMaxSize modifier element): one element, which lays out
+// nothing here.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement extends m1.r_2 {
 }

@@ -12,7 +12,7 @@ public class c_2 {
     }
 
     /** fillMaxSize. */
-    public static final m1.r_2 c = m1.o_2.a;
+    public static final FillElement c = new FillElement();
 
     /** fillMaxWidth(fraction). */
     public static m1.r_2 c(m1.r_2 modifier, float fraction) {

@@ -6,19 +6,22 @@ import app.theme.CacheSettings
 import com.my.dorvidex.feature_rpc_base.services.DorvidexTileService
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The app's start under Robolectric as the host: `-Dargs=` takes comma-separated steps. `token=T` stores a
- * token; `tile` binds the quick-settings tile and prints it; `tap` taps it; `locked` locks the device; any other
- * step picks that entry of the open chooser. After each step it prints what the user sees.
+ * The app's start under Robolectric as the host: `-Dargs=` takes comma-separated steps. `main` opens the launcher
+ * activity and `press=L` presses what it shows under L; `token=T` stores a token; `tile` binds the quick-settings
+ * tile and prints it; `tap` taps it; `locked` locks the device; any other step picks that entry of the open
+ * chooser. After each step it prints what the user sees.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
     private var tile: DorvidexTileService? = null
+    private var main: MainActivity? = null
 
     @Test
     fun start() {
@@ -31,6 +34,8 @@ class Start {
             println("> $step")
             when {
                 step.startsWith("token=") -> CacheSettings.set("token", step.removePrefix("token="))
+                step == "main" -> main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+                step.startsWith("press=") -> main!!.composition.press(step.removePrefix("press="))
                 step == "tile" -> tile = Host.bindTile()
                 step == "tap" -> tile!!.onClick()
                 step == "locked" -> shadowOf(tile!!).setLocked(true)
@@ -58,6 +63,8 @@ class Start {
     }
 
     private fun show() {
+        main?.composition?.screen()?.let { println("screen: ${it.lines.filter { line -> !line.startsWith("[") }}, presses ${it.presses.keys}") }
+        generateSequence { shadowOf(Host.app).nextStartedActivity }.forEach { println("opens: ${it.action ?: it.component?.className}") }
         val tile = tile?.qsTile ?: return
         val state = mapOf(Tile.STATE_UNAVAILABLE to "unavailable", Tile.STATE_INACTIVE to "inactive",
             Tile.STATE_ACTIVE to "active")[tile.state]
@@ -68,6 +75,5 @@ class Start {
         if (dialog != null && dialog.isShowing) {
             println("dialog: ${shadowOf(dialog).title} ${shadowOf(dialog).items.joinToString(" | ")}")
         }
-        generateSequence { shadowOf(Host.app).nextStartedActivity }.forEach { println("opens: ${it.component?.className}") }
     }
 }

@@ -79,4 +79,10 @@ public abstract class a_2 {
     }
 
     /** rememberSaveable: the value init makes, kept for the composition. */
+
+    /** The custom RPC screen's body (comes with the custom RPC editor's screen). */
+    public static Object l(Object onAction, Object configHolder, Object state, a1.p_2 composer, int changed) {
+        runtime.Ui.run(composer, new Object[]{onAction, configHolder, state, composer, changed});
+        return null;
+    }
 }

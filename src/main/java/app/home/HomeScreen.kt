@@ -1,0 +1,45 @@
+package app.home
+
+import app.dispatch2.PermissionSection
+import app.dispatch2.SettingsItem
+import app.util.BrowseIcons
+import ui.screens.ScreenLambdas
+
+/**
+ * The home route: the features list, with its header, the usage-access and notification-access cards while access
+ * is missing, and the apps RPC switch, which needs usage access.
+ */
+class HomeScreen(
+    private val activity: c.o_2,
+    private val usageAccess: a1.d1_2<Any?>,
+    private val notificationAccess: a1.d1_2<Any?>,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as a1.p_2
+        val usageGranted = usageAccess.value as Boolean
+        val notificationGranted = notificationAccess.value as Boolean
+        var appsRpc = c.G()
+        if (appsRpc === a1.l.a) {
+            appsRpc = a1.d_2.L(BrowseIcons.isAppDetectionRunning(), app.dispatch.x0_2.n)
+            c.a0(appsRpc)
+        }
+        a.a_2.f(null, null, null, null, null, null, true, { list: Any? ->
+            val items = list as e0.h_2
+            e0.h_2.b0(items, ScreenLambdas.lazyItemLambda)
+            e0.h_2.b0(items, i1.a_2(PermissionSection(1, activity, usageGranted), true, -1474925716))
+            e0.h_2.b0(items, i1.a_2(NotificationCardItem(activity, notificationGranted), true, 1593167232))
+            e0.h_2.b0(items, i1.a_2(SettingsItem(0, appsRpc, activity, usageGranted), true, -1949204385))
+        }, c, 0, 0)
+        return Unit
+    }
+}
+
+/** The list item of the notification-access card: the card, shown while access is missing. */
+private class NotificationCardItem(private val activity: c.o_2, private val granted: Boolean) :
+    kotlin.jvm.internal.Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        androidx.compose.animation.a_2.b(!granted, null, null, null, null,
+            i1.a_2(PermissionSection(3, activity, granted), true, 1180373346), composer as a1.p_2, 0)
+        return Unit
+    }
+}

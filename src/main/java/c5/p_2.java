@@ -1,0 +1,47 @@
+package c5;
+
+import app.di.AnimatedContentLambda;
+import app.home.HomeScreen;
+import app.settings.nav.SetupScreen;
+import app.settings.nav.d0_2;
+
+/**
+ * Lambdas of the app's navigation and screens, by kind. Kind 0 (the four-argument constructor) builds the main
+ * navigation graph: each route the app navigates to, with its screen. Kinds 2 and 9 are ComposeLambda's; their
+ * bodies come with that screen's area.
+ */
+public class p_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final int kind;
+
+    public p_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    public p_2(a1.d1_2<Object> usageAccess, a1.d1_2<Object> notificationAccess, d0_2 navController, c.o_2 activity) {
+        this(usageAccess, notificationAccess, navController, activity, 0);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object builder) {
+        if (kind == 0) {
+            runtime.NavGraph graph = (runtime.NavGraph) builder;
+            d0_2 nav = (d0_2) third;
+            c.o_2 activity = (c.o_2) fourth;
+            graph.composable("setup", new SetupScreen(nav));
+            graph.composable("home", new HomeScreen(activity, (a1.d1_2<Object>) first, (a1.d1_2<Object>) second));
+            graph.composable("about", new AnimatedContentLambda(nav, 2));
+            graph.composable("languages", new AnimatedContentLambda(nav, 3));
+            graph.composable("style_and_appearance", new AnimatedContentLambda(nav, 4));
+        }
+        return db.z_2.a;
+    }
+}

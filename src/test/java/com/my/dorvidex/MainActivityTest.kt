@@ -1,0 +1,53 @@
+package com.my.dorvidex
+
+import android.app.AppOpsManager
+import android.os.Process
+import android.provider.Settings
+import app.theme.CacheSettings
+import com.my.dorvidex.feature_rpc_base.services.AppDetectionService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    @Test
+    fun firstLaunchShowsSetupAndLaterLaunchesStartAtHome() {
+        val first = launch()
+        val setup = first.composition.screen()
+        assertEquals("Dorvidex", setup.lines.first())
+        assertTrue(setup.presses.keys.containsAll(listOf("Language", "Log in", "Get started")))
+
+        val home = first.composition.press("Get started")
+        assertTrue(home.lines.contains("Features"))
+        assertEquals(false, CacheSettings["is_first_launched", true])
+
+        assertTrue(launch().composition.screen().lines.contains("Features"))
+    }
+
+    @Test
+    fun homeAsksForUsageAccessAndThenOffersTheAppsSwitch() {
+        CacheSettings.set("is_first_launched", false)
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        val activity = controller.get()
+        val appOps = shadowOf(activity.getSystemService(AppOpsManager::class.java))
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), activity.packageName, AppOpsManager.MODE_ERRORED)
+        val home = controller.setup().get().composition
+        home.press("Usage access")
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        assertFalse(home.screen().presses.containsKey("Enable apps RPC"))
+
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), activity.packageName, AppOpsManager.MODE_ALLOWED)
+        controller.pause().resume()
+        assertFalse(home.screen().presses.containsKey("Usage access"))
+        home.press("Enable apps RPC")
+        assertEquals(AppDetectionService::class.java.name, shadowOf(activity.application).nextStartedService.component!!.className)
+    }
+}
