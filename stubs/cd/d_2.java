@@ -7,8 +7,9 @@ public final class d_2 {
         return new hd.x_2(source);
     }
 
+    /** The app's about screen: its title, until the screen's own area brings its content. */
     public static Object d(c5.o_2 p0, c5.o_2 p1, a1.p_2 p2, int p3) {
-        runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3});
+        runtime.Ui.text(p2, p2.context().getString(com.my.dorvidex.R.string.about));
         return null;
     }
 

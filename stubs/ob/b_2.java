@@ -10,8 +10,9 @@ public class b_2 {
         return value;
     }
 
+    /** The app's logs screen: its title, until the screen's own area brings its content. */
     public static Object h(c5.o_2 p0, a1.p_2 p1, int p2) {
-        runtime.Ui.run(p1, new Object[]{p0, p1, p2});
+        runtime.Ui.text(p1, p1.context().getString(com.my.dorvidex.R.string.logs));
         return null;
     }
 

@@ -1,14 +1,33 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for an R8-merged class under its obfuscated name: library helpers (the CharsetDecoder decode, the menu
+// row K) beside two of the app's composables, the drawer body J and the languages screen F.
 package oc;
 
 public class b_2 {
+    /** The app's language screen: its title, until the screen's own area brings its content. */
     public static Object F(c5.o_2 p0, f8.j_2 p1, a1.p_2 p2, int p3) {
-        runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3});
+        runtime.Ui.text(p2, p2.context().getString(com.my.dorvidex.R.string.language));
         return null;
     }
 
-    public static Object J(Object p0, boolean p1, android.content.ComponentName p2, c5.o_2 p3, c5.o_2 p4, c5.o_2 p5, c5.o_2 p6, c5.o_2 p7, c5.o_2 p8, a1.p_2 p9, int p10) {
-        runtime.Ui.run(p9, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
+    /**
+     * The app's drawer body: the prompt to add the quick-settings tile until one is added, the user's card when
+     * there is a user, then the drawer's six destinations as menu rows.
+     */
+    public static Object J(Object user, boolean showTilePrompt, android.content.ComponentName component, c5.o_2 profile,
+            c5.o_2 display, c5.o_2 language, c5.o_2 about, c5.o_2 preferences, c5.o_2 logs, a1.p_2 composer, int changed) {
+        android.content.Context context = composer.context();
+        if (showTilePrompt) {
+            runtime.Ui.text(composer, context.getString(com.my.dorvidex.R.string.add_tile_prompt));
+        }
+        if (user != null) {
+            app.home.HomeCards.UserCard(user, profile, (app.dispatch.p_2) composer, 8);
+        }
+        int[] titles = {com.my.dorvidex.R.string.profile, com.my.dorvidex.R.string.display, com.my.dorvidex.R.string.language,
+            com.my.dorvidex.R.string.about, com.my.dorvidex.R.string.app_preferences, com.my.dorvidex.R.string.logs};
+        c5.o_2[] actions = {profile, display, language, about, preferences, logs};
+        for (int i = 0; i < titles.length; i++) {
+            K(context.getString(titles[i]), null, true, actions[i], (app.dispatch.p_2) composer, 0, 0);
+        }
         return null;
     }
 

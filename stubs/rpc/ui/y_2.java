@@ -1,5 +1,6 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose foundation's ColumnScope under this obfuscated name (d0.y_2 elsewhere); the stand-in's one
+// scope object is one.
 package rpc.ui;
 
-public class y_2 {
+public interface y_2 {
 }

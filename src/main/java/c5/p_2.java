@@ -37,7 +37,9 @@ public class p_2 implements kotlin.jvm.functions.Function1<Object, Object> {
             d0_2 nav = (d0_2) third;
             c.o_2 activity = (c.o_2) fourth;
             graph.composable("setup", new SetupScreen(nav));
-            graph.composable("home", new HomeScreen(activity, (a1.d1_2<Object>) first, (a1.d1_2<Object>) second));
+            graph.composable("home", new HomeScreen(activity, nav, (a1.d1_2<Object>) first, (a1.d1_2<Object>) second));
+            graph.composable("logs_screen", new AnimatedContentLambda(nav, 0));
+            graph.composable("rpc_settings", new AnimatedContentLambda(nav, 1));
             graph.composable("about", new AnimatedContentLambda(nav, 2));
             graph.composable("languages", new AnimatedContentLambda(nav, 3));
             graph.composable("style_and_appearance", new AnimatedContentLambda(nav, 4));

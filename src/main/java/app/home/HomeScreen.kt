@@ -2,15 +2,20 @@ package app.home
 
 import app.dispatch2.PermissionSection
 import app.dispatch2.SettingsItem
+import android.content.ComponentName
 import app.util.BrowseIcons
+import com.my.dorvidex.feature_rpc_base.services.DorvidexTileService
 import ui.screens.ScreenLambdas
+import ui.screens.UserCardContent
 
 /**
- * The home route: the features list, with its header, the usage-access and notification-access cards while access
- * is missing, and the apps RPC switch, which needs usage access.
+ * The home route: the drawer (its sheet with the drawer body: the tile prompt and the six destinations of
+ * RouteNavigationLambda kinds 12 to 17), then the features list, with its header, the usage-access and
+ * notification-access cards while access is missing, and the apps RPC switch, which needs usage access.
  */
 class HomeScreen(
     private val activity: c.o_2,
+    private val navController: app.settings.nav.d0_2,
     private val usageAccess: a1.d1_2<Any?>,
     private val notificationAccess: a1.d1_2<Any?>,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
@@ -23,6 +28,9 @@ class HomeScreen(
             appsRpc = a1.d_2.L(BrowseIcons.isAppDetectionRunning(), app.dispatch.x0_2.n)
             c.a0(appsRpc)
         }
+        val drawer = (12..17).map { c5.o_2(navController, it) }
+        UserCardContent(ComponentName(activity, DorvidexTileService::class.java), null,
+            drawer[0], drawer[1], drawer[2], drawer[3], drawer[4], drawer[5]).invoke(c, 0)
         a.a_2.f(null, null, null, null, null, null, true, { list: Any? ->
             val items = list as e0.h_2
             e0.h_2.b0(items, ScreenLambdas.lazyItemLambda)

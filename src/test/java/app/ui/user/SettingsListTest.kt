@@ -43,7 +43,7 @@ class SettingsListTest {
     @Test
     fun theAccountRowShowsTheUserCard() {
         val user = User(id = "1", username = "ada", displayName = "Ada", discriminator = "0042")
-        val text = show(14, user, rpc.ui.y_2()).lines.joinToString("\n")
+        val text = show(14, user, runtime.Scope.ANY).lines.joinToString("\n")
         assertTrue(text, text.contains("Ada\r\nada#0042"))
     }
 

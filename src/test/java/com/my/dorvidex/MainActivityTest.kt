@@ -50,4 +50,15 @@ class MainActivityTest {
         home.press("Enable apps RPC")
         assertEquals(AppDetectionService::class.java.name, shadowOf(activity.application).nextStartedService.component!!.className)
     }
+
+    @Test
+    fun aDrawerItemOpensItsScreenAndBackReturnsHome() {
+        CacheSettings.set("is_first_launched", false)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = controller.get().composition
+        assertTrue(home.screen().lines.contains("Add the quick-settings tile to start and stop the RPC from anywhere"))
+        assertEquals(listOf("Logs"), home.press("Logs").lines)
+        controller.get().onBackPressed()
+        assertTrue(home.screen().lines.contains("Features"))
+    }
 }

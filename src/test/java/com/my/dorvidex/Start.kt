@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The app's start under Robolectric as the host: `-Dargs=` takes comma-separated steps. `main` opens the launcher
- * activity and `press=L` presses what it shows under L; `token=T` stores a token; `tile` binds the quick-settings
+ * activity, `press=L` presses what it shows under L and `back` presses back; `token=T` stores a token; `tile` binds the quick-settings
  * tile and prints it; `tap` taps it; `locked` locks the device; any other step picks that entry of the open
  * chooser. After each step it prints what the user sees.
  */
@@ -36,6 +36,7 @@ class Start {
                 step.startsWith("token=") -> CacheSettings.set("token", step.removePrefix("token="))
                 step == "main" -> main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
                 step.startsWith("press=") -> main!!.composition.press(step.removePrefix("press="))
+                step == "back" -> main!!.onBackPressed()
                 step == "tile" -> tile = Host.bindTile()
                 step == "tap" -> tile!!.onClick()
                 step == "locked" -> shadowOf(tile!!).setLocked(true)
