@@ -1,21 +1,18 @@
 // Stand-in for the image loader (RealImageLoader) under its obfuscated name: execute runs a request through the
-// interceptor chain (app.state.i_2) with an http fetcher over the disk cache and a BitmapFactory decoder.
+// interceptor chain (app.state.i_2) with an http fetcher over the disk cache and the bundled bitmap decoder.
 package p5
 
 import android.content.Context
-import android.graphics.BitmapFactory
-import android.graphics.drawable.BitmapDrawable
 import app.diskcache.CacheHolder
-import data.fetch.DrawableResult
+import data.fetch.LockedFetcher
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runInterruptible
 
 class i_2(@JvmField val context: Context, @JvmField val diskCache: CacheHolder?) {
+    private val parallelism = lc.i_2(lc.j_2.a)
     @JvmField val components = c_2(
         listOf { data, options -> (data as? String)?.takeIf { it.startsWith("http") }?.let { HttpFetcher(it, options, diskCache?.cache) } },
-        listOf { result, options -> BitmapDecoder(result, options) },
+        listOf { result, options -> BitmapDecoder(result, options, parallelism) },
     )
 
     @Suppress("UNCHECKED_CAST")
@@ -23,10 +20,7 @@ class i_2(@JvmField val context: Context, @JvmField val diskCache: CacheHolder?)
         suspendCoroutineUninterceptedOrReturn { app.state.i_2.start(app.state.i_2(app.state.g_2(components), request, b_2()), it as Continuation<Any?>) }
 }
 
-/** Decodes the fetched bytes with BitmapFactory (the bundled decoder, LockedFetcher, needs app/flow2/TaskInvoker). */
-class BitmapDecoder(private val result: u5.m_2, private val options: a6.l) : Decoder {
-    override suspend fun decode() = runInterruptible(Dispatchers.IO) {
-        BitmapFactory.decodeStream(result.source.bufferedSource.real().inputStream())
-            ?.let { DrawableResult(BitmapDrawable(options.context.resources, it), false) }
-    }
+/** Decodes the fetched bytes through the bundled decoder, LockedFetcher, at most lc.j_2.a decodes at a time. */
+class BitmapDecoder(private val result: u5.m_2, private val options: a6.l, private val parallelism: lc.i_2) : Decoder {
+    override suspend fun decode() = LockedFetcher(result.source, options, parallelism).fetch()
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose animation core under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose animation core's TweenSpec under its obfuscated name: an animation spec (x.i_2).
 package x;
 
-public class i1_2 {
+public class i1_2 implements i_2 {
     public i1_2(Object p0, Object p1, Object p2) {
     }
 

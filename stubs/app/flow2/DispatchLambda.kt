@@ -9,4 +9,7 @@ class DispatchLambda(private val cache: DiskCache) : (IOException) -> Unit {
     override fun invoke(e: IOException) {
         cache.hasJournalErrors = true
     }
+
+    /** Another of the merged class's lambdas, taking nothing; no job here runs it. */
+    operator fun invoke() = Unit
 }

@@ -24,6 +24,9 @@ class DrawerState(
 
     @JvmField val finishRequested = a1.d_2.L(false, a1.x0_2.n)
 
+    // Toggled by TaskInvoker's last kind, which shares this class's name.
+    @JvmField val open = a1.d_2.L(false, a1.x0_2.n)
+
     suspend fun runAnimation() {
         // The three progress animations run together; the scope returns once all have finished.
         cc.f0_2.i {

@@ -1,0 +1,45 @@
+// Stand-in for kotlinx.coroutines' builders under their obfuscated name: w is launch, i coroutineScope (as a suspend
+// call, or with an explicit continuation), j delay, t isActive, a CancellationException(message, cause).
+package cc
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object f0_2 {
+    @JvmStatic
+    fun w(scope: hc.d_2, context: CoroutineContext?, start: Int, block: suspend hc.d_2.() -> Unit, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT) { hc.ContextScope(coroutineContext).block() }
+
+    /** launch with a block of a stand-in lambda class (its library kinds run nothing here). */
+    @JvmStatic
+    fun w(scope: Any?, context: Any?, start: Int, block: ja.s_2, mask: Int): Job? = null
+
+    @JvmStatic
+    fun a(message: String, cause: Any?): Throwable =
+        java.util.concurrent.CancellationException(message).apply { (cause as? Throwable)?.let(::initCause) }
+
+    suspend fun i(block: suspend hc.d_2.() -> Unit) = coroutineScope { hc.ContextScope(coroutineContext).block() }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(block: Any?, continuation: Continuation<*>): Any? =
+        suspend { coroutineScope { (block as suspend CoroutineScope.() -> Any?).invoke(this) } }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(millis: Long, continuation: Continuation<*>): Any? =
+        suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    @JvmStatic
+    fun t(scope: Any?): Boolean = (scope as CoroutineScope).isActive
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' CompletableDeferred (a JobImpl) under its obfuscated name: f0 sets its parent
+// (none here), N awaits its completion.
+package cc
+
+import kotlinx.coroutines.CompletableDeferred
+
+class p_2(active: Boolean) {
+    val deferred = CompletableDeferred<Any?>()
+
+    fun f0(parent: Any?) = Unit
+
+    suspend fun N() = deferred.await()
+}
