@@ -1,6 +1,7 @@
 package c5;
 
 import app.di.AnimatedContentLambda;
+import app.di.RouteScreenContent;
 import app.home.HomeScreen;
 import app.settings.nav.SetupScreen;
 import app.settings.nav.d0_2;
@@ -38,6 +39,8 @@ public class p_2 implements kotlin.jvm.functions.Function1<Object, Object> {
             c.o_2 activity = (c.o_2) fourth;
             graph.composable("setup", new SetupScreen(nav));
             graph.composable("home", new HomeScreen(activity, nav, (a1.d1_2<Object>) first, (a1.d1_2<Object>) second));
+            graph.composable("credits", new RouteScreenContent(activity, nav, 0));
+            graph.composable("profile", new RouteScreenContent(activity, nav, 2));
             graph.composable("logs_screen", new AnimatedContentLambda(nav, 0));
             graph.composable("rpc_settings", new AnimatedContentLambda(nav, 1));
             graph.composable("about", new AnimatedContentLambda(nav, 2));

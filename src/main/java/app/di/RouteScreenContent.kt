@@ -88,14 +88,14 @@ class RouteScreenContent(
                         .t(ProfileViewModel::class) as ProfileViewModel
                     ProfileScreenKt.ProfileScreen(
                         viewModel.uiState.value,
-                        navController::popBackStack,
+                        NavigateUpAction(0, navController, d0_2::class.java, "m", "m()Z", 8, 0),
                         composer,
                         8,
                     )
                     composer.p(false)
                 } else {
                     composer.Q(-1229627084)
-                    val onBack: () -> Unit = navController::popBackStack
+                    val onBack: () -> Unit = navController::m
                     composer.Q(-178208361)
                     // With the same marker check, StateAction(loggedIn, 2) is built only when G()
                     // yields a1.l.a.

@@ -77,7 +77,7 @@ import kotlin.math.roundToInt
 class TaskInvoker(
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), qb.a_2<Any?> {
 
     @Suppress("UNCHECKED_CAST", "SENSELESS_COMPARISON")
     override fun invoke(): Any? = when (kind) {

@@ -4,6 +4,10 @@ import android.app.AppOpsManager
 import android.os.Bundle
 import android.os.Process
 import android.provider.Settings
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
 import app.di.LocaleManager
 import app.di.WindowSizeLambda
 
@@ -17,6 +21,23 @@ class MainActivity : c.o_2() {
         super.onCreate(savedInstanceState)
         localeManager = LocaleManager(this)
         setContent(WindowSizeLambda(this, 2))
+    }
+
+    /** The view models come from the app's component, each by its class; others are made plainly. */
+    override fun e(): ViewModelProvider.Factory {
+        val models = (application as App).viewModels
+        val providers = mapOf(
+            f8.k::class.java to models.firstRepository, credits.CreditsViewModel::class.java to models.secondRepository,
+            i8.x_2::class.java to models.thirdRepository, md.k::class.java to models.fourthRepository,
+            g8.l::class.java to models.fifthRepository, l8.w_2::class.java to models.sixthRepository,
+            o8.h_2::class.java to models.seventhRepository, app.ui.compose.ProfileViewModel::class.java to models.eighthRepository,
+        )
+        val plain = super.e()
+        return object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+                providers[modelClass.java]?.get() as T? ?: plain.create(modelClass, extras)
+        }
     }
 
     override fun onResume() {

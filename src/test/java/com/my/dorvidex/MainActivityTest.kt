@@ -52,13 +52,17 @@ class MainActivityTest {
     }
 
     @Test
-    fun aDrawerItemOpensItsScreenAndBackReturnsHome() {
+    fun eachDrawerItemOpensItsScreenAndBackReturnsHome() {
         CacheSettings.set("is_first_launched", false)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val home = controller.get().composition
         assertTrue(home.screen().lines.contains("Add the quick-settings tile to start and stop the RPC from anywhere"))
-        assertEquals(listOf("Logs"), home.press("Logs").lines)
-        controller.get().onBackPressed()
-        assertTrue(home.screen().lines.contains("Features"))
+        val titles = mapOf("Profile" to "Log in", "Display" to "Display", "Language" to "Language", "About" to "About",
+            "App preferences" to "App preferences", "Logs" to "Logs")
+        for ((item, title) in titles) {
+            assertEquals(listOf(title), home.press(item).lines)
+            controller.get().onBackPressed()
+            assertTrue(item, home.screen().lines.contains("Features"))
+        }
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The app's start under Robolectric as the host: `-Dargs=` takes comma-separated steps. `main` opens the launcher
- * activity, `press=L` presses what it shows under L and `back` presses back; `token=T` stores a token; `tile` binds the quick-settings
+ * activity, `press=L` presses what it shows under L, `back` presses back and `wait` shows it again a second later; `token=T` stores a token; `tile` binds the quick-settings
  * tile and prints it; `tap` taps it; `locked` locks the device; any other step picks that entry of the open
  * chooser. After each step it prints what the user sees.
  */
@@ -26,7 +26,7 @@ class Start {
     @Test
     fun start() {
         // The services talk to local stand-ins of the gateway and the APIs, never to the real hosts.
-        val api = localserver.LocalApi()
+        val api = localserver.LocalApi(users = mapOf("abc" to """{"id":"1","username":"ada","global_name":"Ada"}"""))
         val gateway = localserver.LocalGateway(heartbeatInterval = 1000)
         Host.useLocalServers(api, gateway)
         Host.runServices = true
@@ -37,6 +37,11 @@ class Start {
                 step == "main" -> main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
                 step.startsWith("press=") -> main!!.composition.press(step.removePrefix("press="))
                 step == "back" -> main!!.onBackPressed()
+                step == "wait" -> {
+                    Thread.sleep(1000)
+                    shadowOf(android.os.Looper.getMainLooper()).idle()
+                    main?.composition?.compose()
+                }
                 step == "tile" -> tile = Host.bindTile()
                 step == "tap" -> tile!!.onClick()
                 step == "locked" -> shadowOf(tile!!).setLocked(true)

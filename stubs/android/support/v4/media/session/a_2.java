@@ -36,7 +36,7 @@ public abstract class a_2 {
         return null;
     }
 
-    public static Object b(i8.c0_2 p0, Object p1, qb.c_2 p2, a1.p_2 p3, int p4) {
+    public static Object b(Object p0, Object p1, qb.c_2 p2, a1.p_2 p3, int p4) {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
         return null;
     }
