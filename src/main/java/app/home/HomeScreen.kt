@@ -1,9 +1,11 @@
 package app.home
 
 import app.dispatch2.PermissionSection
-import app.dispatch2.SettingsItem
+import app.ui2.ServiceToggleLambda
 import android.content.ComponentName
-import app.util.BrowseIcons
+import com.my.dorvidex.feature_rpc_base.services.AppDetectionService
+import com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc
+import com.my.dorvidex.feature_rpc_base.services.MediaRpcService
 import com.my.dorvidex.feature_rpc_base.services.DorvidexTileService
 import ui.screens.ScreenLambdas
 import ui.screens.UserCardContent
@@ -11,7 +13,8 @@ import ui.screens.UserCardContent
 /**
  * The home route: the drawer (its sheet with the drawer body: the tile prompt and the six destinations of
  * RouteNavigationLambda kinds 12 to 17), then the features list, with its header, the usage-access and
- * notification-access cards while access is missing, and the apps RPC switch, which needs usage access.
+ * notification-access cards while access is missing, and the switches of the three RPC services (app detection and
+ * experimental need usage access, media the notification access).
  */
 class HomeScreen(
     private val activity: c.o_2,
@@ -23,11 +26,6 @@ class HomeScreen(
         val c = composer as a1.p_2
         val usageGranted = usageAccess.value as Boolean
         val notificationGranted = notificationAccess.value as Boolean
-        var appsRpc = c.G()
-        if (appsRpc === a1.l.a) {
-            appsRpc = a1.d_2.L(BrowseIcons.isAppDetectionRunning(), app.dispatch.x0_2.n)
-            c.a0(appsRpc)
-        }
         val drawer = (12..17).map { c5.o_2(navController, it) }
         UserCardContent(ComponentName(activity, DorvidexTileService::class.java), null,
             drawer[0], drawer[1], drawer[2], drawer[3], drawer[4], drawer[5]).invoke(c, 0)
@@ -36,7 +34,10 @@ class HomeScreen(
             e0.h_2.b0(items, ScreenLambdas.lazyItemLambda)
             e0.h_2.b0(items, i1.a_2(PermissionSection(1, activity, usageGranted), true, -1474925716))
             e0.h_2.b0(items, i1.a_2(NotificationCardItem(activity, notificationGranted), true, 1593167232))
-            e0.h_2.b0(items, i1.a_2(SettingsItem(0, appsRpc, activity, usageGranted), true, -1949204385))
+            for ((service, granted) in listOf(AppDetectionService::class.java to usageGranted,
+                    ExperimentalRpc::class.java to usageGranted, MediaRpcService::class.java to notificationGranted)) {
+                e0.h_2.b0(items, i1.a_2(ServiceToggleLambda(granted, ComponentName(activity, service), 0, 0), true, service.hashCode()))
+            }
         }, c, 0, 0)
         return Unit
     }

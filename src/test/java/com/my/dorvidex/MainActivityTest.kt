@@ -33,7 +33,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun homeAsksForUsageAccessAndThenOffersTheAppsSwitch() {
+    fun homeAsksForUsageAccessAndThenOffersTheServiceSwitches() {
         CacheSettings.set("is_first_launched", false)
         val controller = Robolectric.buildActivity(MainActivity::class.java)
         val activity = controller.get()
@@ -42,12 +42,12 @@ class MainActivityTest {
         val home = controller.setup().get().composition
         home.press("Usage access")
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
-        assertFalse(home.screen().presses.containsKey("Enable apps RPC"))
+        assertFalse(home.screen().presses.containsKey("App Detection"))
 
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), activity.packageName, AppOpsManager.MODE_ALLOWED)
         controller.pause().resume()
         assertFalse(home.screen().presses.containsKey("Usage access"))
-        home.press("Enable apps RPC")
+        home.press("App Detection")
         assertEquals(AppDetectionService::class.java.name, shadowOf(activity.application).nextStartedService.component!!.className)
     }
 
