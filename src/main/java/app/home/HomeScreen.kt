@@ -1,6 +1,9 @@
 package app.home
 
 import app.dispatch2.PermissionSection
+import app.theme.CacheSettings
+import app.ui.compose.ProfileViewModel
+import app.ui.compose.UserState
 import app.ui2.ServiceToggleLambda
 import android.content.ComponentName
 import com.my.dorvidex.feature_rpc_base.services.AppDetectionService
@@ -11,8 +14,8 @@ import ui.screens.ScreenLambdas
 import ui.screens.UserCardContent
 
 /**
- * The home route: the drawer (its sheet with the drawer body: the tile prompt and the six destinations of
- * RouteNavigationLambda kinds 12 to 17), then the features list, with its header, the usage-access and
+ * The home route: the drawer (its sheet with the drawer body: the tile prompt, the user's card when logged in and
+ * the six destinations of RouteNavigationLambda kinds 12 to 17), then the features list, with its header, the usage-access and
  * notification-access cards while access is missing, and the switches of the three RPC services (app detection and
  * experimental need usage access, media the notification access).
  */
@@ -27,7 +30,10 @@ class HomeScreen(
         val usageGranted = usageAccess.value as Boolean
         val notificationGranted = notificationAccess.value as Boolean
         val drawer = (12..17).map { c5.o_2(navController, it) }
-        UserCardContent(ComponentName(activity, DorvidexTileService::class.java), null,
+        // With a stored token, the drawer shows the account's user once the profile has loaded it.
+        val user = if (CacheSettings["token", ""].isEmpty()) null else
+            ((logs.c_2(activity.h(), activity.e(), activity.f()).t(ProfileViewModel::class) as ProfileViewModel).uiState.value as? UserState)?.user
+        UserCardContent(ComponentName(activity, DorvidexTileService::class.java), user,
             drawer[0], drawer[1], drawer[2], drawer[3], drawer[4], drawer[5]).invoke(c, 0)
         a.a_2.f(null, null, null, null, null, null, true, { list: Any? ->
             val items = list as e0.h_2
