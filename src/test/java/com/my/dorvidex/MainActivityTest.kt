@@ -65,4 +65,23 @@ class MainActivityTest {
             assertTrue(item, home.screen().lines.contains("Features"))
         }
     }
+
+    @Test
+    fun theProfileShowsLoadingThenTheAccountsUser() {
+        val api = localserver.LocalApi(users = mapOf("tok" to """{"id":"1","username":"ada","global_name":"Ada"}"""))
+        val gateway = localserver.LocalGateway(heartbeatInterval = 1000)
+        Host.useLocalServers(api, gateway)
+        CacheSettings.set("is_first_launched", false)
+        CacheSettings.set("token", "tok")
+        val home = launch().composition
+        assertEquals(listOf("Loading…"), home.press("Profile").lines)
+        val end = System.currentTimeMillis() + 5000
+        while (home.compose().lines != listOf("Ada", "@ada") && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Ada", "@ada"), home.screen().lines)
+        api.close()
+        gateway.close()
+    }
 }
