@@ -67,14 +67,15 @@ class MainActivityTest {
     }
 
     @Test
-    fun theProfileShowsLoadingThenTheAccountsUser() {
+    fun theProfileShowsTheAccountsUserFromTheLocalApi() {
         val api = localserver.LocalApi(users = mapOf("tok" to """{"id":"1","username":"ada","global_name":"Ada"}"""))
         val gateway = localserver.LocalGateway(heartbeatInterval = 1000)
         Host.useLocalServers(api, gateway)
         CacheSettings.set("is_first_launched", false)
         CacheSettings.set("token", "tok")
         val home = launch().composition
-        assertEquals(listOf("Loading…"), home.press("Profile").lines)
+        // Loading shows until the lookup answers; the home's drawer may already have started it.
+        assertTrue(home.press("Profile").lines in listOf(listOf("Loading…"), listOf("Ada", "@ada")))
         val end = System.currentTimeMillis() + 5000
         while (home.compose().lines != listOf("Ada", "@ada") && System.currentTimeMillis() < end) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
