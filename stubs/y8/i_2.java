@@ -3,9 +3,13 @@ package y8;
 
 public class i_2 {
 
-    /** The app's display screen: its title, until the screen's own area brings its content. */
-    public static Object a(c5.o_2 p0, c5.o_2 p1, a1.p_2 p2, int p3) {
-        runtime.Ui.text(p2, p2.context().getString(com.my.dorvidex.R.string.display));
+    /**
+     * The app's display screen: its title, then the first commit's theme body (SettingsListContent's last case: the
+     * colour presets, dynamic colour, and the dark-theme row, which opens the dark theme screen).
+     */
+    public static Object a(c5.o_2 back, c5.o_2 darkTheme, a1.p_2 composer, int changed) {
+        runtime.Ui.text(composer, composer.context().getString(com.my.dorvidex.R.string.display));
+        new app.ui.user.SettingsListContent(24, darkTheme.owner).a(new d0.t0(0f, 0f, 0f, 0f), composer, 0);
         return null;
     }
 

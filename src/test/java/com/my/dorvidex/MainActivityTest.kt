@@ -60,7 +60,7 @@ class MainActivityTest {
         val titles = mapOf("Profile" to "Log in", "Display" to "Display", "Language" to "Language", "About" to "About",
             "App preferences" to "App preferences", "Logs" to "Logs")
         for ((item, title) in titles) {
-            assertEquals(listOf(title), home.press(item).lines)
+            assertEquals(title, home.press(item).lines.first())
             controller.get().onBackPressed()
             assertTrue(item, home.screen().lines.contains("Features"))
         }
@@ -84,5 +84,18 @@ class MainActivityTest {
         assertEquals(listOf("Ada", "@ada"), home.screen().lines)
         api.close()
         gateway.close()
+    }
+
+    @Test
+    fun theDisplayScreenSwitchesDynamicColourAndOpensTheDarkThemeScreen() {
+        CacheSettings.set("is_first_launched", false)
+        val home = launch().composition
+        val display = home.press("Display")
+        assertTrue(display.lines.containsAll(listOf("Dynamic color", "off", "Dark theme", "Follow system")))
+        home.press("Dynamic color")
+        val end = System.currentTimeMillis() + 5000
+        while (!app.theme.settingsHolder.value.dynamicColor && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertEquals(true, CacheSettings["dynamic_color", false])
+        assertEquals(listOf("Dark theme"), home.press("Dark theme").lines)
     }
 }
