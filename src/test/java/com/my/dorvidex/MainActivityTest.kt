@@ -91,11 +91,13 @@ class MainActivityTest {
         CacheSettings.set("is_first_launched", false)
         val home = launch().composition
         val display = home.press("Display")
-        assertTrue(display.lines.containsAll(listOf("Dynamic color", "off", "Dark theme", "Follow system")))
+        assertTrue(display.lines.containsAll(listOf("Dynamic color", "Dark theme", "Follow system")))
+        // The theme state outlives one test; the switch turns it to the other value, and that value is stored.
+        val shownOn = display.lines[display.lines.indexOf("Dynamic color") + 2] == "on"
         home.press("Dynamic color")
         val end = System.currentTimeMillis() + 5000
-        while (!app.theme.settingsHolder.value.dynamicColor && System.currentTimeMillis() < end) Thread.sleep(10)
-        assertEquals(true, CacheSettings["dynamic_color", false])
+        while (CacheSettings["dynamic_color", shownOn] == shownOn && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertEquals(!shownOn, CacheSettings["dynamic_color", shownOn])
         assertEquals(listOf("Dark theme"), home.press("Dark theme").lines)
     }
 }
