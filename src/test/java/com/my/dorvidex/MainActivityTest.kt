@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -99,5 +100,33 @@ class MainActivityTest {
         while (CacheSettings["dynamic_color", shownOn] == shownOn && System.currentTimeMillis() < end) Thread.sleep(10)
         assertEquals(!shownOn, CacheSettings["dynamic_color", shownOn])
         assertEquals(listOf("Dark theme"), home.press("Dark theme").lines)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theDrawersAvatarLoadsFromTheLocalApiAndAgainFromTheDiskCache() {
+        val api = localserver.LocalApi(users = emptyMap())
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        api.uploads["ada.png"] = png
+        val users = localserver.LocalApi(users = mapOf("tok" to """{"id":"1","username":"ada","global_name":"Ada","avatar_url":"${api.baseUrl}/i/ada.png"}"""))
+        val gateway = localserver.LocalGateway(heartbeatInterval = 1000)
+        Host.useLocalServers(users, gateway)
+        CacheSettings.set("is_first_launched", false)
+        CacheSettings.set("token", "tok")
+        fun avatarShows(home: runtime.Composition): Boolean {
+            val end = System.currentTimeMillis() + 5000
+            while (!home.compose().lines.contains("[image ada]") && System.currentTimeMillis() < end) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            return home.screen().lines.contains("[image ada]")
+        }
+        assertTrue(avatarShows(launch().composition))
+        api.close()
+        assertTrue(avatarShows(launch().composition))
+        users.close()
+        gateway.close()
     }
 }

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowToast
  * chooser. After each step it prints what the user sees.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     private var tile: DorvidexTileService? = null
     private var main: MainActivity? = null
@@ -26,7 +28,13 @@ class Start {
     @Test
     fun start() {
         // The services talk to local stand-ins of the gateway and the APIs, never to the real hosts.
-        val api = localserver.LocalApi(users = mapOf("abc" to """{"id":"1","username":"ada","global_name":"Ada"}"""))
+        // The account "abc" is Ada, whose avatar the local API serves.
+        val users = HashMap<String, String>()
+        val api = localserver.LocalApi(users = users)
+        users["abc"] = """{"id":"1","username":"ada","global_name":"Ada","avatar_url":"${api.baseUrl}/i/ada.png"}"""
+        api.uploads["ada.png"] = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
         val gateway = localserver.LocalGateway(heartbeatInterval = 1000)
         Host.useLocalServers(api, gateway)
         Host.runServices = true
@@ -69,7 +77,9 @@ class Start {
     }
 
     private fun show() {
-        main?.composition?.screen()?.let { println("screen: ${it.lines.filter { line -> !line.startsWith("[") }}, presses ${it.presses.keys}") }
+        main?.composition?.screen()?.let { screen ->
+            println("screen: ${screen.lines.filter { !(it.startsWith("[") && it.endsWith("]") && it.removeSurrounding("[", "]") in screen.presses.keys) }}, presses ${screen.presses.keys}")
+        }
         generateSequence { shadowOf(Host.app).nextStartedActivity }.forEach { println("opens: ${it.action ?: it.component?.className}") }
         val tile = tile?.qsTile ?: return
         val state = mapOf(Tile.STATE_UNAVAILABLE to "unavailable", Tile.STATE_INACTIVE to "inactive",
