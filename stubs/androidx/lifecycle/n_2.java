@@ -1,7 +1,6 @@
-// Stand-in for lifecycle under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for androidx.lifecycle's Lifecycle.Event under its obfuscated name.
 package androidx.lifecycle;
 
-public class n_2 {
-
-    public static final n_2 ON_RESUME = new n_2();
+public enum n_2 {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
 }
