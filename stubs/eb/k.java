@@ -8,8 +8,9 @@ public final class k {
         return kotlin.collections.CollectionsKt.toIntArray(values);
     }
 
-    public static Object B0(java.util.List p0, java.lang.String p1, Object p2, Object p3, Object p4, int p5) {
-        return null;
+    /** joinToString(separator) with the default prefix, postfix and transform (the mask). */
+    public static String B0(java.util.List p0, java.lang.String p1, Object p2, Object p3, Object p4, int p5) {
+        return kotlin.collections.CollectionsKt.joinToString(p0, p1, "", "", -1, "...", null);
     }
 
     public static Object F0(Object p0, Object p1) {

@@ -3,5 +3,5 @@ package f4;
 
 public class h_2 {
 
-    public Object i;
+    public int i;
 }

@@ -3,7 +3,7 @@ package g3;
 
 public class j_2 {
 
-    public Object a;
+    public long a;
 
     public j_2(long p0) {
     }

@@ -3,8 +3,9 @@ package j2;
 
 public class r_2 {
 
-    public Object f(j2.r_2 p0, long p1) {
-        return null;
+    /** localPositionOf(source, offset): a packed Offset. */
+    public long f(j2.r_2 p0, long p1) {
+        return p1;
     }
 
     /** localToScreen: a packed Offset. */

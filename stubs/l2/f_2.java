@@ -7,8 +7,19 @@ public class f_2 {
         return null;
     }
 
-    public static Object t(w0.p1_2 p0) {
-        return null;
+    /** requireLayoutNode(node): its density (z), whose D converts a Dp to pixels. */
+    public static Node t(w0.p1_2 p0) {
+        return new Node();
+    }
+
+    public static class Node {
+        public final Density z = new Density();
+    }
+
+    public static class Density {
+        public float D(Object dp) {
+            return dp instanceof Float ? (Float) dp : 0f;
+        }
     }
 
     /** currentValueOf(local) from a node. */

@@ -53,4 +53,9 @@ public class e_2 {
         composer.screen.press(label, onClick);
         return null;
     }
+
+    /** compareValues(a, b). */
+    public static int r(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

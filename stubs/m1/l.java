@@ -2,5 +2,5 @@
 package m1;
 
 public class l extends r_2 {
-    public Object c;
+    public rb.l c;
 }

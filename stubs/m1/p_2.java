@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier.Element under its obfuscated name.
+// Stand-in for Compose's Modifier.Element under its obfuscated name: one element, a Modifier (r_2) of its own.
 package m1;
 
-public class p_2 implements modifier.Modifier {
+public class p_2 extends r_2 {
 }

@@ -3,7 +3,7 @@ package o0;
 
 public class l {
 
-    public Object c() {
+    public j2.r_2 c() {
         return null;
     }
 }

@@ -20,13 +20,15 @@ public class i_2 {
     }
 
     /**
-     * The user card (the profile's content, the RPC preview's card): the user's handle and bio, or the message it is
-     * given instead; then, with a config, the activity's title, the config's name and, when it has them, its texts.
+     * The user card (the profile's content, the RPC preview's card): the user's avatar, handle and bio, or the message
+     * it is given instead; then, with a config, the activity's title, the config's name and, when it has them, its texts.
      */
     public static void e(Object user, float padding, String title, com.my.dorvidex.domain.model.rpc.RpcConfig config,
             boolean hasText, a1.p_2 composer, int changed, int defaults) {
         if (user instanceof com.my.dorvidex.domain.model.user.User) {
             com.my.dorvidex.domain.model.user.User account = (com.my.dorvidex.domain.model.user.User) user;
+            // The account's avatar: the first commit's avatar composable (ui.screens.DispatchLambda kind 1).
+            new ui.screens.DispatchLambda(1, account).invoke(composer, 0);
             runtime.Ui.text(composer, account.getUsername() == null ? null : "@" + account.getUsername());
             runtime.Ui.text(composer, account.getBio());
         } else {

@@ -3,9 +3,10 @@ package s1;
 
 public class b_2 {
 
-    public Object a;
+    public long a;
 
     public b_2(long p0) {
+        this.a = p0;
     }
 
     public b_2() {

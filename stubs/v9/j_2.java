@@ -3,5 +3,5 @@ package v9;
 
 public class j_2 {
 
-    public static Object a;
+    public static java.util.Set<String> a = java.util.Collections.emptySet();
 }

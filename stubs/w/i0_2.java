@@ -3,7 +3,11 @@ package w;
 
 public class i0_2 {
 
-    public Object a;
+    public Flags a = new Flags();
+
+    public static class Flags {
+        public boolean e;
+    }
 
     public void i(Object p0, Object p1) {
     }

@@ -3,7 +3,7 @@ package w0;
 
 public class k3_2 {
 
-    public Object a() {
-        return null;
+    public int a() {
+        return 0;
     }
 }

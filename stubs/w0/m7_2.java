@@ -3,5 +3,9 @@ package w0;
 
 public class m7_2 extends material.ServiceRepository {
 
-    public Object b;
+    public Anchors b;
+
+    public static class Anchors {
+        public app.dispatch.w2_2 h;
+    }
 }

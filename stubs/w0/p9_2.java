@@ -22,4 +22,8 @@ public class p9_2 {
     public static void l(m1.r_2 modifier, Object shape, i1.a_2 content, app.dispatch.p_2 composer, int changed) {
         runtime.Ui.content(composer, content);
     }
+
+    public static Object r(Object p0, Object p1, Object p2, float p3, Object p4) {
+        return null;
+    }
 }

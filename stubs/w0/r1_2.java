@@ -20,7 +20,7 @@ public class r1_2 {
 
     public Object x;
 
-    public Object h;
+    public long h;
 
     public long l;
 

@@ -3,5 +3,5 @@ package x0;
 
 public class b0_2 {
 
-    public Object a;
+    public java.util.Map<Object, Object> a = new java.util.LinkedHashMap<>();
 }

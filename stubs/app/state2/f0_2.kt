@@ -25,6 +25,10 @@ object f0_2 {
     @JvmStatic
     fun d(): CoroutineContext = SupervisorJob()
 
+    /** launch with a block of a stand-in lambda class (its library kinds run nothing here). */
+    @JvmStatic
+    fun w(scope: Any?, context: Any?, start: Int, block: Any?, mask: Int): Job? = null
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun <T> G(context: CoroutineContext, block: d1_2): T =
         runInterruptible(context) { block.block.invoke() as T }

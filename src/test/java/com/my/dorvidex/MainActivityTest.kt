@@ -104,7 +104,7 @@ class MainActivityTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun theDrawersAvatarLoadsFromTheLocalApiAndAgainFromTheDiskCache() {
+    fun theDrawersAndTheProfilesAvatarLoadFromTheLocalApiAndAgainFromTheDiskCache() {
         val api = localserver.LocalApi(users = emptyMap())
         val png = java.io.ByteArrayOutputStream().also {
             android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
@@ -115,17 +115,20 @@ class MainActivityTest {
         Host.useLocalServers(users, gateway)
         CacheSettings.set("is_first_launched", false)
         CacheSettings.set("token", "tok")
-        fun avatarShows(home: runtime.Composition): Boolean {
+        fun avatarShows(home: runtime.Composition, image: String): Boolean {
             val end = System.currentTimeMillis() + 5000
-            while (!home.compose().lines.contains("[image ada]") && System.currentTimeMillis() < end) {
+            while (!home.compose().lines.contains(image) && System.currentTimeMillis() < end) {
                 shadowOf(android.os.Looper.getMainLooper()).idle()
                 Thread.sleep(20)
             }
-            return home.screen().lines.contains("[image ada]")
+            return home.screen().lines.contains(image)
         }
-        assertTrue(avatarShows(launch().composition))
+        val home = launch().composition
+        assertTrue(avatarShows(home, "[image ada]"))
         api.close()
-        assertTrue(avatarShows(launch().composition))
+        home.press("Profile")
+        assertTrue(avatarShows(home, "[image Ada]"))
+        assertTrue(avatarShows(launch().composition, "[image ada]"))
         users.close()
         gateway.close()
     }
