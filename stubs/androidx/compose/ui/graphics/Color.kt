@@ -15,4 +15,7 @@ data class Color(val argb: Int) {
 
 fun Color.toArgb(): Int = argb
 
+/** Color(0xAARRGGBB) from a long literal. */
+fun Color(color: Long): Color = Color(color.toInt())
+
 interface Shape
