@@ -69,11 +69,8 @@ public class d_2 {
         return null;
     }
 
-    public static a1.d_2 G(Object context) {
-        return null;
-    }
-
-    public Object F(Object block, Object continuation) {
-        return null;
+    /** The frame clock of a coroutine context. */
+    public static a1.FrameClock G(Object context) {
+        return new a1.FrameClock();
     }
 }

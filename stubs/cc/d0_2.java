@@ -2,4 +2,8 @@
 package cc;
 
 public abstract class d0_2 implements hc.d_2 {
+
+    public kotlin.coroutines.CoroutineContext b() {
+        return getCoroutineContext();
+    }
 }

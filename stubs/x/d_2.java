@@ -10,4 +10,9 @@ public class d_2 {
     public static x.i1_2 r(int p0, int p1, java.lang.Object p2, int p3) {
         return new x.i1_2();
     }
+
+    /** The animation duration scale of a coroutine context (1 here). */
+    public static float n(Object context) {
+        return 1f;
+    }
 }
