@@ -58,4 +58,9 @@ public class e_2 {
     public static int r(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** error(message): throws, typed as whatever the caller expects. */
+    public static <T> T W(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,5 +7,9 @@ public class m7_2 extends material.ServiceRepository {
 
     public static class Anchors {
         public app.dispatch.w2_2 h;
+
+        /** Drags the sheet by an amount (no sheet moves here). */
+        public void i(float amount) {
+        }
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for a library class under an obfuscated name; only the members that the app calls.
+package s2;
+
+public class r_2 {
+
+    public static Object p = new Object();
+}
