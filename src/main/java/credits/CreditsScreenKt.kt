@@ -4,6 +4,6 @@ package credits
 object CreditsScreenKt {
     @JvmStatic
     fun CreditsScreen(state: Any?, onBack: c5.o_2, composer: a1.p_2, changed: Int) {
-        w0.y8_2.b(composer.context().getString(com.my.dorvidex.R.string.credits), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        app.flags.TextContent(composer.context().getString(com.my.dorvidex.R.string.credits), 0, 0).invoke(composer, 0)
     }
 }

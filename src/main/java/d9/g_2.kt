@@ -23,8 +23,8 @@ class g_2 private constructor(private val kind: Int, private val first: Any?, pr
             0 -> {
                 val handler = first as CrashHandler
                 val details = second as String
-                w0.y8_2.b(handler.getString(R.string.crash_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-                w0.y8_2.b(details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+                app.flags.TextContent(handler.getString(R.string.crash_title), 0, 0).invoke(c, 0)
+                app.flags.TextContent(details, 0, 0).invoke(c, 0)
                 val copy = i1.b_2.c(-1084412567, c, app.flags.TextContent(handler.getString(R.string.crash_copy_details), 0, 0))
                 w0.z4_2.o({ handler.copyDetails(details) }, null, false, null, null, null, copy, c, 805306368, 510)
             }

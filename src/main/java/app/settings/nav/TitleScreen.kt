@@ -4,7 +4,7 @@ package app.settings.nav
 class TitleScreen(private val title: Int) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as a1.p_2
-        w0.y8_2.b(c.context().getString(title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        app.flags.TextContent(c.context().getString(title), 0, 0).invoke(c, 0)
         return Unit
     }
 }
