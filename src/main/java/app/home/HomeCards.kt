@@ -3,6 +3,7 @@ package app.home
 import android.content.ComponentName
 import app.dispatch2.ServiceToggle
 import app.ui2.ServiceToggleLambda
+import app.util.BrowseIcons
 import com.my.dorvidex.R
 import com.my.dorvidex.feature_rpc_base.services.AppDetectionService
 import com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc
@@ -23,8 +24,7 @@ object HomeCards {
         val kind = services.indexOfFirst { it.name == component.className }
         var running = composer.G()
         if (running === a1.l.a) {
-            val manager = context.getSystemService(android.app.ActivityManager::class.java)!!
-            running = a1.d_2.L(manager.getRunningServices(Int.MAX_VALUE).any { it.service == component }, app.dispatch.x0_2.n)
+            running = a1.d_2.L(BrowseIcons.isRunning(services[kind]), app.dispatch.x0_2.n)
             composer.a0(running)
         }
         val state = running as app.dispatch.d1_2<Any?>

@@ -14,7 +14,8 @@ import weldedor.ConfigScreenContent
 object BrowseIcons {
     lateinit var activityManager: ActivityManager
 
-    private fun isRunning(service: Class<*>): Boolean =
+    /** Whether the service of that class runs. */
+    fun isRunning(service: Class<*>): Boolean =
         activityManager.getRunningServices(Int.MAX_VALUE).any { service.name == it.service.className }
 
     @JvmStatic
@@ -34,8 +35,7 @@ object BrowseIcons {
 
     /** A width and a height packed into one long, as the size-class code reads them. */
     @JvmStatic
-    fun packSize(width: Float, height: Float): Long =
-        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+    fun packSize(width: Float, height: Float): Long = app.codec.SizeCodec.pack(width, height)
 
     /** The browse button's folder icon. */
     @JvmStatic
