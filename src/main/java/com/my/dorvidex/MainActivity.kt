@@ -24,7 +24,9 @@ class MainActivity : c.o_2() {
     }
 
     /** The view models come from the app's component, each by its class; others are made plainly. */
-    override fun e(): ViewModelProvider.Factory {
+    override fun e(): ViewModelProvider.Factory = factory
+
+    private val factory: ViewModelProvider.Factory by lazy {
         val models = (application as App).viewModels
         val providers = mapOf(
             f8.k::class.java to models.firstRepository, credits.CreditsViewModel::class.java to models.secondRepository,
@@ -33,7 +35,7 @@ class MainActivity : c.o_2() {
             o8.h_2::class.java to models.seventhRepository, app.ui.compose.ProfileViewModel::class.java to models.eighthRepository,
         )
         val plain = super.e()
-        return object : ViewModelProvider.Factory {
+        object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
                 providers[modelClass.java]?.get() as T? ?: plain.create(modelClass, extras)
