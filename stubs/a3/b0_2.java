@@ -3,7 +3,8 @@ package a3;
 
 public class b0_2 {
 
-    public Object b;
+    /** TextFieldValue: the selection, packed. */
+    public long b;
 
     public static Object b(a3.b0_2 p0, Object p1, java.lang.Object p2, int p3) {
         return null;

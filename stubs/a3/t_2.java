@@ -3,11 +3,13 @@ package a3;
 
 public class t_2 {
 
-    public Object k(int p0) {
-        return null;
+    /** OffsetMapping (identity): original to transformed. */
+    public int k(int offset) {
+        return offset;
     }
 
-    public Object i(java.lang.Object p0) {
-        return null;
+    /** OffsetMapping (identity): transformed to original. */
+    public int i(int offset) {
+        return offset;
     }
 }

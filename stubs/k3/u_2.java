@@ -1,11 +1,16 @@
 // Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
 package k3;
 
-public class u_2 {
+public class u_2 extends android.widget.FrameLayout {
+    public u_2(android.content.Context context) {
+        super(context);
+    }
 
-    public Object w;
 
-    public Object v;
+    /** PopupLayout: its window's parameters and the window manager that adds it. */
+    public android.view.WindowManager.LayoutParams w;
+
+    public android.view.WindowManager v;
 
     public Object k(qb.a_2 p0, k3.y_2 p1, java.lang.String p2, g3.k p3) {
         return null;

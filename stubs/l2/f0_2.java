@@ -7,9 +7,11 @@ public class f0_2 {
         return null;
     }
 
-    public Object D(java.lang.Object p0) {
-        return null;
+    /** toPx of a Dp: density 1. */
+    public float D(java.lang.Object dp) {
+        return ((Number) dp).floatValue();
     }
 
-    public Object i;
+    /** The canvas draw scope: its size. */
+    public v1.b_2 i;
 }

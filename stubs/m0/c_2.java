@@ -3,7 +3,7 @@ package m0;
 
 public class c_2 {
 
-    public Object a_4;
+    public m0.q_2 a_4;
 
     public Object i() {
         return null;

@@ -3,5 +3,6 @@ package rb;
 
 public class t_2 {
 
-    public Object i;
+    /** Ref.IntRef. */
+    public int i;
 }

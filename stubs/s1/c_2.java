@@ -3,17 +3,18 @@ package s1;
 
 public class c_2 {
 
-    public c_2(float p0, float p1, float p2, float p3) {
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     public c_2() {
     }
 
-    public Object a;
-
-    public Object b;
-
-    public Object d;
+    /** Rect: left, top, right, bottom. */
+    public float a, b, c, d;
 
     public Object h(s1.c_2 p0) {
         return null;

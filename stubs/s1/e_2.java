@@ -9,6 +9,11 @@ public class e_2 {
 
     public long a;
 
+    /** Size.width of a packed size. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
     public static boolean e(long packed) {
         return false;
     }

@@ -3,5 +3,5 @@ package x;
 
 public class j0_2 {
 
-    public Object c;
+    public a1.k1_2 c;
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ComposerKt {
-    public static Object updateChangedFlags(int p0) {
-        return null;
+    public static int updateChangedFlags(int flags) {
+        return a1.d_2.W(flags);
     }
 
     public static runtime.SavedValueState mutableIntStateOf(int value) {

@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy: a is the layout result it wraps.
+// Stand-in for Compose foundation's TextLayoutResultProxy (o1_2 is its obfuscated name): a is the layout result it wraps.
 package app.flow2;
 
-public class LayoutResultProxy {
-    public u2.LayoutResult a;
+public class LayoutResultProxy extends o1_2 {
 }

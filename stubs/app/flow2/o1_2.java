@@ -3,9 +3,10 @@ package app.flow2;
 
 public class o1_2 {
 
-    public Object a;
+    public u2.LayoutResult a;
 
-    public Object b(long p0, boolean p1) {
-        return null;
+    /** getOffsetForPosition: no layout is measured here, so the start. */
+    public int b(long position, boolean coerceInVisibleBounds) {
+        return 0;
     }
 }

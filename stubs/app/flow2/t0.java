@@ -8,26 +8,40 @@ public class t0 {
         return null;
     }
 
-    public Object b() {
-        return null;
+    /** hasFocus. */
+    public boolean b() {
+        return false;
     }
 
-    public Object c;
+    /** The keyboard controller. */
+    public m2.l2_2 c;
 
     public Object a() {
         return null;
     }
 
-    public Object d;
+    /** The edit processor. */
+    public a3.j_2 d;
 
-    public Object t;
+    /** onValueChange. */
+    public k0.y_2 t;
 
-    public Object a;
+    /** The text delegate: a.i is its text. */
+    public Delegate a;
 
-    public Object k;
+    /** The handle state. */
+    public app.dispatch.d1_2 k;
 
     /** The text's layout coordinates. */
     public j2.r_2 c() {
         return null;
+    }
+
+    public static class Delegate {
+        public Text a;
+    }
+
+    public static class Text {
+        public String i = "";
     }
 }

@@ -45,6 +45,11 @@ public final class ScreenContent extends rb.l implements qb.e_2 {
         this.flag = flag;
     }
 
+    /** The console RPC screen's title bar, when nothing is searched (kind 2 with flag false). */
+    public static void show(int changed, a1.p_2 composer) {
+        new ScreenContent(2, null, null, false).invoke(composer, changed);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
