@@ -4,4 +4,7 @@ package material;
 public class ColorScheme {
 
     public Object surfaceColor;
+
+    /** Packed colours of the container and the content on it. */
+    public long containerColor, contentColor;
 }

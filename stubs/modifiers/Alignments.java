@@ -9,4 +9,6 @@ public final class Alignments {
     public static final Object popup = "TopStart";
     public static final Object column = "Start";
     public static final Object itemRow = "CenterVertically";
+    public static final Object centerStart = "CenterStart";
+    public static final Object centerVertically = "CenterVertically";
 }

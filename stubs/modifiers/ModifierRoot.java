@@ -3,4 +3,5 @@ package modifiers;
 
 public final class ModifierRoot {
     public static final UiModifier instance = new UiModifier(java.util.Collections.emptyList());
+    public static final UiModifier INSTANCE = instance;
 }

@@ -2,7 +2,7 @@
 // knows whether it is the dark one and whether it has high contrast.
 package w0;
 
-public class r1_2 {
+public class r1_2 extends material.ColorScheme {
     public final boolean dark;
 
     public final boolean highContrast;

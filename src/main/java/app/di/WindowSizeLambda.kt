@@ -187,7 +187,7 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                 }
                 val height = FocusTarget.height(scaledSize)
                 if (height.compareTo(0f) < 0) {
-                    throw IllegalArgumentException("Width must not be negative")
+                    throw IllegalArgumentException("Height must not be negative")
                 }
                 if (supportedHeights.isEmpty()) {
                     throw IllegalArgumentException("Must support at least one size class")
