@@ -3,4 +3,9 @@ package app.dispatch;
 
 public interface ComposeNodeUpdater {
     void dispose();
+
+    /** A suspend member whose frame is the CIO engine's f_2; nothing here suspends through it. */
+    default Object g(Object p0, Object p1, kotlin.coroutines.Continuation<Object> continuation) {
+        return null;
+    }
 }

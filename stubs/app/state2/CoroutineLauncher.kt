@@ -15,6 +15,10 @@ object CoroutineLauncher {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
 
+    /** Dispatchers.Unconfined as a context. */
+    @JvmStatic
+    fun unconfined() = DispatchContext(kotlinx.coroutines.Dispatchers.Unconfined)
+
     /** cancel(scope, cause). */
     @JvmStatic
     fun cancel(scope: Any?, cause: java.util.concurrent.CancellationException?) = (scope as CoroutineScope).cancel(cause)

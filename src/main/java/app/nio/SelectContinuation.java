@@ -23,7 +23,7 @@ public final class SelectContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws IOException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit of label is OR-ed in, so the stored step number survives alongside the
         // resume marker.

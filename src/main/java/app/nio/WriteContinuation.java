@@ -22,7 +22,7 @@ public final class WriteContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws IOException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit is OR-ed in, keeping the stored step number intact.
         this.label |= Integer.MIN_VALUE;

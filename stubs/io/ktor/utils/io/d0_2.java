@@ -1,7 +1,7 @@
 // Stand-in for Ktor's ByteChannel under its obfuscated name; only the members that the app calls.
 package io.ktor.utils.io;
 
-public class d0_2 implements l0_2 {
+public class d0_2 extends i0_2 implements l0_2 {
     public final io.ktor.utils.io.ByteChannel channel = new io.ktor.utils.io.ByteChannel(true);
 
     @Override

@@ -85,4 +85,13 @@ public abstract class a_2 {
         runtime.Ui.run(composer, new Object[]{onAction, configHolder, state, composer, changed});
         return null;
     }
+
+    /** ByteReadChannel(bytes): a channel that holds the bytes and is closed. */
+    public static io.ktor.utils.io.d0_2 a(byte[] bytes) {
+        io.ktor.utils.io.d0_2 result = new io.ktor.utils.io.d0_2();
+        result.channel.getWriteBuffer().write(bytes, 0, bytes.length);
+        result.channel.flushWriteBuffer();
+        result.channel.close();
+        return result;
+    }
 }

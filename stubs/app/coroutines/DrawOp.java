@@ -1,0 +1,15 @@
+// Stand-in for the draw-behind block of Compose foundation's selection handle under a readable name: the circle
+// image, its radius and its paint.
+package app.coroutines;
+
+public class DrawOp {
+    public final float radius;
+    public final t1.h_2 image;
+    public final t1.PaintSpec paint;
+
+    public DrawOp(float radius, t1.h_2 image, t1.PaintSpec paint, int kind) {
+        this.radius = radius;
+        this.image = image;
+        this.paint = paint;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI graphics' tint (BlendModeColorFilter) under a readable name.
+package t1;
+
+public class PaintSpec {
+    public final long color;
+    public final int blendMode;
+    public final android.graphics.ColorFilter filter;
+
+    public PaintSpec(long color, int blendMode, android.graphics.ColorFilter filter) {
+        this.color = color;
+        this.blendMode = blendMode;
+        this.filter = filter;
+    }
+}
