@@ -4,6 +4,10 @@ package packets;
 public final class PacketBuilder {
     public final okio.Buffer buffer = new okio.Buffer();
 
+    public void writeByte(int value) {
+        buffer.writeByte(value);
+    }
+
     public ReadPacket build() {
         return new ReadPacket(buffer);
     }

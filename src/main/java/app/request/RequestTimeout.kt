@@ -58,7 +58,7 @@ class RequestTimeout(
                 var requestTimeout: Long? = null
                 // When no capability is attached, the timeout reported in the cancellation cause
                 // stays null.
-                val capability: h0_2? = request.a() as h0_2?
+                val capability: h0_2? = request.a(timeoutKey) as h0_2?
                 if (capability != null) {
                     requestTimeout = capability.a
                 }

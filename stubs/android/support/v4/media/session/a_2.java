@@ -94,4 +94,14 @@ public abstract class a_2 {
         result.channel.close();
         return result;
     }
+
+    /** writeRecord(channel, record): the TLS record (type, version 3.3, length, body) onto the write channel. */
+    public static void a0(io.ktor.utils.io.l0_2 outbound, tls.handshake.TlsRecord record) {
+        byte[] body = record.packet.buffer.readByteArray();
+        okio.Buffer out = new okio.Buffer();
+        out.writeByte(record.type.code).writeByte(3).writeByte(3).writeShort(body.length).write(body);
+        io.ktor.utils.io.ByteChannel channel = ((io.ktor.utils.io.d0_2) outbound).channel;
+        channel.getWriteBuffer().write(out.readByteArray(), 0, (int) (5 + body.length));
+        channel.flushWriteBuffer();
+    }
 }

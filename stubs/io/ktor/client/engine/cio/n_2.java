@@ -2,6 +2,15 @@
 package io.ktor.client.engine.cio;
 
 public class n_2 {
+    /** The connection factory: g connects to an address with the socket options block. */
+    public final Connector m = new Connector();
+
+    public static class Connector {
+        public Object g(ia.j_2 address, kotlin.jvm.functions.Function1<Object, Object> configure) {
+            return null;
+        }
+    }
+
 
     public Object c(Object p0, Object p1) {
         return null;

@@ -1,0 +1,6 @@
+// Stand-in for Ktor's ContentConverter under a readable name: decode is deserialize.
+package decoder
+
+interface Decoder {
+    suspend fun decode(charset: java.nio.charset.Charset, typeInfo: types.TypeInfo, channel: io.ktor.utils.io.i0_2): Any?
+}

@@ -1,0 +1,5 @@
+// Stand-in for Ktor's TypeInfo under another readable name.
+package types;
+
+public class TypeInfo {
+}
