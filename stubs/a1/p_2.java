@@ -49,8 +49,12 @@ public class p_2 {
         begin();
     }
 
+    /** The composer of the pass under way, for the Kotlin composables that take none. */
+    public static p_2 current;
+
     /** Starts a new pass: a fresh screen, the groups from the root; remembered values stay. */
     public final void begin() {
+        current = this;
         screen = new runtime.Screen();
         groups.clear();
         groups.push(new Frame(""));

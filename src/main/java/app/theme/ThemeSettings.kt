@@ -92,3 +92,24 @@ fun setDynamicColor(enabled: Boolean) {
         settingsState.update { it.copy(dynamicColor = enabled) }
     }
 }
+
+/** The theme screen's colour choices, under the name its Kotlin callers use (the file facade is Java's). */
+typealias ThemeSettings = ThemeColorChoice
+
+object ThemeColorChoice {
+    /** Stores and applies a preset seed colour with its palette style. */
+    fun applyColor(color: androidx.compose.ui.graphics.Color, paletteStyle: Int) {
+        UiUtils.applicationScope.launch(Dispatchers.IO) {
+            CacheSettings.preferences.setInt(1, "theme_color", color.argb)
+            CacheSettings.preferences.setInt(1, "palette_style", paletteStyle)
+            settingsState.update { it.copy(themeColor = color.argb, paletteStyleValue = paletteStyle) }
+        }
+    }
+
+    /** Applies a typed hex colour ("#RRGGBB" or "RRGGBB"); text that is no colour changes nothing. */
+    fun applyCustomColor(text: String, paletteStyle: Int) {
+        val argb = runCatching { android.graphics.Color.parseColor("#" + text.trim().removePrefix("#")) }.getOrNull() ?: return
+        applyColor(androidx.compose.ui.graphics.Color(argb), paletteStyle)
+    }
+}
+

@@ -88,18 +88,40 @@ class MainActivityTest {
     }
 
     @Test
-    fun theDisplayScreenSwitchesDynamicColourAndOpensTheDarkThemeScreen() {
+    fun theDisplayScreenSwitchesDynamicColourAndTheDarkThemeScreenStoresAndAppliesTheMode() {
+        fun waitFor(settings: app.theme.ContrastSettings) {
+            val until = System.currentTimeMillis() + 5000
+            while (app.theme.settingsHolder.value.contrastSettings != settings && System.currentTimeMillis() < until) Thread.sleep(10)
+        }
+        // The theme state outlives one test, so this one starts from the default mode.
+        app.theme.applyThemeSettings(1, false)
+        waitFor(app.theme.ContrastSettings(1, false))
         CacheSettings.set("is_first_launched", false)
-        val home = launch().composition
+        val activity = launch()
+        val home = activity.composition
         val display = home.press("Display")
         assertTrue(display.lines.containsAll(listOf("Dynamic color", "Dark theme", "Follow system")))
-        // The theme state outlives one test; the switch turns it to the other value, and that value is stored.
-        val shownOn = display.lines[display.lines.indexOf("Dynamic color") + 2] == "on"
+        // The switch turns dynamic colour to the other value, and that value is stored.
+        val shown = display.lines.filterNot { it.startsWith("[") }
+        val shownOn = shown[shown.indexOf("Dynamic color") + 2] == "on"
         home.press("Dynamic color")
         val end = System.currentTimeMillis() + 5000
         while (CacheSettings["dynamic_color", shownOn] == shownOn && System.currentTimeMillis() < end) Thread.sleep(10)
         assertEquals(!shownOn, CacheSettings["dynamic_color", shownOn])
-        assertEquals(listOf("Dark theme"), home.press("Dark theme").lines)
+        val darkTheme = home.press("Dark theme")
+        assertEquals(listOf("Dark theme", "High contrast", "Off"), darkTheme.lines.filterNot { it.startsWith("[") })
+        assertTrue(darkTheme.presses.containsKey("Follow system (selected)"))
+        home.press("On")
+        waitFor(app.theme.ContrastSettings(2, false))
+        home.compose()
+        home.press("High contrast")
+        waitFor(app.theme.ContrastSettings(2, true))
+        assertEquals(2, CacheSettings["dark_theme_value", 1])
+        assertEquals(true, CacheSettings["high_contrast", false])
+        assertEquals(listOf("Dark theme", "High contrast", "On"), home.compose().lines.filterNot { it.startsWith("[") })
+        activity.onBackPressed()
+        // The display row reads the theme's local, which the app's theme provides from the stored state.
+        assertEquals("On", home.screen().lines.filterNot { it.startsWith("[") }.last())
     }
 
     @Test
