@@ -2,6 +2,9 @@
 package f2;
 
 public class h0_2 {
+    /** The pointer changes still to come, in order (the stand-in has no input system). */
+    public final java.util.ArrayDeque<t_2> events = new java.util.ArrayDeque<>();
+
 
     public f2.h0_2 m;
 

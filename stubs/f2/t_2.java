@@ -1,4 +1,4 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose UI's PointerInputChange under its obfuscated name: c its position, d whether it is pressed.
 package f2;
 
 public class t_2 {
@@ -13,10 +13,15 @@ public class t_2 {
 
     public boolean d;
 
+    private boolean consumed;
+
+    /** isConsumed. */
     public boolean b() {
-        return false;
+        return consumed;
     }
 
+    /** consume. */
     public void a() {
+        consumed = true;
     }
 }

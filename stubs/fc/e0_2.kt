@@ -1,10 +1,12 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt under its obfuscated name: b is MutableStateFlow(value), k launchIn.
+// Stand-in for kotlinx.coroutines.flow.FlowKt under its obfuscated name: b is MutableStateFlow(value), k launchIn, e
+// distinctUntilChanged.
 package fc
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 
 object e0_2 {
@@ -16,4 +18,8 @@ object e0_2 {
 
     @JvmStatic
     fun k(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    /** distinctUntilChanged. */
+    @JvmStatic
+    fun <T> e(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 }

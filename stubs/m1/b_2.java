@@ -2,6 +2,9 @@
 package m1;
 
 public class b_2 {
+    /** MotionDurationScale's key in a coroutine context. */
+    public static final kotlin.coroutines.CoroutineContext.Key<m1.s_2> x = m1.s_2.Key;
+
     public static m1.g_2 u;
 
     public static m1.h_2 s;

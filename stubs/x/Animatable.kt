@@ -1,7 +1,14 @@
-// Stand-in for Compose animation core: c_2 Animatable (c = animateTo) and i_2 AnimationSpec.
+// Stand-in for Compose animation core: c_2 Animatable (c = animateTo), i_2 AnimationSpec (a vectorizes it with a
+// converter), l1_2 VectorizedAnimationSpec, k AnimationVector1D.
 package x
 
-interface i_2
+interface i_2 {
+    fun a(converter: j1_2?): l1_2 = object : l1_2 {}
+}
+
+interface l1_2
+
+class k(@JvmField var a: Float)
 
 class c_2(initial: Float) {
     @JvmField

@@ -24,7 +24,7 @@ class PageStepper(
             // Kind 1 observes PageDownstream with mode 0; any kind other than 0 or 1 falls to the
             // last branch with mode 1.
             1 -> snapshotFlow(PageDownstream(state, 0)).collect(
-                ForwardingCollector(FlowStateCollector(rb.t_2(), 2, PageTarget(state, 0)), 1)
+                ForwardingCollector(FlowStateCollector(kotlin.jvm.internal.Ref.IntRef(), 2, PageTarget(state, 0)), 1)
             )
 
             else -> fc.e0_2.e(snapshotFlow(PageDownstream(state, 1)))

@@ -58,7 +58,7 @@ class LineOffsetCache {
 
     suspend fun accumulateOffset(seed: Float) {
         val invoker = source as SuspendFloatLambda
-        val delta = invoker.invoke(seed)
+        val delta = invoker.invoke(seed) as Float
         cachedOffset += delta
     }
 }
