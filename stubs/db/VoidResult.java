@@ -3,4 +3,5 @@ package db;
 
 public class VoidResult extends result.VoidResult {
     public static final VoidResult INSTANCE = new VoidResult();
+    public static final VoidResult instance = INSTANCE;
 }

@@ -7,4 +7,9 @@ public final class TextRange {
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The larger end of a packed range. */
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

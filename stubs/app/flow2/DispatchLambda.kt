@@ -12,4 +12,7 @@ class DispatchLambda(private val cache: DiskCache) : (IOException) -> Unit {
 
     /** Another of the merged class's lambdas, taking nothing; no job here runs it. */
     operator fun invoke() = Unit
+
+    /** The same lambda as a gesture's action. */
+    fun action() = invoke()
 }

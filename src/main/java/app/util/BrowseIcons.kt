@@ -40,4 +40,7 @@ object BrowseIcons {
     /** The browse button's folder icon. */
     @JvmStatic
     fun getBrowseIcon(): Any? = z1.e_2("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()
+
+    /** awaitFirstDown, as the press gesture names it: the first pointer to go down. */
+    suspend fun load(source: events.StateSource): events.PointerItem = app.coroutines.CoroutineHelpers.awaitItem(source)
 }

@@ -63,4 +63,25 @@ class PressHandlingTest {
         SuspendCollector(BasicPressNode(false, disabled), 0).invoke(gesture, Offset(5L))
         assertTrue(disabled.emitted.isEmpty())
     }
+
+    @Test
+    fun aPressStateEmitsThePressThenItsReleaseOrItsCancel() = runBlocking {
+        val source = interaction.InteractionSource()
+        val state = state.MutableValue<interaction.PressInteraction?>(null)
+        val handler = app.flow2.LaunchedEffectAction(scopes.ContextScope(coroutineContext), state, source)
+        for (released in listOf(true, false)) {
+            handler.invoke(object : gesture.PressScope {
+                override suspend fun awaitRelease(): Boolean {
+                    kotlinx.coroutines.yield()
+                    assertTrue(state.value != null)
+                    return released
+                }
+            }, geometry.Position(9L))
+            kotlinx.coroutines.yield()
+            assertNull(state.value)
+        }
+        val kinds = source.emitted.map { it::class.simpleName }
+        assertEquals(listOf("PressInteraction", "ReleaseInteraction", "PressInteraction", "CancelInteraction"), kinds)
+        assertEquals(9L, (source.emitted[0] as interaction.PressInteraction).pressPosition.packedValue)
+    }
 }

@@ -1,0 +1,4 @@
+// kotlin.jvm.functions.Function2 under a readable name.
+package functions
+
+typealias BinaryFunction = kotlin.jvm.functions.Function2<Any?, Any?, Any?>

@@ -1,0 +1,6 @@
+// Stand-in for the pointer id a drag tracks (a Ref) under a readable name.
+package refs
+
+class Ref {
+    var element: Any? = null
+}
