@@ -3,4 +3,5 @@ package cc;
 
 public class a0_2 {
     public static final kotlin.coroutines.CoroutineContext.Key<?> j = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<?> i = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

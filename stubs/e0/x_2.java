@@ -6,6 +6,19 @@ public class x_2 {
     /** LazyListState: the first visible item, and scrollToItem. */
     public int index;
 
+    /** The scroll position: b the first visible item's index as an int state (h reads it). */
+    public final Position d = new Position();
+
+    public class Position {
+        public final IntValue b = new IntValue();
+    }
+
+    public class IntValue {
+        public int h() {
+            return index;
+        }
+    }
+
     public Object scrollTo(int index) {
         this.index = Math.max(0, index);
         return null;

@@ -2,6 +2,11 @@
 package g3;
 
 public class b_2 {
+    /** toPx of a Dp: density 1. */
+    public float D(Object dp) {
+        return ((Number) dp).floatValue();
+    }
+
     public int P(float value) {
         return Math.round(value);
     }

@@ -34,4 +34,25 @@ public class f_2 {
     public static Object s(Object p0) {
         return null;
     }
+
+    /** pop of a node stack: the last node, or null. */
+    public static m1.q_2 f(c1.d_2 stack) {
+        return stack == null || !stack.l() ? null : (m1.q_2) stack.n(stack.k_2 - 1);
+    }
+
+    /** addLayoutNodeChildrenToStack: a node's children, first child last. */
+    public static void b(c1.d_2 stack, m1.q_2 node) {
+        java.util.ArrayList<m1.q_2> children = new java.util.ArrayList<>();
+        for (m1.q_2 child = node.n; child != null; child = child.n) {
+            children.add(child);
+        }
+        for (int index = children.size() - 1; index >= 0; index--) {
+            stack.b(children.get(index));
+        }
+    }
+
+    /** invalidateDraw of a draw node. */
+    public static void m(app.drawer.AnimationNode node) {
+        node.setDrawInvalidated(true);
+    }
 }
