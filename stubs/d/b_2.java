@@ -1,11 +1,15 @@
-// Stand-in for activity result under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for an R8-merged callback class of activity result and androidx.core under its obfuscated name: a is
+// what it was made with (the result callback's state, or the content receiver).
 package d;
 
 public class b_2 {
+    public final Object a;
 
-    public b_2(app.dispatch.d1_2 p0) {
+    public b_2(Object captured) {
+        this.a = captured;
     }
 
     public b_2() {
+        this(null);
     }
 }

@@ -2,4 +2,10 @@
 package f4;
 
 public class a2_2 {
+
+    public f4.y1_2 a;
+
+    public int d() {
+        return 0;
+    }
 }

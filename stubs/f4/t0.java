@@ -6,4 +6,10 @@ import java.util.WeakHashMap;
 public final class t0 {
     /** The view-property animator map. */
     public static final WeakHashMap a = new WeakHashMap();
+
+    /** ViewCompat.performReceiveContent: the receiver takes the payload, so nothing is left (null). */
+    public static Object h(p.u_2 receiver, Object payload) {
+        receiver.received.add(payload);
+        return null;
+    }
 }

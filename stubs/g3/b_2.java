@@ -10,4 +10,8 @@ public class b_2 {
     public int P(float value) {
         return Math.round(value);
     }
+
+    public float b() {
+        return 0f;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a library class under an obfuscated name; only the members that the app calls.
+// Stand-in for Compose foundation's MouseSelectionObserver under its obfuscated name: j onStart, d onDrag.
 package o0;
 
-public class j_2 {
+public interface j_2 {
+    boolean j(long downPosition, q_2 adjustment);
+
+    boolean d(long dragPosition, q_2 adjustment);
 }

@@ -8,6 +8,11 @@ public class e_2 {
         return null;
     }
 
+    /** Size(width, height), packed as two floats. */
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     /** TextRange(start, end), packed. */
     public static long e(int p0, int p1) {
         return ((long) p0 << 32) | (p1 & 0xffffffffL);

@@ -12,4 +12,8 @@ public class m_2 {
     public Object j(Object drawable) {
         return null;
     }
+
+    public Object k(q5.g_2 p0) {
+        return null;
+    }
 }

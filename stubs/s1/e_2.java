@@ -17,4 +17,9 @@ public class e_2 {
     public static boolean e(long packed) {
         return false;
     }
+
+    /** Size.height of a packed size. */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

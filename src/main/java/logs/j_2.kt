@@ -4,7 +4,7 @@ import com.my.dorvidex.domain.model.logs.LogEvent
 import com.my.dorvidex.domain.model.logs.LogLevel
 
 /** The app's logger: each line goes into the app log that the logs screen shows. */
-class j_2 : n8.c_2 {
+class j_2 : n8.c_2() {
     private fun log(tag: String, message: String, level: LogLevel) {
         synchronized(AppSettings.instance) { AppSettings.instance.preferences.add(LogEvent(tag, message, level)) }
     }

@@ -28,4 +28,8 @@ public class CoordinatorLayout extends ViewGroup {
         int top = getPaddingTop();
         child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
     }
+
+    public Object v;
+
+    public Object w;
 }

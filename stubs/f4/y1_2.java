@@ -1,0 +1,9 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package f4;
+
+public class y1_2 {
+
+    public boolean n() {
+        return false;
+    }
+}

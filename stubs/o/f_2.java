@@ -1,0 +1,9 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package o;
+
+public class f_2 {
+
+    public android.os.Handler n;
+
+    public java.util.ArrayList p_3;
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI graphics' Canvas under its obfuscated name: i translates, b scales; it keeps the
+// transform.
+package t1;
+
+public class s_2 {
+    public float translateX, translateY, scaleX = 1f, scaleY = 1f;
+
+    public void i(float dx, float dy) {
+        translateX += dx * scaleX;
+        translateY += dy * scaleY;
+    }
+
+    public void b(float sx, float sy) {
+        scaleX *= sx;
+        scaleY *= sy;
+    }
+}
