@@ -12,4 +12,7 @@ public final class e_2 {
         } catch (Exception ignored) {
         }
     }
+
+    /** The bitmap configs that allow RGB_565 and hardware checks (valid configs). */
+    public static final android.graphics.Bitmap.Config[] a = android.graphics.Bitmap.Config.values();
 }

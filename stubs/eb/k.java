@@ -16,4 +16,16 @@ public final class k {
     public static Object F0(Object p0, Object p1) {
         return null;
     }
+
+    /** joinTo(list, builder, separator, transform, mask): appends the items, separated (the transform is the merged
+     * describer lambda, which this stand-in doesn't run). */
+    public static StringBuilder A0(java.util.List<?> items, StringBuilder builder, String separator, Object transform, int mask) {
+        for (int index = 0; index < items.size(); index++) {
+            if (index > 0) {
+                builder.append(separator);
+            }
+            builder.append(items.get(index));
+        }
+        return builder;
+    }
 }

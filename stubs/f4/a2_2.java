@@ -8,4 +8,9 @@ public class a2_2 {
     public int d() {
         return 0;
     }
+
+    /** The bottom system-window inset. */
+    public int a() {
+        return 0;
+    }
 }

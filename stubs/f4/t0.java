@@ -12,4 +12,9 @@ public final class t0 {
         receiver.received.add(payload);
         return null;
     }
+
+    /** ViewCompat.animate(view): the stand-in animates nothing. */
+    public static f4.b1_2 a(Object view) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ public class y1_2 {
     public boolean n() {
         return false;
     }
+
+    public x3.c_2 f(int p0) {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class w_2 {
 
     public Object a;
     public kotlin.jvm.functions.Function0<Object> b;
+
+    public Object b(java.lang.Object p0) {
+        return null;
+    }
 }

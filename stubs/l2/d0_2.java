@@ -2,7 +2,8 @@
 package l2;
 
 public class d0_2 {
-    public final Flags F = new Flags();
+    /** The layout delegate: its flags and state. */
+    public final k0_2 F = new k0_2();
 
     public Object p() {
         return null;
@@ -13,5 +14,29 @@ public class d0_2 {
 
     public static class Flags {
         public boolean d;
+    }
+
+    /** O: placed in the layout pass; F(): whether it is placed; E: the node chain (f its head); N: needs an
+     * onPositioned dispatch; v(): the children; D(): whether it is attached. */
+    public boolean O;
+
+    public boolean F() {
+        return false;
+    }
+
+    public final Chain E = new Chain();
+
+    public boolean N;
+
+    public c1.d_2 v() {
+        return new c1.d_2(new Object[0]);
+    }
+
+    public boolean D() {
+        return false;
+    }
+
+    public static class Chain {
+        public m1.q_2 f;
     }
 }

@@ -55,4 +55,9 @@ public class f_2 {
     public static void m(app.drawer.AnimationNode node) {
         node.setDrawInvalidated(true);
     }
+
+    /** requireCoordinator(node, kind): the stand-in has no coordinators. */
+    public static Object r(l2.p_2 node, int kind) {
+        return null;
+    }
 }

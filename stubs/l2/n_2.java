@@ -2,4 +2,6 @@
 package l2;
 
 public class n_2 {
+
+    public static Object j;
 }

@@ -63,4 +63,10 @@ public class e_2 {
     public static <T> T W(String message) {
         throw new IllegalStateException(message);
     }
+
+
+    /** throwIllegalStateException(message). */
+    public static Object V(String message) {
+        throw new IllegalStateException(message);
+    }
 }

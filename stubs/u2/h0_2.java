@@ -23,5 +23,30 @@ public class h0_2 {
 
     public h0_2(long packed) {
         this.packed = packed;
+        this.a = packed;
+    }
+
+    /** The packed value under its obfuscated name. */
+    public final long a;
+
+
+    /** TextRange.toString. */
+    public static String g(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
+    }
+
+    /** collapsed. */
+    public static boolean f(Object range) {
+        long packed = ((Number) range).longValue();
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    /** min and max of a packed range. */
+    public static int d(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
     }
 }

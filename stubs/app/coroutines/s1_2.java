@@ -8,4 +8,8 @@ public class s1_2 {
 
     public s1_2() {
     }
+
+    /** The edit-command describer lambda: its command, kind and holder. */
+    public s1_2(Object command, int kind, Object holder) {
+    }
 }

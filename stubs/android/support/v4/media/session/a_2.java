@@ -104,4 +104,9 @@ public abstract class a_2 {
         channel.getWriteBuffer().write(out.readByteArray(), 0, (int) (5 + body.length));
         channel.flushWriteBuffer();
     }
+
+    /** Whether hardware bitmaps are allowed for the size (the stand-in allows them). */
+    public boolean p(b6.h_2 sizeResolver) {
+        return true;
+    }
 }

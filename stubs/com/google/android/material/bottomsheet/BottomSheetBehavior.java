@@ -12,4 +12,26 @@ public class BottomSheetBehavior extends s3.a_2 {
     public boolean J;
     /** Peek height. */
     public int L;
+
+    public Object w;
+
+    public boolean o;
+
+    public int v;
+
+    public boolean p;
+
+    public boolean q;
+
+    public boolean s;
+
+    public boolean t;
+
+    public boolean u;
+
+    public Object m;
+
+    public Object I() {
+        return null;
+    }
 }

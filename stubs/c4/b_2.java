@@ -1,0 +1,15 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package c4;
+
+public class b_2 implements Runnable {
+    @Override
+    public void run() {
+    }
+
+
+    public b_2(w0.l3_2 p0, int p1, int p2) {
+    }
+
+    public b_2() {
+    }
+}

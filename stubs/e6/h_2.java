@@ -1,0 +1,11 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package e6;
+
+public class h_2 {
+
+    public h_2(boolean p0) {
+    }
+
+    public h_2() {
+    }
+}
