@@ -5,4 +5,8 @@ public class Composables {
     public static vector.ImageVector searchIcon() {
         return new vector.ImageVector();
     }
+
+    public static vector.ImageVector refreshIcon() {
+        return new vector.ImageVector();
+    }
 }

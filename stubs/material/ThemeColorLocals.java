@@ -4,4 +4,7 @@ package material;
 public class ThemeColorLocals {
 
     public static Object colors;
+
+    /** The app theme's colours, as a local. */
+    public static final app.dispatch.x2_2 current = new app.dispatch.x2_2(ThemeColors::new);
 }

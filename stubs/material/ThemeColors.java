@@ -13,4 +13,6 @@ public class ThemeColors {
     public long dimColor = 0xff79747eL << 32;
 
     public long error;
+
+    public long onAccent;
 }

@@ -15,4 +15,11 @@ class DispatchLambda(private val cache: DiskCache) : (IOException) -> Unit {
 
     /** The same lambda as a gesture's action. */
     fun action() = invoke()
+
+    /** The last action the games screen's top bar sent to this merged lambda. */
+    var lastAction: app.ui3.DispatchAction? = null
+
+    operator fun invoke(action: app.ui3.DispatchAction) {
+        lastAction = action
+    }
 }

@@ -105,7 +105,7 @@ public final class ComposeLambdaSet extends LambdaBase2 implements Handler3
             $composer.skipToGroupEnd();
         } else {
             // Only the receiver's bits are forwarded; the remaining flags belong to this lambda.
-            UiUtils.ShimmerLoading(it, $composer, $changed & 14);
+            UiUtils.loadingPlaceholder(it, $composer, $changed & 14);
         }
         return VoidResult.INSTANCE;
     }
