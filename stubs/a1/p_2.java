@@ -72,6 +72,11 @@ public class p_2 {
         groups.push(new Frame(parent.path + "/" + key + "#" + parent.children++));
     }
 
+    /** endGroup(node): the same as end. */
+    public final void endGroup(boolean node) {
+        end(node);
+    }
+
     public final void endGroup() {
         if (groups.size() > 1) {
             groups.pop();

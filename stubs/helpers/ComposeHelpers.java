@@ -6,4 +6,9 @@ public class ComposeHelpers {
     public static app.dispatch.PathBuilder pathStartingAt(float p0, float p1) {
         return null;
     }
+
+    public static Object updateKeyHash(int p0, app.dispatch.Composer p1, int p2, node.ComposeNodeInit p3) {
+        runtime.Ui.run(p1, new Object[]{p0, p1, p2, p3});
+        return null;
+    }
 }

@@ -13,4 +13,8 @@ public final class Intrinsics {
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static Object checkNotNull(coordinates.LayoutCoordinates p0) {
+        return null;
+    }
 }

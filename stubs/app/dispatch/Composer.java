@@ -2,4 +2,8 @@
 package app.dispatch;
 
 public class Composer extends p_2 {
+
+    public app.dispatch.CompositionContext getCompositionContext() {
+        return null;
+    }
 }

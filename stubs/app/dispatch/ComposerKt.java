@@ -18,4 +18,19 @@ public class ComposerKt {
     public static app.dispatch.d1_2.Cell<Object> mutableStateOf(Object value, Object policy) {
         return new app.dispatch.d1_2.Cell<>(value, (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy);
     }
+
+    public static Object setNodeValue(app.dispatch.Composer p0, app.flow2.CursorLayoutData p1, java.lang.Object p2) {
+        runtime.Ui.run(p0, new Object[]{p0, p1, p2});
+        return null;
+    }
+
+    public static Object setNodeValue(app.dispatch.Composer p0, app.dispatch.CompositionContext p1, java.lang.Object p2) {
+        runtime.Ui.run(p0, new Object[]{p0, p1, p2});
+        return null;
+    }
+
+    public static Object setNodeValue(app.dispatch.Composer p0, modifier.Modifier p1, java.lang.Object p2) {
+        runtime.Ui.run(p0, new Object[]{p0, p1, p2});
+        return null;
+    }
 }

@@ -83,7 +83,7 @@ public final class SearchFieldComposables extends LambdaBase2 implements Functio
                 ((Number) obj2).intValue();
                 // 1073741825 is 0x40000001, with bits 30 and 0 set, passed through
                 // updateChangedFlags.
-                UiUtils.SearchContent((String) this.hintText, this.showCursor, this.changedBits, (String) this.colors, (SearchState) this.textStyleState, (Function2) this.onValueChange, (Function1) this.items, (List) this.textFieldValue, (Composer) obj, ComposerKt.updateChangedFlags(1073741825));
+                UiUtils.suggestionTextField((String) this.hintText, this.showCursor, this.changedBits, (String) this.colors, (SearchState) this.textStyleState, (Function2) this.onValueChange, (Function1) this.items, (List) this.textFieldValue, (Composer) obj, ComposerKt.updateChangedFlags(1073741825));
                 return voidResult;
             case 1:
                 final Composer composer = (Composer) obj;

@@ -1,0 +1,7 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package node;
+
+public class NodeCompanion {
+
+    public static final Object instance = new NodeCompanion();
+}
