@@ -4,3 +4,8 @@ package refs
 class Ref {
     var element: Any? = null
 }
+
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a readable name. */
+class ObjectHolder<T> {
+    var element: T? = null
+}

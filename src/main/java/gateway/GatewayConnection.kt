@@ -24,7 +24,6 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One WebSocket connection to the gateway at [url] for [token]: it answers HELLO with IDENTIFY, heartbeats at the
@@ -75,12 +74,6 @@ class GatewayConnection(val url: String?, val httpClient: s9.e_2, private val to
         session?.session?.send(Frame.Text(json.encodeToString(Payload.`$serializer`.INSTANCE, Payload(op, rc.n_2(data)))))
     }
 
-    /** Waits for the gateway to close the connection, then logs it. */
-    suspend fun onClosed() {
-        session?.session?.closeReason?.await()
-        logger.debug("Gateway", "Connection to gateway closed")
-    }
-
     fun close() {
         heartbeat?.cancel()
         runBlocking { runCatching { session?.session?.close() } }
@@ -90,8 +83,16 @@ class GatewayConnection(val url: String?, val httpClient: s9.e_2, private val to
     companion object {
         val json = Json { ignoreUnknownKeys = true }
 
+        /** Waits for the gateway to close the connection, then logs it: DispatchSuspendLambda's case 1. */
         @Suppress("UNCHECKED_CAST")
-        fun onClosed(connection: GatewayConnection, continuation: Continuation<*>): Any? =
-            suspend { connection.onClosed() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        fun onClosed(connection: GatewayConnection, continuation: Continuation<*>): Any? {
+            // The caller is a continuation on the real Kotlin base; the lambda's base takes the obfuscated type.
+            val caller = object : hb.d_2 {
+                override val context get() = continuation.context
+
+                override fun resumeWith(result: Result<Any?>) = (continuation as Continuation<Any?>).resumeWith(result)
+            }
+            return app.dispatch.DispatchSuspendLambda(connection, null, 1).invoke(null, caller)
+        }
     }
 }

@@ -502,7 +502,7 @@ class DispatchSuspendLambda : lambdas.SuspendLambdaBase, functions.BinaryFunctio
                         label = 2
                         // label 2 makes a later resume finish the effect in the when above; if the
                         // frame is ready at once, the effect is finished inline below.
-                        if (RuntimeUtils.frameClock(getContext()).awaitFrame(
+                        if (RuntimeUtils.frameClock(context).awaitFrame(
                                 FrameLambda(gestures.FrameAction.instance, 0),
                                 this
                             ) === COROUTINE_SUSPENDED

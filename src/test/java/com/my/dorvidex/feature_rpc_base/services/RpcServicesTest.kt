@@ -109,4 +109,18 @@ class RpcServicesTest {
         assertEquals(listOf("Chess", "Ranked", "Play"), listOf(activity.text("name"), activity.text("details"),
             activity["buttons"]!!.jsonArray[0].jsonPrimitive.content))
     }
+
+    @Test
+    fun theGatewayClosingTheConnectionIsLogged() {
+        // The app log outlives one test, so the close is counted.
+        fun closesLogged() = synchronized(logs.AppSettings.instance) {
+            logs.AppSettings.instance.preferences.count { (it as com.my.dorvidex.domain.model.logs.LogEvent).text == "Connection to gateway closed" }
+        }
+        val controller = Robolectric.buildService(CustomRpcService::class.java, Intent().putExtra("RPC", """{"name":"Chess"}""")).create().startCommand(0, 1)
+        until("the identify") { gateway.withOp(2).isNotEmpty() }
+        val before = closesLogged()
+        gateway.close()
+        until("the close log") { closesLogged() > before }
+        controller.destroy()
+    }
 }

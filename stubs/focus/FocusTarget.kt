@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's FocusRequester under a readable name: request asks for focus (kept).
+package focus
+
+class FocusTarget {
+    var requested = false
+
+    fun request() {
+        requested = true
+    }
+}
