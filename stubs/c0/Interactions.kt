@@ -6,15 +6,11 @@ open class g_2
 open class h_2
 open class i_2
 
-class j_2 {
+/** The same source as interaction.InteractionSource: a emits. */
+class j_2 : interaction.InteractionSource() {
     val a: Any? = null
 
-    /** What was emitted, in order. */
-    val emitted = mutableListOf<Any>()
-
-    suspend fun a(interaction: Any) {
-        emitted += interaction
-    }
+    suspend fun a(interaction: Any) = emit(interaction)
 }
 
 class f_2(val host: Any?, val kind: Int, val scope: Any?)

@@ -1,34 +1,32 @@
-// Stand-in for Compose runtime's MutableVector under its obfuscated name: b adds, l is isNotEmpty, n removes at,
-// k_2 the size.
+// Stand-in for Compose runtime's MutableVector under its obfuscated name: i the backing array it was made with
+// (grown when full), k_2 the size; b adds, l is isNotEmpty, n removes at.
 package c1;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 public class d_2 {
-    private final ArrayList<Object> items = new ArrayList<>();
+    public Object[] i;
     public int k_2;
 
-    /** The backing array, as readers walk it. */
-    public Object[] i = new Object[0];
-
     public d_2(Object[] initial) {
+        this.i = initial;
     }
 
     public void b(Object item) {
-        items.add(item);
-        k_2 = items.size();
-        i = items.toArray();
+        if (k_2 == i.length) {
+            i = Arrays.copyOf(i, Math.max(16, i.length * 2));
+        }
+        i[k_2++] = item;
     }
 
     public boolean l() {
-        return !items.isEmpty();
+        return k_2 != 0;
     }
 
     public Object n(int index) {
-        Object item = items.remove(index);
-        k_2 = items.size();
-        i = items.toArray();
+        Object item = i[index];
+        System.arraycopy(i, index + 1, i, index, k_2 - index - 1);
+        i[--k_2] = null;
         return item;
     }
 }

@@ -1,19 +1,13 @@
-// Stand-in for kotlinx.coroutines' delay and coroutineScope under readable names, called with the caller's
-// continuation (as Java does): they hand on to the real ones.
+// kotlinx.coroutines' delay and coroutineScope under readable names, called with the caller's continuation: the
+// same as cc.f0_2's j and i.
 package concurrent
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object CoroutineHelpers {
-    @Suppress("UNCHECKED_CAST")
-    fun delay(millis: Long, continuation: Any?): Any? =
-        suspend { kotlinx.coroutines.delay(millis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    fun delay(millis: Long, continuation: Any?): Any? = cc.f0_2.j(millis, continuation as Continuation<*>)
 
-    @Suppress("UNCHECKED_CAST")
-    fun coroutineScope(block: Any?, continuation: Any?): Any? =
-        suspend { kotlinx.coroutines.coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    fun coroutineScope(block: Any?, continuation: Any?): Any? = cc.f0_2.i(block, continuation as Continuation<*>)
 }
 
 /** Stand-in for a scoped suspend block under a readable name: the stand-in's block has no work. */

@@ -10,7 +10,7 @@ public class e_2 {
 
     /** Size(width, height), packed as two floats. */
     public static long d(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return offsets.OffsetMath.pack(width, height);
     }
 
     /** TextRange(start, end), packed. */
