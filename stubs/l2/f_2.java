@@ -53,7 +53,7 @@ public class f_2 {
 
     /** invalidateDraw of a draw node. */
     public static void m(app.drawer.AnimationNode node) {
-        node.setDrawInvalidated(true);
+        nodes.DrawInvalidation.invalidateDraw(node);
     }
 
     /** requireCoordinator(node, kind): the stand-in has no coordinators. */

@@ -4,6 +4,6 @@ package nodes
 object DrawInvalidation {
     @JvmStatic
     fun invalidateDraw(node: Any?) {
-        (node as? ripple.RippleNode)?.drawInvalidated = true
+        (node as? m1.q_2)?.drawInvalidated = true
     }
 }

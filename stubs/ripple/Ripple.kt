@@ -48,11 +48,10 @@ class RippleHostNode(
     @JvmField val invalidate: () -> Unit = {}
 }
 
-class RippleNode(@JvmField val bounded: Boolean, @JvmField val rippleAlpha: Any?) {
+class RippleNode(@JvmField val bounded: Boolean, @JvmField val rippleAlpha: Any?) : m1.q_2() {
     @JvmField var attached = false
     @JvmField val pendingInteractions = mutableListOf<Any?>()
     @JvmField var stateLayer: effects.StateLayer? = null
-    @JvmField var drawInvalidated = false
     @JvmField val ripples = mutableListOf<Any?>()
 
     fun addRipple(interaction: Any?) {

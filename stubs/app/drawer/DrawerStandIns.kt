@@ -4,8 +4,6 @@ package app.drawer
 
 import kotlin.coroutines.CoroutineContext
 
-class AnimationNode : m1.q_2() {
-    var drawInvalidated = false
-}
+class AnimationNode : m1.q_2()
 
 fun CoroutineContext.n(other: CoroutineContext): CoroutineContext = this + other
