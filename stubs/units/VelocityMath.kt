@@ -1,15 +1,17 @@
-// Stand-in for Compose UI's Velocity helpers under a readable name: x and y packed as two floats; scale
-// multiplies both, vertical and horizontal read one.
+// Stand-in for Compose UI's Velocity helpers under a readable name: x and y packed as two floats (as an Offset);
+// scale multiplies both, vertical and horizontal read one.
 package units
+
+import geometry.Offset
+import offsets.OffsetMath
 
 object VelocityMath {
     @JvmStatic
-    fun scale(factor: Float, velocity: Long): Long =
-        ((horizontal(velocity) * factor).toRawBits().toLong() shl 32) or ((vertical(velocity) * factor).toRawBits().toLong() and 0xffffffffL)
+    fun scale(factor: Float, velocity: Long): Long = OffsetMath.pack(horizontal(velocity) * factor, vertical(velocity) * factor)
 
     @JvmStatic
-    fun horizontal(velocity: Long): Float = Float.fromBits((velocity shr 32).toInt())
+    fun horizontal(velocity: Long): Float = Offset.getX(velocity)
 
     @JvmStatic
-    fun vertical(velocity: Long): Float = Float.fromBits(velocity.toInt())
+    fun vertical(velocity: Long): Float = Offset.getY(velocity)
 }
