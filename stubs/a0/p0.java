@@ -11,4 +11,7 @@ public class p0 {
 
     public p0(a0.u0 node, int kind, g2.b_2 tracker) {
     }
+
+    public p0(qb.c_2 block, z.a_2 item) {
+    }
 }

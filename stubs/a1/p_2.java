@@ -133,7 +133,7 @@ public class p_2 {
     }
 
     /** Ends a restart group; nothing is kept to restart it, the whole composition runs again instead. */
-    public final app.dispatch.u1_2 r() {
+    public final app.dispatch.RecomposeScope r() {
         endGroup();
         return null;
     }
@@ -291,8 +291,8 @@ public class p_2 {
         return k(local);
     }
 
-    public final app.dispatch.o1_2 m() {
-        return new app.dispatch.o1_2();
+    public final app.dispatch.CompositionContext m() {
+        return new app.dispatch.CompositionContext();
     }
 
     public final app.dispatch.o1_2 currentLocalMap() {

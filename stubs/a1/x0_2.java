@@ -5,7 +5,7 @@ package a1;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class x0_2 {
+public class x0_2 extends app.dispatch.Remembered {
     public static final SnapshotMutationPolicy n = SnapshotStateKt.structuralEqualityPolicy();
 
     @Override

@@ -20,5 +20,5 @@ public class l {
         return space;
     }
 
-    public static Object e;
+    public static g_2 e;
 }

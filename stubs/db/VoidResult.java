@@ -4,4 +4,5 @@ package db;
 public class VoidResult extends result.VoidResult {
     public static final VoidResult INSTANCE = new VoidResult();
     public static final VoidResult instance = INSTANCE;
+    public static final VoidResult a = INSTANCE;
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose's Modifier companion under its obfuscated name: a is the empty modifier.
+// Stand-in for Compose's Modifier companion under its obfuscated name (app.ui.ModifierCompanion under its readable
+// one): a is the empty modifier.
 package m1;
 
-public class o_2 extends r_2 {
+public class o_2 extends app.ui.ModifierCompanion {
     public static final o_2 a = new o_2();
 
     private o_2() {

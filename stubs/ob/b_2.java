@@ -40,4 +40,8 @@ public class b_2 {
     public static z1.f_2 w() {
         return new z1.e_2("Filled.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
+
+    /** An unidentified merged composable with a modifier and a callback; no job reaches it. */
+    public static void c(int changed, a1.p_2 composer, m1.r_2 modifier, qb.c_2 callback) {
+    }
 }

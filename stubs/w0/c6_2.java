@@ -10,4 +10,7 @@ public class c6_2 {
         runtime.Ui.run(p4, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8});
         return null;
     }
+
+    /** A horizontal padding in dp. */
+    public static float b;
 }

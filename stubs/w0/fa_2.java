@@ -21,4 +21,7 @@ public class fa_2 {
 
     /** The typography's styles that the screens read. */
     public u2.i0_2 n, o;
+
+    /** A text style of the typography. */
+    public u2.i0_2 j;
 }

@@ -16,4 +16,7 @@ public class j3_2 {
         runtime.Ui.run(p7, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8});
         return null;
     }
+
+    /** A padding in dp. */
+    public static float e;
 }

@@ -6,4 +6,8 @@ public class k3_2 {
     public int a() {
         return 0;
     }
+
+    public int b() {
+        return 0;
+    }
 }

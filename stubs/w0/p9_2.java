@@ -26,4 +26,16 @@ public class p9_2 {
     public static Object r(Object p0, Object p1, Object p2, float p3, Object p4) {
         return null;
     }
+
+    public static float e;
+
+    /** The time picker's separator between hour and minute. */
+    public static void n(m1.r_2 modifier, a1.p_2 composer, int changed) {
+        runtime.Ui.text(composer, ":");
+    }
+
+    /** A time-picker field: the hour or minute it shows. */
+    public static void o(m1.r_2 p0, int p1, w0.r9_2 p2, int p3, w0.z8_2 p4, app.dispatch.p_2 p5, int p6) {
+        runtime.Ui.text(p5, String.format("%02d", p1));
+    }
 }

@@ -28,4 +28,9 @@ public class y8_2 {
         runtime.Ui.text(p13, p0);
         return null;
     }
+
+    /** ProvideTextStyle(style, content): runs the content. */
+    public static void a(u2.i0_2 style, i1.a_2 content, a1.p_2 composer, int changed) {
+        runtime.Ui.content(composer, content);
+    }
 }

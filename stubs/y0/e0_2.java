@@ -4,4 +4,7 @@ package y0;
 public class e0_2 {
 
     public static float a;
+
+    /** Time-picker field paddings and the separator's height (dp). */
+    public static float k, j, h;
 }

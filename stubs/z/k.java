@@ -7,4 +7,9 @@ public class k {
         runtime.Ui.run(p4, new Object[]{p0, p1, p2, p3, p4, p5});
         return null;
     }
+
+    /** A lazy item's wrapper: runs its content. */
+    public static void a(z.a_2 item, i1.a_2 content, a1.p_2 composer, int changed) {
+        runtime.Ui.content(composer, content);
+    }
 }

@@ -19,6 +19,19 @@ public class ComposerKt {
         return new app.dispatch.d1_2.Cell<>(value, (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy);
     }
 
+    public static app.dispatch.d1_2.Cell<Object> L(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    /** LaunchedEffect(key, block), as a1.d_2.f. */
+    public static void f(a1.p_2 composer, Object key, Object effect) {
+        a1.d_2.f(composer, key, effect);
+    }
+
+    public static void S(a1.p_2 composer, Object value, Object setter) {
+        a1.d_2.S(composer, value, setter);
+    }
+
     public static Object setNodeValue(app.dispatch.Composer p0, app.flow2.CursorLayoutData p1, java.lang.Object p2) {
         runtime.Ui.run(p0, new Object[]{p0, p1, p2});
         return null;

@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose's PathBuilder under a readable alias: another name of app.dispatch.p1_2.
 package app.dispatch;
 
-public class PathBuilder {
+public class PathBuilder extends p1_2 {
 
     public Object curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
         return null;

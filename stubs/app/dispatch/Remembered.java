@@ -1,10 +1,13 @@
-// Stand-in for Compose's MonotonicFrameClock.Key under a readable alias.
+// Stand-in for Compose's MonotonicFrameClock.Key under a readable alias; a1.x0_2 (the Empty marker's class) extends it.
 package app.dispatch;
 
-public final class Remembered {
+public class Remembered {
     public static final context.ContextKey key = new context.ContextKey() {
     };
 
     /** Compose's structuralEqualityPolicy under the same alias. */
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> defaultPolicy = runtime.MarkerObject.structuralPolicy;
+
+    /** The same policy, under the name Types reads; the class is also that of the composer's Empty marker (a1.x0_2). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> n = defaultPolicy;
 }

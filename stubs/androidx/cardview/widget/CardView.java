@@ -10,4 +10,15 @@ public class CardView {
     public static void a(androidx.cardview.widget.CardView p0, int p1, int p2, int p3, int p4) {
         return;
     }
+
+    public boolean useCompatPadding;
+    public boolean preventCornerOverlap = true;
+
+    public boolean getUseCompatPadding() {
+        return useCompatPadding;
+    }
+
+    public boolean getPreventCornerOverlap() {
+        return preventCornerOverlap;
+    }
 }

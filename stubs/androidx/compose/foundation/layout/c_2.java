@@ -53,4 +53,14 @@ public class c_2 {
     public static m1.r_2 f(m1.r_2 modifier, float min, float max, int mask) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical). */
+    public static m1.r_2 a(m1.r_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static m1.r_2 p(m1.r_2 modifier, float start, float top, float end, int defaults) {
+        return modifier;
+    }
 }

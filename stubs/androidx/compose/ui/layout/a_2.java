@@ -14,4 +14,9 @@ public class a_2 {
     public static m1.r_2 b(m1.o_2 p0, qb.f_2 p1) {
         return null;
     }
+
+    /** onSizeChanged. */
+    public static m1.r_2 d(m1.r_2 modifier, qb.c_2 onSizeChanged) {
+        return modifier;
+    }
 }

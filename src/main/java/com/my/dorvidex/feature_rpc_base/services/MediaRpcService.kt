@@ -8,6 +8,7 @@ import com.my.dorvidex.domain.model.rpc.RpcConfig
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import logging2.TypeRef
 
 /** Shows the playing media as a "listening" activity: the player's name, the title and the artist; checks every 5 s. */
 class MediaRpcService : RpcService() {
@@ -21,7 +22,7 @@ class MediaRpcService : RpcService() {
             val rpc = if (metadata == null) RpcConfig() else RpcConfig(
                 name = appName(this, controller.packageName), type = "2",
                 details = metadata.getString(MediaMetadata.METADATA_KEY_TITLE) ?: "",
-                state = metadata.getString(MediaMetadata.METADATA_KEY_ARTIST) ?: "",
+                state = TypeRef.getArtist(metadata) ?: "",
             )
             if (rpc != shown) {
                 shown = rpc

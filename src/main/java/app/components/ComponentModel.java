@@ -1,0 +1,5 @@
+package app.components;
+
+/** What a state component shows. */
+public interface ComponentModel {
+}

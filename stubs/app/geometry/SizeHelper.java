@@ -1,0 +1,12 @@
+// Stand-in for Compose's packed Size under a readable alias: d is the width, b the height (packed as SizeCodec.pack).
+package app.geometry;
+
+public final class SizeHelper {
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an unidentified library class under a readable alias (the device configuration's first part): the
+// context and its kind.
+package app.loader;
+
+public final class DiskCacheFactory {
+    public final android.content.Context context;
+    public final int kind;
+
+    public DiskCacheFactory(android.content.Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection under a readable alias.
+package layout;
+
+public enum Direction {
+    Ltr, Rtl
+}

@@ -1,0 +1,12 @@
+// Stand-in for a tonal-palette rule under a readable name: functions of the source hue and chroma.
+package palette;
+
+public class PaletteSpec {
+    public final functions.Function1 hueShift;
+    public final functions.Function1 chroma;
+
+    public PaletteSpec(functions.Function1 hueShift, functions.Function1 chroma) {
+        this.hueShift = hueShift;
+        this.chroma = chroma;
+    }
+}
