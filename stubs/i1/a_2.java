@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements qb.a_2, qb.c_2, qb.e_2, qb.f_2, qb.g_2 {
+public class a_2 implements qb.a_2, qb.c_2, qb.e_2, qb.f_2, qb.g_2, lambdas.ComposableLambda {
     public final Object block;
     public final boolean tracked;
     public final int key;

@@ -8,4 +8,12 @@ public class Arrangements {
     }
 
     public static Object End;
+
+    public static final HorizontalArrangement ROW_START = new HorizontalArrangement();
+
+    public static final Object COLUMN_TOP = new Object();
+
+    public static final HorizontalArrangement ROW_SPACED = new HorizontalArrangement();
+
+    public static final HorizontalArrangement ROW_END = new HorizontalArrangement();
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class r_2 implements modifier.Modifier {
+public class r_2 extends ui.Modifier implements modifier.Modifier {
     private final List<r_2> chain;
 
     public r_2() {

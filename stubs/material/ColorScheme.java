@@ -7,4 +7,6 @@ public class ColorScheme {
 
     /** Packed colours of the container and the content on it. */
     public long containerColor, contentColor;
+
+    public long iconTint, titleColor, subtitleColor, cardColor, borderColor;
 }

@@ -3,4 +3,6 @@ package material;
 
 public final class ColorSchemes {
     public static final app.dispatch.x2_2 local = w0.t1_2.a;
+
+    public static final runtime.CompositionLocal LOCAL = local;
 }

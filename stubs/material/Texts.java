@@ -8,4 +8,12 @@ public final class Texts {
         w0.y8_2.b(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle. */
+    public static final runtime.ProvidableLocal LOCAL_STYLE = new runtime.ProvidableLocal(text.TextStyle::new);
+
+    /** ProvideTextStyle: the content runs with the style provided. */
+    public static void provideStyle(text.TextStyle style, i1.a_2 content, a1.p_2 composer, int changed) {
+        runtime.ComposeOps.provideLocals(new runtime.ProvidedValue[]{LOCAL_STYLE.provides(style)}, content, composer, changed);
+    }
 }

@@ -4,4 +4,6 @@ package material;
 public class Typography {
 
     public text.TextStyle bodySmall;
+
+    public text.TextStyle titleStyle, bodyStyle;
 }

@@ -5,7 +5,7 @@ package app.dispatch
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 
-interface d1_2<T> : a1.d1_2<T> {
+interface d1_2<T> : a1.d1_2<T>, runtime.MutableState<T> {
     class Cell<T>(value: T, policy: SnapshotMutationPolicy<T>) : d1_2<T>,
         androidx.compose.runtime.MutableState<T> by mutableStateOf(value, policy)
 }

@@ -5,7 +5,7 @@ package app.dispatch;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class x0_2 extends a1.x0_2 {
+public class x0_2 extends a1.x0_2 implements runtime.EmptyMarker {
     public static final SnapshotMutationPolicy n = a1.x0_2.n;
 
     /** neverEqualPolicy-like policy of the lazy list. */

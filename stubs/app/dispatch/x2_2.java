@@ -2,7 +2,7 @@
 // default comes from the factory, made once.
 package app.dispatch;
 
-public class x2_2 {
+public class x2_2 implements runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> factory;
     private Object value;
     private boolean made;

@@ -62,4 +62,8 @@ public class a_2 {
     public static m1.r_2 d(Object p0, float p1) {
         return runtime.Ui.modifier(p0);
     }
+
+    public static m1.r_2 q(float p0, float p1) {
+        return m1.o_2.a;
+    }
 }

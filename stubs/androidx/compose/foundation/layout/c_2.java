@@ -53,4 +53,8 @@ public class c_2 {
     public static m1.r_2 f(m1.r_2 modifier, float min, float max, int mask) {
         return modifier;
     }
+
+    public static m1.r_2 h(float height) {
+        return m1.o_2.a;
+    }
 }

@@ -6,4 +6,8 @@ public class a_2 {
     public static m1.r_2 b(m1.r_2 modifier, float scaleX, float scaleY, float alpha, float p4, float p5, Object p6, boolean p7, int mask) {
         return modifier;
     }
+
+    public static m1.r_2 a(Object modifier, Object block) {
+        return runtime.Ui.modifier(modifier);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusManager under a readable name.
+package focus;
+
+public interface FocusOwner {
+    void clearFocus(boolean force);
+}

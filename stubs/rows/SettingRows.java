@@ -1,0 +1,11 @@
+// Stand-in for a settings row composable under a readable name: its title and subtitle, a press labelled by the
+// title.
+package rows;
+
+public final class SettingRows {
+    public static void row(String title, String subtitle, graphics.ImageVector icon, functions.Event onClick, a1.p_2 composer, int changed) {
+        composer.screen.press(title, onClick);
+        runtime.Ui.text(composer, title);
+        runtime.Ui.text(composer, subtitle);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the screens' scaffold pieces under readable names: a scrollable section and a screen frame run
+// the content they are handed.
+package screens;
+
+public final class ScreenParts {
+    public static void scrollableSection(functions.Event onBack, ui.Modifier modifier, lists.ListState listState,
+            functions.Function2 content, a1.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static void screenFrame(Object topBar, Object modifier, Object bottomBar, Object snackbarHost, Object fab,
+            Object colors, boolean scrollable, kotlin.jvm.functions.Function2 content, a1.p_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+}
