@@ -2,7 +2,7 @@
 // one): a is the empty modifier.
 package m1;
 
-public class o_2 extends app.ui.ModifierCompanion {
+public class o_2 extends app.ui.ModifierCompanion implements ui.EmptyModifier {
     public static final o_2 a = new o_2();
 
     private o_2() {

@@ -63,4 +63,8 @@ public class c_2 {
     public static m1.r_2 p(m1.r_2 modifier, float start, float top, float end, int defaults) {
         return modifier;
     }
+
+    public static m1.r_2 h(float height) {
+        return m1.o_2.a;
+    }
 }
