@@ -47,4 +47,9 @@ object a_2 {
     @JvmStatic
     suspend fun p(scope: f2.i0_2, handler: Any?) {
     }
+
+    /** A lazy grid item's offset along the main axis. */
+    @JvmStatic
+    fun N(item: f0.q_2, orientation: Any?): Int =
+        if (orientation == app.coroutines.Orientation.Vertical) (item.o and 0xffffffffL).toInt() else (item.o shr 32).toInt()
 }

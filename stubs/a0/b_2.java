@@ -9,6 +9,9 @@ public class b_2 {
     public b_2() {
     }
 
+    public b_2(a1.a2_2 recomposer, int kind, Throwable cause) {
+    }
+
     public b_2(g2.b_2 tracker, int kind, a0.u0 node) {
     }
 }

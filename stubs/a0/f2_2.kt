@@ -20,4 +20,14 @@ class f2_2(@JvmField val a: ScrollState, private val vertical: Boolean, private 
     }
 
     suspend fun b(velocity: Long): g3.o_2 = g3.o_2(velocity)
+
+    /** The scroll scope and the source of the scroll now in progress. */
+    @JvmField var h: Any? = null
+    @JvmField var g: Int = 1
+
+    companion object {
+        /** dispatchScroll: hands the delta (reversed as needed) to the state and answers what it took. */
+        @JvmStatic
+        fun a(logic: f2_2, scope: Any?, offset: Long, source: Int): Long = logic.g(logic.c(logic.a.d(logic.c(logic.f(offset)))))
+    }
 }

@@ -6,6 +6,10 @@ public class f1_2 {
     public void e(Object cause) {
     }
 
+    public Object s(Object handler) {
+        return null;
+    }
+
     public Object w(Object continuation) {
         return null;
     }

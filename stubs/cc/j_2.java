@@ -15,4 +15,9 @@ public class j_2 {
     public Object p() {
         return null;
     }
+
+    /** cancel(cause). */
+    public boolean o(Throwable cause) {
+        return false;
+    }
 }

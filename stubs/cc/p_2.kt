@@ -10,4 +10,8 @@ class p_2(active: Boolean) {
     fun f0(parent: Any?) = Unit
 
     suspend fun N() = deferred.await()
+
+    fun t0(cause: Throwable) = deferred.completeExceptionally(cause)
+
+    fun h0(value: Any?) = deferred.complete(value)
 }

@@ -39,4 +39,9 @@ public final class d_2 {
         runtime.Ui.run(p8, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
         return null;
     }
+
+    /** IntOffset(x, y), packed. */
+    public static long k(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -11,4 +11,10 @@ public class c_2 {
 
     public c_2(int p0, d.a_2 p1) {
     }
+
+    public c_2(int kind, g0.v_2 owner) {
+    }
+
+    public c_2(int kind, g0.f0_2 owner) {
+    }
 }

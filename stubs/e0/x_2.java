@@ -27,4 +27,46 @@ public class x_2 {
     public static Object f(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    /** The scroll that the layout still has to take, the last measure result (f, as a state; h() its value), the
+     * measure result that a scroll may also shift (c), reverse layout (b), the remeasure trigger (v) and the
+     * remeasurement (k_2). */
+    public float h;
+    public app.dispatch.d1_2<Object> f = new app.dispatch.d1_2.Cell<>(null, app.dispatch.x0_2.n);
+    public e0.p_2 c;
+    public boolean b;
+    public app.dispatch.d1_2<Object> v = new app.dispatch.d1_2.Cell<>(null, app.dispatch.x0_2.n);
+    public Remeasurement k_2;
+
+    public static class Remeasurement {
+        public int requests;
+
+        public void k() {
+            requests++;
+        }
+    }
+
+    /** canScrollBackward and canScrollForward. */
+    public boolean c() {
+        e0.p_2 result = h();
+        return result != null && (result.firstIndex > 0 || result.b > 0);
+    }
+
+    public boolean a() {
+        e0.p_2 result = h();
+        return result != null && result.canScrollForward;
+    }
+
+    public e0.p_2 h() {
+        return (e0.p_2) f.getValue();
+    }
+
+    /** applyMeasureResult. */
+    public void g(e0.p_2 result, boolean fromScroll, boolean visibleItemsStayedTheSame) {
+        f.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll. */
+    public void i(float delta, e0.p_2 result) {
+    }
 }

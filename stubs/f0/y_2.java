@@ -15,4 +15,43 @@ public class y_2 {
     public static final class Holder {
         public m1.r_2 i = m1.o_2.a;
     }
+
+    /** The scroll still to take (e), the layout info as a state (c; g() its value), the remeasure trigger (p), the
+     * remeasurement (h). */
+    public float e;
+    public app.dispatch.d1_2<Object> c = new app.dispatch.d1_2.Cell<>(null, app.dispatch.x0_2.n);
+    public app.dispatch.d1_2<Object> p = new app.dispatch.d1_2.Cell<>(null, app.dispatch.x0_2.n);
+    public Remeasurement h;
+
+    public static class Remeasurement {
+        public int requests;
+
+        public void k() {
+            requests++;
+        }
+    }
+
+    /** canScrollBackward and canScrollForward. */
+    public boolean c() {
+        p_2 result = g();
+        return result != null && result.getB() > 0;
+    }
+
+    public boolean a() {
+        p_2 result = g();
+        return result != null && result.getC();
+    }
+
+    public p_2 g() {
+        return (p_2) c.getValue();
+    }
+
+    /** applyMeasureResult. */
+    public void f(p_2 result, boolean fromScroll) {
+        c.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll. */
+    public void h(float delta, p_2 result) {
+    }
 }

@@ -25,4 +25,7 @@ public class h0_2 {
     public float e() {
         return 0f;
     }
+
+    /** The continuation waiting for the next pointer event; o cancels it. */
+    public cc.j_2 k;
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose runtime saveable under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose runtime's SaveableStateRegistry under its obfuscated name: b is canBeSaved.
 package j1;
 
 public class i_2 {
-
+    public boolean b(Object value) {
+        return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable;
+    }
 }

@@ -12,4 +12,9 @@ public class r_2 {
     public long A(long offset) {
         return offset;
     }
+
+    /** Whether the node is attached. */
+    public boolean M() {
+        return false;
+    }
 }

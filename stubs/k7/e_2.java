@@ -22,4 +22,12 @@ public class e_2 {
     public static boolean b(Object path) {
         return true;
     }
+
+    /** NavBackStackEntry.create(context, destination, arguments, lifecycle state, view model store owner). */
+    public static c5.h_2 j(android.content.Context context, Object destination, android.os.Bundle args, Object state, Object owner) {
+        c5.h_2 entry = new c5.h_2();
+        entry.j = destination;
+        entry.arguments = args;
+        return entry;
+    }
 }

@@ -39,4 +39,11 @@ public class d0_2 {
     public static class Chain {
         public m1.q_2 f;
     }
+
+    /** The node's density. */
+    public g3.b_2 density;
+
+    public void X(g3.b_2 density) {
+        this.density = density;
+    }
 }

@@ -35,4 +35,13 @@ public final class a_2 {
     public static Object x(a1.p1_2 p0, float p1, float p2, float p3, float p4) {
         return null;
     }
+
+    /** The TLS code of a hash and of a signature algorithm. */
+    public static byte d(Object hash) {
+        return ((Number) hash).byteValue();
+    }
+
+    public static byte e(Object sign) {
+        return ((Number) sign).byteValue();
+    }
 }

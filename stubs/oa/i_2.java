@@ -49,4 +49,10 @@ public class i_2 {
     public static z1.f_2 i;
 
     public static z1.f_2 k_2;
+
+    /** Writes the text, UTF-8, to the packet. */
+    public static void L(ya.c_2 builder, String text) {
+        byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        builder.write(bytes, 0, bytes.length);
+    }
 }

@@ -12,7 +12,9 @@ public class j_2 {
         return null;
     }
 
+    /** writeFully(bytes, offset, length) on a packet builder. */
     public static Object p0(Object p0, Object p1, Object p2, Object p3) {
+        ((ya.c_2) p0).write((byte[]) p1, ((Number) p2).intValue(), ((Number) p3).intValue());
         return null;
     }
 

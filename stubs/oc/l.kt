@@ -40,4 +40,11 @@ object l {
     @JvmStatic
     fun f(modifier: Any?, color: Any?, enabled: Boolean, composer: a1.p_2, changed: Int) {
     }
+
+    /** writeShort, big-endian, to a packet builder. */
+    @JvmStatic
+    fun R(builder: ya.c_2, value: Short) {
+        builder.p((value.toInt() shr 8).toByte())
+        builder.p(value.toByte())
+    }
 }

@@ -17,12 +17,20 @@ import weldedor.Request
 class MultiLambda(val index: Int, val captured: Any?) :
     Lambda<Any?>(1), (Any?) -> Any? {
 
+    private var extra: Any? = null
+
     /**
-     * Secondary constructor takes the same two values in swapped order; extra is ignored.
+     * Secondary constructor takes the same two values in swapped order, and extra for the lazy grid's two lambdas.
      */
-    constructor(captured: Any?, index: Int, extra: Any?) : this(index, captured)
+    constructor(captured: Any?, index: Int, extra: Any?) : this(index, captured) { this.extra = extra }
 
     override fun invoke(arg: Any?): Any? {
+        extra?.let {
+            if (index == 14) return (it as grid.LineProvider).prefetchInfo(captured as grid.SpanLayoutProvider, (arg as Number).toInt())
+            (captured as List<*>).forEach { item -> (item as grid.MeasuredItem).place(arg) }
+            (it as app.dispatch.MutableState<*>).value
+            return Unit
+        }
         when (index) {
             0 -> {
                 val it = arg as j2.r_2
@@ -387,7 +395,7 @@ class MultiLambda(val index: Int, val captured: Any?) :
             }
 
             23 -> {
-                val result = arg as a1.d1_2
+                val result = arg as a1.d1_2<*>
                 // Only k1.n_2 results are accepted; any other type fails this require with
                 // IllegalArgumentException.
                 require(result is k1.n_2)

@@ -1,0 +1,5 @@
+// Stand-in for a Compose text-input EditCommand under its obfuscated name.
+package a3;
+
+public class h_2 implements i_2 {
+}
