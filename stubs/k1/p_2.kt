@@ -4,7 +4,7 @@ package k1
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class p_2<T> private constructor(private val list: SnapshotStateList<T>) : MutableList<T> by list {
+open class p_2<T> private constructor(private val list: SnapshotStateList<T>) : MutableList<T> by list {
     constructor() : this(SnapshotStateList())
 
     fun c(): Record<T> = Record(list.toList())

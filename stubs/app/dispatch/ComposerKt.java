@@ -33,4 +33,11 @@ public class ComposerKt {
         runtime.Ui.run(p0, new Object[]{p0, p1, p2});
         return null;
     }
+
+    /** DisposableEffect(key, effect): runs the effect when the key differs from the last pass's. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, Composer composer) {
+        if (composer.changed(key)) {
+            effect.invoke(null);
+        }
+    }
 }

@@ -184,7 +184,7 @@ public final class LazyLayoutLambda extends BaseLambda implements Func2 {
 
                     // The effect is keyed on the controller, so a new controller disposes the old
                     // effect before starting a new one.
-                    ComposerKt.disposableEffect(sub, (Func1)entrypoint, composer);
+                    ComposerKt.disposableEffect(sub, (kotlin.jvm.functions.Function1)entrypoint, composer);
                     android.support.v4.media.session.a_2.h(sub, (UiModifier)thirdArg,
                           ComposableLambdas.composableLambda(-497631156, composer, new ComposableLambdaImpl((GraphContent)fifthArg, 1, sub)),
                          composer, 384);

@@ -109,4 +109,9 @@ public abstract class a_2 {
     public boolean p(b6.h_2 sizeResolver) {
         return true;
     }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): runs the content. */
+    public static void h(c5.h_2 entry, Object saveableStateHolder, i1.a_2 content, a1.p_2 composer, int changed) {
+        runtime.Ui.content(composer, content);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsContext under a readable name.
+package graphics;
+
+public class GraphicsContext {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the lazy grid's item-provider lambda under a readable name: the current item provider.
+package lookup;
+
+public class ProviderReference implements functions.Func0 {
+    public grid.GridItemProvider provider;
+
+    public ProviderReference(grid.GridItemProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public Object invoke() {
+        return provider;
+    }
+}
