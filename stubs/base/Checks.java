@@ -8,4 +8,8 @@ public final class Checks {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

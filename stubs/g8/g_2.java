@@ -1,12 +1,14 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for the app's R8-merged class under its obfuscated name that holds the console games list's item: b is
+// a game's card (ElevatedCard: its press picks the game; its content is GameDetailLambda kind 1).
 package g8;
 
 public class g_2 {
 
     public static int a;
 
-    public static Object b(Object p0, boolean p1, a0.l p2, a1.p_2 p3, int p4) {
-        runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
-        return null;
+    public static void b(com.my.dorvidex.domain.model.Game game, boolean selected, kotlin.jvm.functions.Function1 onClick,
+            a1.p_2 composer, int changed) {
+        runtime.Ui.content(composer, new i1.a_2(new app.ui3.GameDetailLambda(game, selected, 1), true, 1357924680));
+        composer.screen.press(game.getName(), () -> onClick.invoke(game));
     }
 }

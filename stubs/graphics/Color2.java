@@ -3,4 +3,6 @@ package graphics;
 
 public class Color2 {
     public static Object black = 0xFF000000L;
+
+    public static final Object BLACK = black;
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose UI's Color value under another readable name: the packed colour.
 package graphics
 
-class ColorValue(@JvmField val value: Long)
+open class ColorValue(@JvmField val value: Long)

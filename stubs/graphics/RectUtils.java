@@ -4,4 +4,6 @@ package graphics;
 public class RectUtils {
 
     public static Object RectangleShape;
+
+    public static final Object RECTANGLE = RectangleShape;
 }

@@ -8,4 +8,8 @@ public class Arrangements {
     }
 
     public static Object End;
+
+    public static final Object ROW = "Start";
+
+    public static final Object COLUMN = "Top";
 }

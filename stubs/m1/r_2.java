@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class r_2 implements modifier.Modifier {
+public class r_2 implements modifier.Modifier, modifiers.ModifierChain {
     private final List<r_2> chain;
 
     public r_2() {

@@ -15,4 +15,8 @@ public class ThemeColors {
     public long error;
 
     public long onAccent;
+
+    public long selectedText = 0xff6750a4L << 32;
+
+    public long plainText = 0xff1c1b1fL << 32;
 }

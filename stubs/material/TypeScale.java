@@ -3,4 +3,6 @@ package material;
 
 public class TypeScale {
     public Object labelStyle = "labelLarge";
+
+    public Object titleStyle = "titleLarge";
 }

@@ -11,4 +11,9 @@ public final class Alignments {
     public static final Object itemRow = "CenterVertically";
     public static final Object centerStart = "CenterStart";
     public static final Object centerVertically = "CenterVertically";
+
+    public static final Object ROW_CENTER = "CenterVertically";
+    public static final Object BOX_CENTER = "Center";
+    public static final Object ROW_VERTICAL = "TopEnd";
+    public static final Object COLUMN_CENTER = "Start";
 }

@@ -3,4 +3,7 @@
 package runtime;
 
 public class GroupComposer extends app.dispatch.Composer {
+    public final LocalValues currentCompositionLocalScope() {
+        return new LocalValues();
+    }
 }

@@ -2,6 +2,6 @@
 // under each scope type they name.
 package runtime;
 
-public final class Scope extends androidx.compose.foundation.lazy.a_2 implements rpc.ui.ButtonScope, rpc.ui.y_2 {
+public final class Scope extends androidx.compose.foundation.lazy.a_2 implements rpc.ui.ButtonScope, rpc.ui.y_2, layout.CardScope {
     public static final Scope ANY = new Scope();
 }

@@ -32,4 +32,10 @@ public final class MaterialUtils {
     private static int composite(int fgC, int fgA, int bgC, int bgA, int a) {
         return a == 0 ? 0 : (0xFF * fgC * fgA + bgC * bgA * (0xFF - fgA)) / (a * 0xFF);
     }
+
+    /** The layout that GameDetailLambda kind 5 calls with the contrast content; no job shows it yet. */
+    public static void Switch(Object modifier, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6,
+            Object content, a1.p_2 composer, int changed, int defaults) {
+        runtime.Ui.run(composer, new Object[]{content});
+    }
 }

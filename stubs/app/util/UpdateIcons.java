@@ -6,4 +6,7 @@ public class UpdateIcons {
     public static Object getUpdateIcon() {
         return null;
     }
+
+    /** Icons.Filled.ArrowDropDown, built once by its first user. */
+    public static vectors.VectorIcon arrowDropDown;
 }

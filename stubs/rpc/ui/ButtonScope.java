@@ -2,5 +2,8 @@
 package rpc.ui;
 
 public interface ButtonScope {
-
+    /** Modifier.weight(weight) as GameDetailLambda calls it: the empty modifier, as nothing is measured. */
+    static m1.r_2 dp(float weight) {
+        return m1.o_2.a;
+    }
 }

@@ -41,6 +41,10 @@ object BrowseIcons {
     @JvmStatic
     fun getBrowseIcon(): Any? = z1.e_2("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()
 
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic
+    fun padding(modifier: Any?, padding: Any?): m1.r_2 = androidx.compose.foundation.layout.a_2.j(modifier, padding)
+
     /** awaitFirstDown, as the press gesture names it: the first pointer to go down. */
     suspend fun load(source: events.StateSource): events.PointerItem = app.coroutines.CoroutineHelpers.awaitItem(source)
 }

@@ -11,4 +11,9 @@ public class a_2 {
     public static m1.r_2 b(m1.r_2 modifier, Object block) {
         return modifier;
     }
+
+    /** drawBehind, on a modifier under its readable name. */
+    public static m1.r_2 b(modifiers.ModifierChain modifier, Object block) {
+        return runtime.Ui.modifier(modifier);
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for the draw block that GameDetailLambda kind 2 builds (colour, action, selected); it draws nothing
+// here.
+package drawing;
+
+public class DrawLambda implements fn.Handler1 {
+    public final long color;
+    public final fn.Event action;
+    public final boolean selected;
+
+    public DrawLambda(long color, fn.Event action, boolean selected) {
+        this.color = color;
+        this.action = action;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy under another readable name; the stand-in measures nothing.
+package layout;
+
+public class ColumnPolicies {
+    public static ColumnMeasure columnMeasurePolicy(Object arrangement, Object alignment, a1.p_2 composer, int changed) {
+        return new ColumnMeasure();
+    }
+}

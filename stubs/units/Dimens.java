@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextUnit helpers under a readable name: sp(n) packs n with the Sp unit, as TextUnit does.
+package units;
+
+public class Dimens {
+    public static long sp(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
