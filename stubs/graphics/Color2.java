@@ -23,4 +23,5 @@ public class Color2 {
     public static double blue(long color) {
         return ((color >>> 32) & 0xFF) / 255.0;
     }
+    public static final Object BLACK = black;
 }

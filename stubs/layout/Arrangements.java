@@ -16,4 +16,7 @@ public class Arrangements {
     public static final HorizontalArrangement ROW_SPACED = new HorizontalArrangement();
 
     public static final HorizontalArrangement ROW_END = new HorizontalArrangement();
+    public static final Object ROW = "Start";
+
+    public static final Object COLUMN = "Top";
 }

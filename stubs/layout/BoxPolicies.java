@@ -5,4 +5,8 @@ public final class BoxPolicies {
     public static measure.MeasurePolicy boxPolicy(ui.BoxAlignment alignment, boolean propagateMinConstraints) {
         return new measure.MeasurePolicy();
     }
+
+    public static measure.BoxMeasure boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.BoxMeasure();
+    }
 }
