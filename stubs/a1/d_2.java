@@ -5,6 +5,11 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.dispatch.d1_2;
 
 public class d_2 {
+    /** snapshotFlow of a block (no snapshot changes are observed here, so it emits nothing). */
+    public static fc.e_2 T(Object block) {
+        return new fc.e_2();
+    }
+
     public static d1_2.Cell L(Object value, SnapshotMutationPolicy policy) {
         return new d1_2.Cell(value, policy);
     }

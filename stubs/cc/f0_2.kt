@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' builders under their obfuscated name: w is launch, i coroutineScope (as a suspend
-// call, or with an explicit continuation), j delay, t isActive, a CancellationException(message, cause).
+// call, or with an explicit continuation), j delay, t isActive, a CancellationException(message, cause), p a context's job.
 package cc
 
 import kotlinx.coroutines.CoroutineScope
@@ -23,6 +23,15 @@ object f0_2 {
     @JvmStatic
     fun w(scope: Any?, context: Any?, start: Int, block: ja.s_2, mask: Int): Job? = null
 
+    /** launch with a block of a merged suspend lambda, when scope is a coroutine scope. */
+    @JvmStatic
+    fun w(scope: Any?, context: CoroutineContext?, start: Int, block: qb.e_2<Any?, Any?, Any?>, mask: Int): Job? =
+        (scope as? CoroutineScope)?.launch(context ?: EmptyCoroutineContext) { jb.i_2.run(block, hc.ContextScope(coroutineContext)) }
+
+    /** The job of a coroutine context. */
+    @JvmStatic
+    fun p(context: CoroutineContext): f1_2 = JobHandle(context[Job]!!)
+
     @JvmStatic
     fun a(message: String, cause: Any?): Throwable =
         java.util.concurrent.CancellationException(message).apply { (cause as? Throwable)?.let(::initCause) }
@@ -42,4 +51,12 @@ object f0_2 {
 
     @JvmStatic
     fun t(scope: Any?): Boolean = (scope as CoroutineScope).isActive
+}
+
+/** A kotlinx Job under the obfuscated name f1_2: e cancels it, w joins it. */
+class JobHandle(private val job: Job) : f1_2() {
+    override fun e(cause: Any?) = job.cancel(cause as? java.util.concurrent.CancellationException)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun w(continuation: Any?): Any? = suspend { job.join() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -2,4 +2,10 @@
 package ec;
 
 public class o_2 extends RuntimeException {
+    public o_2() {
+    }
+
+    public o_2(String message) {
+        super(message);
+    }
 }

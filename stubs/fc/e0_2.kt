@@ -10,6 +10,14 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 
 object e0_2 {
+    /** NO_VALUE: the marker of a shared flow without an initial value. */
+    @JvmField
+    val a = Any()
+
+    /** collectLatest. */
+    @JvmStatic
+    fun d(flow: Any?, block: Any?, continuation: Any?): Any? = null
+
     @JvmStatic
     fun <T> b(value: T): n0_2<T> = StateFlowCell(MutableStateFlow(value))
 

@@ -1,8 +1,9 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name; ContextScope is the one implementation.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name; ContextScope is the one implementation (also
+// under its other name, cc.d0_2).
 package hc
 
 import kotlin.coroutines.CoroutineContext
 
 interface d_2 : coroutines.CoroutineScope
 
-class ContextScope(override val coroutineContext: CoroutineContext) : d_2
+class ContextScope(override val coroutineContext: CoroutineContext) : cc.d0_2()

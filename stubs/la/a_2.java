@@ -2,6 +2,11 @@
 package la;
 
 public final class a_2 {
+    /** prefix followed by value. */
+    public static String p(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static int l(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -9,6 +9,27 @@ public class i_2 {
         this.kind = kind;
     }
 
+    /** prematureEndOfStream: fewer than size bytes were left. */
+    public static void B(int size) throws java.io.EOFException {
+        throw new java.io.EOFException("Premature end of stream: expected " + size + " bytes");
+    }
+
+    /** readBytes(length) of a packet. */
+    public static byte[] D(int length, ya.d_2 packet) throws java.io.EOFException {
+        if (packet.m - packet.l < length) {
+            B(length);
+        }
+        byte[] bytes = new byte[length];
+        packet.k_2.duplicate().position(packet.l).get(bytes);
+        packet.l += length;
+        return bytes;
+    }
+
+    /** readText of a packet in a charset. */
+    public static String F(ya.h_2 packet, java.nio.charset.Charset charset) {
+        return new String(packet.bytes, charset);
+    }
+
     public static z1.f_2 f;
 
     public static z1.f_2 p() {

@@ -3,6 +3,22 @@
 package ob;
 
 public class b_2 {
+    /** closeFinally: closes c, keeping cause as the failure when closing fails too. */
+    public static void p(java.io.Closeable c, Throwable cause) throws java.io.IOException {
+        if (c == null) {
+            return;
+        }
+        if (cause == null) {
+            c.close();
+            return;
+        }
+        try {
+            c.close();
+        } catch (Throwable t) {
+            cause.addSuppressed(t);
+        }
+    }
+
     public static Object n(Object value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

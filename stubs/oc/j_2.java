@@ -12,7 +12,9 @@ public class j_2 {
         return null;
     }
 
+    /** writeFully(builder, bytes, offset, length). */
     public static Object p0(Object p0, Object p1, Object p2, Object p3) {
+        ((ya.c_2) p0).w((byte[]) p1, (Integer) p2, (Integer) p3);
         return null;
     }
 

@@ -2,6 +2,11 @@
 package t1;
 
 public class l0_2 {
+    /** toAndroidRect of an IntRect. */
+    public static android.graphics.Rect u(g3.i_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     public static long c(int p0) {
         return 0L;
     }

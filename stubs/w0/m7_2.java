@@ -5,6 +5,11 @@ public class m7_2 extends material.ServiceRepository {
 
     public Anchors b;
 
+    /** hide (no sheet moves here). */
+    public Object b(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static class Anchors {
         public app.dispatch.w2_2 h;
 

@@ -22,6 +22,11 @@ public class o_2 {
         return null;
     }
 
+    /** The label of the app packageName, as the launcher shows it. */
+    public static String C(String packageName) {
+        return com.my.dorvidex.feature_rpc_base.services.UsageStatsKtKt.appName(com.my.dorvidex.App.instance, packageName);
+    }
+
     public static Object B(java.lang.String p0) {
         return null;
     }

@@ -15,7 +15,20 @@ class RequestVector {
     fun removeAt(index: Int): Any? = items.removeAt(index)
 }
 
-class RequestQueue { val items = RequestVector() }
+class RequestQueue {
+    val items = RequestVector()
+
+    /** resumeAndRemoveAll: each waiting request goes on. */
+    fun e() {
+        while (items.isNotEmpty()) (items.removeAt(items.size - 1) as ScrollRequest).continuation.resumeWith(Result.success(Unit))
+    }
+
+    /** cancelAndRemoveAll: each waiting request fails with cause. */
+    fun b(cause: Throwable?) {
+        while (items.isNotEmpty()) (items.removeAt(items.size - 1) as ScrollRequest).continuation
+            .resumeWith(Result.failure(cause ?: java.util.concurrent.CancellationException()))
+    }
+}
 
 class ScrollSpec
 

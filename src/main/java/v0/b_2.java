@@ -7,14 +7,31 @@ public final class b_2 extends rb.l implements qb.a_2 {
     public final int kind;
     public final app.settings.nav.o_2 controller;
 
+    public final Object captured;
+
     public b_2(int kind, app.settings.nav.o_2 controller) {
         super(0);
         this.kind = kind;
         this.controller = controller;
+        this.captured = null;
+    }
+
+    /** The library kinds: 8 a lazy list's first visible item, 12 the motion duration scale (1: none is set here). */
+    public b_2(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.controller = null;
+        this.captured = captured;
     }
 
     @Override
     public final Object invoke() {
+        if (kind == 8) {
+            return ((e0.x_2) captured).index;
+        }
+        if (kind == 12) {
+            return 1f;
+        }
         String route;
         switch (kind) {
             case 1:

@@ -11,6 +11,16 @@ public class h_2 {
         return null;
     }
 
+    /** send(element) on the channel. */
+    public Object i(Object continuation, Object element) {
+        return null;
+    }
+
+    /** receive() from the channel. */
+    public Object l(Object continuation) {
+        return null;
+    }
+
     public static Object c(Object session, Object continuation) {
         return null;
     }

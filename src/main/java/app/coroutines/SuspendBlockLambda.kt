@@ -47,18 +47,18 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
      * The single-value constructor keeps its value in capturedThird, which is where cases 3 and 5
      * read it.
      */
-    constructor(coroutineScope: cc.d0_2, completion: hb.d_2<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(coroutineScope: cc.d0_2, completion: hb.d_2?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         capturedThird = coroutineScope
     }
 
-    constructor(second: Any?, third: Any?, completion: hb.d_2<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: hb.d_2?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         capturedSecond = second
         capturedThird = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: hb.d_2<Any?>?, caseIndex: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, completion: hb.d_2?, caseIndex: Int) :
         super(2, completion) {
         this.caseIndex = caseIndex
         capturedFirst = first
@@ -71,7 +71,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: hb.d_2<Any?>?,
+        completion: hb.d_2?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -85,7 +85,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
         block: qb.c_2<Any?, Any?>,
         reference: AtomicReference<Any?>,
         action: qb.e_2<Any?, Any?, Any?>,
-        completion: hb.d_2<Any?>?
+        completion: hb.d_2?
     ) : super(2, completion) {
         // This constructor always selects case 7.
         caseIndex = 7
@@ -101,9 +101,9 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
      */
     public override fun create(
         value: Any?,
-        completion: hb.d_2<*>
-    ): hb.d_2<Unit> {
-        val continuation = completion as hb.d_2<Any?>
+        completion: hb.d_2?
+    ): hb.d_2 {
+        val continuation = completion as hb.d_2
         when (caseIndex) {
             0 -> {
                 val next = SuspendBlockLambda(
@@ -114,14 +114,14 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
             }
             1 -> {
                 val next = SuspendBlockLambda(
-                    capturedFirst as fc.e_2, capturedSecond as fc.n0_2, capturedThird as Float?, continuation, 1
+                    capturedFirst as fc.e_2, capturedSecond as fc.n0_2<Any?>, capturedThird as Float?, continuation, 1
                 )
                 next.scope = value
                 return next
             }
             // Case 2 takes its start mode from this instance's scope, not from value.
             2 -> return SuspendBlockLambda(
-                scope as fc.k0_2, capturedFirst as fc.e_2, capturedSecond as fc.n0_2, capturedThird as Float?,
+                scope as fc.k0_2, capturedFirst as fc.e_2, capturedSecond as fc.n0_2<Any?>, capturedThird as Float?,
                 continuation, 2
             )
             // Case 3 needs only the captured manager, so value is not stored.
@@ -158,7 +158,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                 capturedThird as Consumer<*>, continuation, 8
             )
             9 -> return SuspendBlockLambda(
-                scope as m7_2, capturedFirst as String, capturedSecond as a1.d1_2, capturedThird as qb.a_2<*>,
+                scope as m7_2, capturedFirst as String, capturedSecond as a1.d1_2<Any?>, capturedThird as qb.a_2<*>,
                 continuation, 9
             )
             10 -> {
@@ -183,10 +183,10 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
             )
             // Case 13 passes its own scope along as the animation target.
             13 -> return SuspendBlockLambda(
-                scope, capturedFirst as x.c_2, capturedSecond as a1.d1_2, capturedThird as a1.d1_2, continuation, 13
+                scope, capturedFirst as x.c_2, capturedSecond as a1.d1_2<Any?>, capturedThird as a1.d1_2<Any?>, continuation, 13
             )
             14 -> {
-                val next = SuspendBlockLambda(capturedSecond as a1.d1_2, capturedThird as x.g0_2, continuation, 14)
+                val next = SuspendBlockLambda(capturedSecond as a1.d1_2<Any?>, capturedThird as x.g0_2, continuation, 14)
                 next.scope = value
                 return next
             }
@@ -204,7 +204,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
         // A fresh instance runs every call, so the label and spilled fields of this instance are
         // never changed by running. Cases 6 and 14 never return a value normally, because 6 always
         // throws and 14 loops until cancelled, so their caller is always told the call suspended.
-        val next = create(first, second as hb.d_2<*>) as SuspendBlockLambda
+        val next = create(first, second as hb.d_2) as SuspendBlockLambda
         return when (caseIndex) {
             6, 14 -> {
                 next.invokeSuspend(Unit)
@@ -267,7 +267,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val stateFlow = capturedSecond as fc.n0_2
+                val stateFlow = capturedSecond as fc.n0_2<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -299,7 +299,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
 
             2 -> {
                 val upstream = capturedFirst as fc.e_2
-                val stateFlow = capturedSecond as fc.n0_2
+                val stateFlow = capturedSecond as fc.n0_2<Any?>
                 when (label) {
                     0 -> {
                         db.a_2.e(result)
@@ -823,7 +823,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (capturedSecond as a1.d1_2).value = r8.d_2.c
+                (capturedSecond as a1.d1_2<Any?>).value = r8.d_2.c
                 val text = capturedFirst as String
                 val onFinished = a9.d_2(capturedThird as qb.a_2<*>, 17)
                 label = 2
@@ -1063,7 +1063,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                         return unit
                     }
                     val target = scope
-                    val specState = capturedSecond as a1.d1_2
+                    val specState = capturedSecond as a1.d1_2<Any?>
                     val spec = specState.value as x.i_2
                     label = 1
                     // Label 1 is set before the animation call, so a resume skips straight to the
@@ -1072,7 +1072,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val callbackState = capturedThird as a1.d1_2
+                val callbackState = capturedThird as a1.d1_2<Any?>
                 // The callback is read from its state only after the animation ends, so a callback
                 // replaced during the animation is the one invoked.
                 val callback = callbackState.value as qb.c_2<Any?, Any?>?
@@ -1116,7 +1116,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                     when (step) {
                         0 -> {
                             val frameCallback = c5.p_2(
-                                capturedSecond as a1.d1_2, capturedThird as x.g0_2, durationScale, coroutineScope, 12
+                                capturedSecond as a1.d1_2<Any?>, capturedThird as x.g0_2, durationScale, coroutineScope, 12
                             )
                             scope = coroutineScope
                             capturedFirst = durationScale

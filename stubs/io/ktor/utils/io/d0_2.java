@@ -15,6 +15,16 @@ public class d0_2 extends i0_2 implements l0_2 {
         return null;
     }
 
+    /** writeFully(bytes, 0, length), suspending. */
+    public Object p0(byte[] bytes, int length, Object continuation) {
+        return p0(bytes, length);
+    }
+
+    /** readRemaining(max), suspending. */
+    public Object R(long max, Object continuation) {
+        return R(max);
+    }
+
     /** readRemaining(max). */
     public Object R(long max) {
         return null;

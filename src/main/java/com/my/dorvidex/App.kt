@@ -20,11 +20,17 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
         CrashHandler.install(this)
         CacheSettings.initialize(this)
         UiUtils.applicationScope = CoroutineScope(SupervisorJob())
         BrowseIcons.activityManager = getSystemService(ActivityManager::class.java)!!
         network = NetworkComponent(o9.a_2(this))
         viewModels = RepositoryComponent(network, ServiceComponent(network))
+    }
+
+    companion object {
+        /** The running application, for code that has no context of its own. */
+        lateinit var instance: App
     }
 }

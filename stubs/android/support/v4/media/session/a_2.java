@@ -3,6 +3,12 @@
 package android.support.v4.media.session;
 
 public abstract class a_2 {
+    /** Ktor TLS's writeTLSHandshakeType: the type's code in the top byte, the body's length in the lower three. */
+    public static void b0(ya.c_2 builder, ja.h0_2 type, int length) {
+        int header = (type.getCode() << 24) | length;
+        builder.w(java.nio.ByteBuffer.allocate(4).putInt(header).array(), 0, 4);
+    }
+
     public boolean E(app.svg.SvgClipChild child) {
         return true;
     }

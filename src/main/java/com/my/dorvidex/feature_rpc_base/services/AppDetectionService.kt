@@ -1,36 +1,30 @@
 package com.my.dorvidex.feature_rpc_base.services
 
 import android.content.Intent
+import app.coroutines.SuspendBlockLambda
 import com.my.dorvidex.R
 import com.my.dorvidex.domain.model.rpc.RpcButtons
 import com.my.dorvidex.domain.model.rpc.RpcConfig
-import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Shows the app in front as the activity, for the apps enabled in the app-detection list; checks every 5 s. */
+/**
+ * Shows the app in front as the activity, for the apps enabled in the app-detection list; checks every 5 s. The loop
+ * is SuspendBlockLambda's case 10.
+ */
 class AppDetectionService : RpcService() {
     override val title = R.string.main_appDetection
     private var current: String? = null
 
-    override suspend fun run(intent: Intent?) {
-        val apps = storedPackages("enabled_apps")
-        val buttons = RpcButtons()
-        while (currentCoroutineContext().isActive) {
-            val packageName = foregroundApp(this)
-            if (packageName != null && !excludedPackages.contains(packageName)) {
-                handleRunningApp(this, packageName, apps, buttons)
-            }
-            delay(5000L)
-        }
-    }
+    override suspend fun run(intent: Intent?) =
+        runLoop(SuspendBlockLambda(this, storedPackages("enabled_apps"), RpcButtons(), null, 10))
 
     companion object {
         /** Never reported: the app itself and the platform's own client. */
         val excludedPackages = setOf("com.my.dorvidex", "com.discord")
 
         /** An enabled app that is new in front becomes the activity. */
-        suspend fun handleRunningApp(service: AppDetectionService, packageName: String, apps: List<*>, buttons: RpcButtons) {
+        private suspend fun show(service: AppDetectionService, packageName: String, apps: List<*>, buttons: RpcButtons) {
             if (packageName == service.current || !apps.contains(packageName)) return
             service.current = packageName
             service.rpc.updateRpc(
@@ -41,5 +35,10 @@ class AppDetectionService : RpcService() {
                 )
             )
         }
+
+        /** handleRunningApp called with an explicit continuation. */
+        @Suppress("UNCHECKED_CAST")
+        fun handleRunningApp(service: AppDetectionService, packageName: String, apps: List<*>, buttons: RpcButtons, continuation: Continuation<*>): Any? =
+            suspend { show(service, packageName, apps, buttons) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

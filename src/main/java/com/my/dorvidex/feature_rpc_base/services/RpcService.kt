@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.currentCoroutineContext
 import rpc.RpcClient
 
 /**
@@ -25,6 +26,11 @@ abstract class RpcService : Service() {
     abstract val title: Int
 
     abstract suspend fun run(intent: Intent?)
+
+    /** Runs [loop], a suspend lambda on the obfuscated coroutine base, with a scope of this coroutine's context. */
+    protected suspend fun runLoop(loop: qb.e_2<Any?, Any?, Any?>) {
+        jb.i_2.run(loop, hc.ContextScope(currentCoroutineContext()))
+    }
 
     override fun onBind(intent: Intent?): IBinder? = null
 
