@@ -93,6 +93,16 @@ class RpcServicesTest {
     }
 
     @Test
+    fun experimentalClearsThePresenceForAnAppNotEnabled() {
+        inFront("com.example.other", "Other")
+        CacheSettings.set("enabled_experimental_apps", "[]")
+        val controller = Robolectric.buildService(ExperimentalRpc::class.java).create().startCommand(0, 1)
+        until("a presence") { gateway.withOp(3).isNotEmpty() }
+        assertEquals(0, gateway.withOp(3).first()["d"]!!.jsonObject["activities"]!!.jsonArray.size)
+        controller.destroy()
+    }
+
+    @Test
     fun mediaReportsThePlayingTrack() {
         val controller = MediaSession(app, "player").controller
         shadowOf(controller).setMetadata(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Song")
