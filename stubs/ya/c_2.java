@@ -1,4 +1,5 @@
-// Stand-in for Ktor's BytePacketBuilder under its obfuscated name: p writes a byte, q a packet, j builds the packet.
+// Stand-in for Ktor's BytePacketBuilder under its obfuscated name: bytes are written into it (q a packet, w raw
+// bytes), j builds the packet.
 package ya;
 
 public class c_2 {
@@ -7,8 +8,8 @@ public class c_2 {
     public c_2() {
     }
 
-    public d_2 j() {
-        return new d_2(out.toByteArray());
+    public void w(byte[] bytes, int offset, int length) {
+        out.write(bytes, offset, length);
     }
 
     public void p(byte value) {
@@ -16,11 +17,12 @@ public class c_2 {
     }
 
     public void q(d_2 packet) {
-        out.write(packet.bytes, 0, packet.bytes.length);
+        d_2 copy = packet.s();
+        out.write(copy.k_2.array(), 0, copy.m);
     }
 
-    public void write(byte[] bytes, int offset, int length) {
-        out.write(bytes, offset, length);
+    public d_2 j() {
+        return new d_2(java.nio.ByteBuffer.wrap(out.toByteArray()));
     }
 
     public void close() {
