@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.Regex under its obfuscated name (the Kotlin class is final).
 package ac
 
-class j_2(pattern: String) {
+open class j_2(pattern: String) {
     private val regex = Regex(pattern)
 
     fun matches(input: CharSequence) = regex.matches(input)

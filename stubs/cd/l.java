@@ -26,4 +26,11 @@ public class l {
     /** A pager's page indicator. */
     public static void d(Object state, m1.r_2 modifier, int pageCount, Object p3, Object color, Object inactiveColor, float p6, float p7, float p8, Object p9, app.dispatch.p_2 composer, int changed) {
     }
+
+    /** A checkbox row: its text and state; pressing it (under its text) runs onClick. */
+    public static void e(Object modifier, String text, boolean checked, kotlin.jvm.functions.Function0<?> onClick, a1.p_2 composer, int changed) {
+        composer.screen.pressNext(onClick);
+        runtime.Ui.text(composer, text);
+        runtime.Ui.text(composer, checked ? "checked" : "unchecked");
+    }
 }

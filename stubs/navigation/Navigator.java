@@ -2,4 +2,11 @@
 package navigation;
 
 public class Navigator {
+
+    /** The entries whose transitions have completed. */
+    public final java.util.List<BackStackEntry> completed = new java.util.ArrayList<>();
+
+    public void markComplete(BackStackEntry entry) {
+        completed.add(entry);
+    }
 }

@@ -5,4 +5,9 @@ import interop.FocusOwnerHolder
 
 object ViewUtils {
     fun findHost(holder: FocusOwnerHolder): Any = holder.host
+
+    /** MutableVector.removeLast on a stack that may be null or empty. */
+    @JvmStatic
+    fun pop(stack: vector.Collections?): modifier.ModifierNode? =
+        if (stack == null || stack.size == 0) null else stack.removeLast() as modifier.ModifierNode
 }

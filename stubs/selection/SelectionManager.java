@@ -35,4 +35,15 @@ public class SelectionManager {
             requested = true;
         }
     }
+
+    public Selection selection;
+    public textfield.Handle draggingHandle;
+
+    public Selection getSelection() {
+        return selection;
+    }
+
+    public textfield.Handle getDraggingHandle() {
+        return draggingHandle;
+    }
 }

@@ -2,5 +2,9 @@
 package text
 
 object Equality {
+    @JvmField
+    val `$stable` = 0
+
+    @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }

@@ -76,4 +76,11 @@ public class o_2 {
         runtime.Ui.text(p5, p1);
         return null;
     }
+
+    /** A credit row: its title and licence; pressing it (under its title) runs onClick. */
+    public static void a(String title, String license, boolean p2, kotlin.jvm.functions.Function0<?> onClick, a1.p_2 composer, int changed) {
+        composer.screen.pressNext(onClick);
+        runtime.Ui.text(composer, title);
+        runtime.Ui.text(composer, license);
+    }
 }

@@ -10,4 +10,23 @@ public class TextFieldCursorState {
     public coordinates.LayoutCoordinates getTextLayoutResult() {
         return null;
     }
+
+    public functions.Function1 onImeActionPerformed;
+    public boolean hasFocus;
+    public platform.SoftwareKeyboardController keyboardController;
+    public TextDelegate textDelegate = new TextDelegate();
+    public textfield.TextLayoutResultProxy layoutResult;
+
+    public boolean hasFocus() {
+        return hasFocus;
+    }
+
+    public textfield.TextLayoutResultProxy getLayoutResult() {
+        return layoutResult;
+    }
+
+    /** The field's text delegate: the text it lays out. */
+    public static class TextDelegate {
+        public text.CoroutineContext text;
+    }
 }

@@ -14,6 +14,6 @@ class ComposeLayoutHost(
     parameters: LayoutParamsHolder,
     index: Int,
     owner: Owner,
-) {
+) : viewinterop.AndroidViewHolder(context) {
     val layoutNode = PageNode()
 }

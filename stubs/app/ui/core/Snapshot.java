@@ -5,4 +5,7 @@ public class Snapshot extends input.TextFieldValue {
     public Snapshot(long selection, String text, int mask) {
         super(selection, text, mask);
     }
+
+    /** The composing range (a packed TextRange), or null. */
+    public Long composition;
 }

@@ -20,7 +20,6 @@ import drawing.DrawScope;
 import errors.UnmatchedBranchException;
 import events.AppSelected;
 import files.FileHelper;
-import focus.FocusResult;
 import functions.Event;
 import functions.Function1;
 import functions.Function2;
@@ -304,11 +303,11 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                 return Boolean.TRUE;
             case 17:
                 TextFieldCursorState textFieldCursorState = (TextFieldCursorState) receiver;
-                FocusResult focusResult = (FocusResult) argument;
+                focus.FocusTarget focusRequester = (focus.FocusTarget) argument;
                 // An unfocused field only requests focus. The keyboard is shown only when the
                 // field already has focus. True is returned either way.
                 if (!textFieldCursorState.hasFocus()) {
-                    focusResult.requestFocus();
+                    focusRequester.request();
                     return Boolean.TRUE;
                 }
                 SoftwareKeyboardController keyboardController = textFieldCursorState.keyboardController;

@@ -109,4 +109,9 @@ public abstract class a_2 {
     public boolean p(b6.h_2 sizeResolver) {
         return true;
     }
+
+    /** LocalOwnersProvider: provides the entry's owners and runs the content. */
+    public static void h(c5.h_2 entry, j1.b_2 saveableStateHolder, Object content, a1.p_2 composer, int changed) {
+        runtime.Ui.run(composer, new Object[]{content});
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's popup gesture scope under a readable name: the scope it runs in and the spec.
+package gesture;
+
+public class GestureScope {
+    public final coroutines.CoroutineScope scope;
+    public final popup.PopupSpec spec;
+
+    public GestureScope(coroutines.CoroutineScope scope, popup.PopupSpec spec) {
+        this.scope = scope;
+        this.spec = spec;
+    }
+}

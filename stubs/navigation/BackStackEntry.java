@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavBackStackEntry under a readable name.
+package navigation;
+
+public class BackStackEntry {
+}
