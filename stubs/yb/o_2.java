@@ -46,18 +46,15 @@ public class o_2 {
         return null;
     }
 
-    /** LocalUriHandler's openUri: views the URI in another app. */
-    static final class UriOpener extends kotlin.jvm.internal.Lambda<Object> implements d9.e_2 {
-        private final android.content.Context context;
-
+    /** LocalUriHandler's openUri (m2.x0_2) as a function: views the URI in another app. */
+    static final class UriOpener extends m2.x0_2 implements d9.e_2 {
         UriOpener(android.content.Context context) {
-            super(1);
-            this.context = context;
+            super(context);
         }
 
         @Override
         public Object invoke(String uri) {
-            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            openUri(uri);
             return kotlin.Unit.INSTANCE;
         }
     }
