@@ -1,8 +1,12 @@
-// Stand-in for Compose's Offset(x, y) under a readable alias: packOffset packs the two floats (as OffsetMath.pack).
+// Stand-in for Compose UI geometry's Offset(x, y) under readable aliases: both pack the two floats through OffsetMath.pack.
 package resources;
 
 public final class ResourceIcons {
     public static long packOffset(float x, float y) {
+        return offsets.OffsetMath.pack(x, y);
+    }
+
+    public static long offset(float x, float y) {
         return offsets.OffsetMath.pack(x, y);
     }
 }

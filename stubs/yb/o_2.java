@@ -51,18 +51,15 @@ public class o_2 {
         return null;
     }
 
-    /** LocalUriHandler's openUri: views the URI in another app. */
-    static final class UriOpener extends kotlin.jvm.internal.Lambda<Object> implements d9.e_2 {
-        private final android.content.Context context;
-
+    /** LocalUriHandler's openUri (m2.x0_2) as a function: views the URI in another app. */
+    static final class UriOpener extends m2.x0_2 implements d9.e_2 {
         UriOpener(android.content.Context context) {
-            super(1);
-            this.context = context;
+            super(context);
         }
 
         @Override
         public Object invoke(String uri) {
-            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            openUri(uri);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -80,5 +77,12 @@ public class o_2 {
         runtime.Ui.text(p5, p0);
         runtime.Ui.text(p5, p1);
         return null;
+    }
+
+    /** A credit row: its title and licence; pressing it (under its title) runs onClick. */
+    public static void a(String title, String license, boolean p2, kotlin.jvm.functions.Function0<?> onClick, a1.p_2 composer, int changed) {
+        composer.screen.pressNext(onClick);
+        runtime.Ui.text(composer, title);
+        runtime.Ui.text(composer, license);
     }
 }

@@ -117,7 +117,7 @@ public abstract class a_2 {
     }
 
     /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): runs the content. */
-    public static void h(c5.h_2 entry, Object saveableStateHolder, i1.a_2 content, a1.p_2 composer, int changed) {
-        runtime.Ui.content(composer, content);
+    public static void h(c5.h_2 entry, Object saveableStateHolder, Object content, a1.p_2 composer, int changed) {
+        runtime.Ui.run(composer, new Object[]{content});
     }
 }
