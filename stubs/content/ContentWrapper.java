@@ -9,4 +9,9 @@ public class ContentWrapper {
     public ContentWrapper(Object source) {
         this.source = source;
     }
+
+    /** The wrapped call's response: its body part. */
+    public BodyPart getResponse() {
+        return body;
+    }
 }

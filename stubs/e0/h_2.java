@@ -2,7 +2,7 @@
 // item) and c0 (count items) compose their content at once, in order; run composes a lazy list's content.
 package e0;
 
-public final class h_2 {
+public final class h_2 implements lazylist.ListScope {
     private final a1.p_2 composer;
 
     public h_2(a1.p_2 composer) {

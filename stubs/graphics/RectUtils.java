@@ -4,4 +4,9 @@ package graphics;
 public class RectUtils {
 
     public static Object RectangleShape;
+
+    /** TransformOrigin(pivotX, pivotY), packed. */
+    public static long origin(float pivotX, float pivotY) {
+        return offsets.OffsetMath.pack(pivotX, pivotY);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a readable alias.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a readable alias; also TextRange's collapsed and max
+// of a packed range.
 package text
 
 object Equality {
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    fun isCollapsed(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
+
+    fun maxIndex(range: Long): Int = TextRange.max(range)
 }

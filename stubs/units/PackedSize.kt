@@ -1,7 +1,9 @@
-// Stand-in for Compose's packed IntSize comparison.
+// Stand-in for Compose's IntSize (its packed value) and the packed comparison.
 package units
 
-object PackedSize {
-    @JvmStatic
-    fun equalsPacked(a: Long, b: Long): Boolean = a == b
+class PackedSize(@JvmField val packed: Long) {
+    companion object {
+        @JvmStatic
+        fun equalsPacked(a: Long, b: Long): Boolean = a == b
+    }
 }

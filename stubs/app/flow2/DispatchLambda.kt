@@ -5,9 +5,18 @@ package app.flow2
 import app.diskcache.DiskCache
 import java.io.IOException
 
-class DispatchLambda(private val cache: DiskCache) : (IOException) -> Unit {
+class DispatchLambda(private val cache: DiskCache?) : (IOException) -> Unit {
+    /** Kinds 27 and 28: the HTTP client's plugin set-up blocks, holding the Json or the options. */
+    constructor(kind: Int, value: Any?) : this(null) {
+        this.kind = kind
+        this.value = value
+    }
+
+    @JvmField var kind = 0
+    @JvmField var value: Any? = null
+
     override fun invoke(e: IOException) {
-        cache.hasJournalErrors = true
+        cache!!.hasJournalErrors = true
     }
 
     /** Another of the merged class's lambdas, taking nothing; no job here runs it. */

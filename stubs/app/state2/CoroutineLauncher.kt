@@ -15,6 +15,14 @@ object CoroutineLauncher {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
 
+    /** launch as ChannelSplitter names its arguments: the scope is a CoroutineScope or a ContextOwner. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(response: Any?, contentParam: CoroutineContext?, timeOut: Int, handleRequestFunction2: Any, routeSelector: Int): LaunchedJob {
+        val scope = response as? CoroutineScope ?: kotlinx.coroutines.CoroutineScope((response as ContextOwner).coroutineContext.context)
+        return LaunchedJob(scope.launch(contentParam ?: EmptyCoroutineContext, block = handleRequestFunction2 as suspend CoroutineScope.() -> Unit))
+    }
+
     /** Dispatchers.Unconfined as a context. */
     @JvmStatic
     fun unconfined() = DispatchContext(kotlinx.coroutines.Dispatchers.Unconfined)
@@ -22,4 +30,9 @@ object CoroutineLauncher {
     /** cancel(scope, cause). */
     @JvmStatic
     fun cancel(scope: Any?, cause: java.util.concurrent.CancellationException?) = (scope as CoroutineScope).cancel(cause)
+}
+
+/** The launched Job, whose completion handler is a plain one-argument lambda. */
+class LaunchedJob(@JvmField val job: Job) {
+    fun invokeOnCompletion(handler: Function1<Any?, Any?>) = job.invokeOnCompletion { handler(it) }
 }

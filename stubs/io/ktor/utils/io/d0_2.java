@@ -2,7 +2,16 @@
 package io.ktor.utils.io;
 
 public class d0_2 extends i0_2 implements l0_2 {
-    public final io.ktor.utils.io.ByteChannel channel = new io.ktor.utils.io.ByteChannel(true);
+    public final io.ktor.utils.io.ByteChannel channel;
+
+    public d0_2() {
+        this(true);
+    }
+
+    /** ByteChannel(autoFlush). */
+    public d0_2(boolean autoFlush) {
+        channel = new io.ktor.utils.io.ByteChannel(autoFlush);
+    }
 
     @Override
     public Object a(Throwable cause) {
