@@ -47,4 +47,8 @@ object a_2 {
     @JvmStatic
     suspend fun p(scope: f2.i0_2, handler: Any?) {
     }
+
+    /** kotlin.io's File.readText(). */
+    @JvmStatic
+    fun R(file: java.io.File): String = file.readText()
 }

@@ -20,4 +20,16 @@ class f2_2(@JvmField val a: ScrollState, private val vertical: Boolean, private 
     }
 
     suspend fun b(velocity: Long): g3.o_2 = g3.o_2(velocity)
+
+    /** Reverses a packed offset when the scroll is reversed. */
+    fun d(offset: Long): Long = if (reverse) g(-f(offset)) else offset
+
+    /** The nested-scroll scope the scroll runs in. */
+    @JvmField var h: Any? = null
+
+    companion object {
+        /** Dispatches the delta to the scrollable state and answers the consumed part, packed. */
+        @JvmStatic
+        fun a(logic: f2_2, scope: Any?, delta: Long, source: Int): Long = logic.g(logic.a.d(logic.f(delta)))
+    }
 }

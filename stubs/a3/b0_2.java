@@ -11,5 +11,5 @@ public class b0_2 {
     }
 
     /** TextFieldValue: the text. */
-    public Object a;
+    public u2.f_2 a;
 }

@@ -5,4 +5,8 @@ public class i0_2 {
 
     public i0_2(Object p0, Object p1) {
     }
+
+    public Object a(Object p0, a3.b0_2 p1) {
+        return null;
+    }
 }

@@ -13,4 +13,8 @@ public class j_2 {
 
     public j_2(Object p0, int p1, Object p2) {
     }
+
+    public a3.b0_2 j(java.util.List p0) {
+        return null;
+    }
 }

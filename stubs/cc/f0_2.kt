@@ -19,6 +19,10 @@ object f0_2 {
     fun w(scope: hc.d_2, context: CoroutineContext?, start: Int, block: suspend hc.d_2.() -> Unit, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT) { hc.ContextScope(coroutineContext).block() }
 
+    /** launch of material3's scroll block (r2.d_2): its job; no job here runs it. */
+    @JvmStatic
+    fun w(scope: hc.d_2, context: Any?, start: Int, block: r2.d_2, mask: Int): p1_2 = p1_2()
+
     /** launch with a block of a stand-in lambda class (its library kinds run nothing here). */
     @JvmStatic
     fun w(scope: Any?, context: Any?, start: Int, block: ja.s_2, mask: Int): Job? = null

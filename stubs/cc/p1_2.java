@@ -6,4 +6,8 @@ public class p1_2 {
     public Object c0() {
         return null;
     }
+
+    public Object s(w0.l5_2 p0) {
+        return null;
+    }
 }

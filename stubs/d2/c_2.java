@@ -69,4 +69,9 @@ public class c_2 {
     public static Object F(Object p0) {
         return null;
     }
+
+    /** serializer(module, type): the real library's serializer for the type's class. */
+    public static kotlinx.serialization.KSerializer P(Object module, rb.z_2 type) {
+        return kotlinx.serialization.SerializersKt.serializer((kotlinx.serialization.modules.SerializersModule) module, (java.lang.reflect.Type) type.type);
+    }
 }

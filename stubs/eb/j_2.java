@@ -11,4 +11,9 @@ public class j_2 {
     public static boolean d0(Object[] array, Object element) {
         return java.util.Arrays.asList(array).contains(element);
     }
+
+    /** asList(array). */
+    public static java.util.List c0(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

@@ -28,4 +28,9 @@ public final class k {
         }
         return builder;
     }
+
+    /** toList(iterable). */
+    public static java.util.List O0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

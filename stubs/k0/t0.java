@@ -6,7 +6,15 @@ public class t0 {
         return false;
     }
 
-    public Object d() {
+    public k0.o1_2 d() {
         return null;
     }
+
+    public a1.w2_2 x;
+
+    public a1.w2_2 y;
+
+    public t1.i_2 v;
+
+    public long w;
 }

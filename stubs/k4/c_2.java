@@ -6,4 +6,6 @@ public class c_2 {
     public c_2(Object p0) {
     }
 
+
+    public Object i;
 }

@@ -39,4 +39,6 @@ public class d0_2 {
     public static class Chain {
         public m1.q_2 f;
     }
+
+    public l2.e1_2 q;
 }

@@ -60,4 +60,8 @@ public class f_2 {
     public static Object r(l2.p_2 node, int kind) {
         return null;
     }
+
+    public static Object u(p1.c_2 p0) {
+        return null;
+    }
 }

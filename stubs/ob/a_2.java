@@ -24,4 +24,13 @@ public final class a_2 {
     }
 
     public static z1.f_2 j;
+
+    /** kotlin.io's InputStream.copyTo(out). */
+    public static long f(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return in.transferTo(out);
+    }
+
+    public static s1.c_2 c(long p0, long p1) {
+        return null;
+    }
 }

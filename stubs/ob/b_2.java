@@ -40,4 +40,15 @@ public class b_2 {
     public static z1.f_2 w() {
         return new z1.e_2("Filled.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
+
+    /** kotlin.io's closeFinally(closeable, cause). */
+    public static void p(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closing) {
+            if (cause != null) {
+                cause.addSuppressed(closing);
+            }
+        }
+    }
 }

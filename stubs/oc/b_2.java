@@ -54,4 +54,8 @@ public class b_2 {
     public static Object g0(u2.i0_2 p0, g3.k p1) {
         return null;
     }
+
+    public static boolean M(p1.c_2 p0, long p1) {
+        return false;
+    }
 }

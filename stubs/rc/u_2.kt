@@ -3,4 +3,4 @@ package rc
 
 import kotlinx.serialization.json.Json
 
-class u_2(@JvmField val json: Json)
+open class u_2(@JvmField val json: Json)

@@ -14,4 +14,20 @@ public class s_2 {
         scaleX *= sx;
         scaleY *= sy;
     }
+
+    public Object l() {
+        return null;
+    }
+
+    public static Object t(t1.s_2 p0, s1.c_2 p1) {
+        return null;
+    }
+
+    public Object k() {
+        return null;
+    }
+
+    public Object d(java.lang.Object p0, t1.i_2 p1) {
+        return null;
+    }
 }

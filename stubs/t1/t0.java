@@ -3,5 +3,13 @@ package t1;
 
 public class t0 {
 
-    public Object a;
+    public long a;
+
+    public static long b;
+
+    public t0(long p0) {
+    }
+
+    public t0() {
+    }
 }

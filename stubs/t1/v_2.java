@@ -15,4 +15,16 @@ public class v_2 {
 
     public v_2() {
     }
+
+    public long a;
+
+    /** The alpha of a packed sRGB colour. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
+
+    /** copy(alpha) of a packed colour: the alpha replaced. */
+    public static long b(float alpha, long color) {
+        return (color & 0x00ffffffffffffffL) | ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 56);
+    }
 }

@@ -23,4 +23,18 @@ public class f0_2 {
     public int j(int offset) {
         return 0;
     }
+
+    public u2.n_2 b;
+
+    public u2.e0_2 a;
+
+    public Object k(int p0, int p1) {
+        return null;
+    }
+
+    public boolean d() {
+        return false;
+    }
+
+    public long c;
 }

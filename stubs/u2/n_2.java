@@ -24,4 +24,12 @@ public class n_2 {
     public long f(s1.c_2 rect, int granularity, Object inclusionStrategy) {
         return u2.h0_2.b;
     }
+
+    public static Object h(u2.n_2 p0, t1.s_2 p1, t1.q_2 p2, float p3, t1.p0 p4, f3.j_2 p5, v1.e_2 p6) {
+        return null;
+    }
+
+    public static Object g(u2.n_2 p0, t1.s_2 p1, long p2, t1.p0 p3, f3.j_2 p4, v1.e_2 p5) {
+        return null;
+    }
 }

@@ -7,6 +7,7 @@ public class i0_2 {
 
     public static class Flags {
         public boolean e;
+        public w.n0_2 d;
     }
 
     public void i(Object p0, Object p1) {

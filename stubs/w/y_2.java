@@ -4,4 +4,8 @@ package w;
 public class y_2 {
 
     public static w.y_2 PostExit;
+
+    public int ordinal() {
+        return 0;
+    }
 }

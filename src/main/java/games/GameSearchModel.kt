@@ -9,4 +9,4 @@ class GameSearchModel(val games: List<Game>) : ViewModel() {
     val uiState = MutableStateFlow(GameListState(games))
 }
 
-data class GameListState(val list: List<Any?>)
+class GameListState(list: List<Any?>) : app.games.ListHolder(list)

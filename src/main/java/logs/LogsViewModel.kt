@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import app.theme.CacheSettings
 
 class LogsViewModel : ViewModel() {
-    val filter = mutableStateOf("")
-    val events = AppSettings.instance.preferences as k1.p_2
+    @JvmField val filter = mutableStateOf("")
+    @JvmField val events = AppSettings.instance.preferences as k1.p_2
     /**
      * Both toggles read their stored value once at construction; later changes to the stored value
      * are not picked up.

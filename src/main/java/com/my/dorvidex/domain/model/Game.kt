@@ -1,4 +1,10 @@
 package com.my.dorvidex.domain.model
 
-/** A console game to show as a presence: its console label and image, its name and description. */
-data class Game(val label: String, val imageUrl: String, val name: String, val description: String)
+/**
+ * A console game to show as a presence: its console label and image, its name and description; the pick's config
+ * takes its application id (none from the games API) and its details line (the console label).
+ */
+data class Game(
+    val label: String, val imageUrl: String, val name: String, val description: String,
+    val id: String = "", val details: String? = label,
+)

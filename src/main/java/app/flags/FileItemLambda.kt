@@ -1,0 +1,39 @@
+package app.flags
+
+import android.content.Context
+import java.io.File
+import kotlin.jvm.internal.Lambda
+
+/** A config file's row (kind 4): shows the file's name; a press runs the action. */
+class FileItemLambda(
+    @JvmField val name: String,
+    @JvmField val action: Function0<Any?>,
+    @JvmField val context: Context,
+    @JvmField val directory: File,
+    @JvmField val kind: Int,
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val screen = (composer as a1.p_2).screen
+        screen.text(name)
+        screen.press(name) { action.invoke() }
+        return Unit
+    }
+}
+
+/** A log event's row (kind 1): its tag and text; a press copies the text. */
+class ListLambda(
+    @JvmField val list: List<Any?>,
+    @JvmField val viewModel: Any?,
+    @JvmField val clipboard: m2.f1_2,
+    @JvmField val context: Context,
+    @JvmField val kind: Int,
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val event = list[index as Int] as com.my.dorvidex.domain.model.logs.LogEvent
+        val screen = (composer as a1.p_2).screen
+        screen.text(event.tag)
+        screen.text(event.text)
+        screen.press("copy " + event.text) { clipboard.a(event.text) }
+        return Unit
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package a0;
+
+public class d2_2 {
+
+    public a0.f2_2 a;
+}

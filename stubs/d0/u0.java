@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation layout under an obfuscated or aliased name; only the members that the app calls.
+package d0;
+
+public class u0 {
+
+    public Padding v;
+
+    /** PaddingValues: the start padding for a layout direction, and the top. */
+    public static class Padding {
+        public float start;
+        public float top;
+
+        public float c(Object layoutDirection) {
+            return start;
+        }
+
+        public float b() {
+            return top;
+        }
+    }
+}

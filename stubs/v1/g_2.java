@@ -1,0 +1,7 @@
+// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+package v1;
+
+public class g_2 {
+
+    public static v1.e_2 a;
+}

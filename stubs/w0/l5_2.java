@@ -1,0 +1,11 @@
+// Stand-in for Material3 under an obfuscated or aliased name; only the members that the app calls.
+package w0;
+
+public class l5_2 {
+
+    public l5_2(w0.m7_2 p0, qb.a_2 p1, int p2) {
+    }
+
+    public l5_2() {
+    }
+}
