@@ -1,4 +1,4 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose foundation's ScrollScope under its obfuscated name: a(delta) scrolls and answers what it took.
 package a0;
 
 public class b2_2 {

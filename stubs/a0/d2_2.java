@@ -1,4 +1,4 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose foundation's scrolling-logic scope under its obfuscated name: a is its ScrollingLogic.
 package a0;
 
 public class d2_2 {

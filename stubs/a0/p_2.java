@@ -1,4 +1,4 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose foundation's ContentInViewNode under its obfuscated name: x its direction, w its ScrollingLogic.
 package a0;
 
 public class p_2 {

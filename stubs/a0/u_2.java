@@ -1,4 +1,4 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose foundation's FlingBehavior under its obfuscated name.
 package a0;
 
 public class u_2 {

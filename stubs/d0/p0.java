@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation layout under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose foundation layout's OffsetNode under its obfuscated name: v, w the offset, x whether it is
+// RTL-aware.
 package d0;
 
 public class p0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose foundation layout's OffsetPxNode under its obfuscated name: v the offset block, w RTL-aware.
 package d0;
 
 public class q0 {

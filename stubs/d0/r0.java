@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose foundation layout's absolute OffsetNode under its obfuscated name: v, w the offset, z RTL-aware.
 package d0;
 
 public class r0 {

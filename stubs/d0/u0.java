@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose foundation layout's PaddingValuesModifier under its obfuscated name: v its PaddingValues.
 package d0;
 
 public class u0 {

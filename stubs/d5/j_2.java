@@ -1,4 +1,4 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for navigation-compose's R8-merged DisposableEffect results under their obfuscated name.
 package d5;
 
 public class j_2 {

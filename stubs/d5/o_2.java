@@ -1,4 +1,4 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for navigation-compose's ComposeNavigator under its obfuscated name.
 package d5;
 
 public class o_2 {

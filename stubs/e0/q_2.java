@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation lazy lists under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose foundation's LazyListMeasuredItem under its obfuscated name: g places it.
 package e0;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text style under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose UI text's TextIndent under its obfuscated name: b is the default.
 package f3;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text style under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose UI text's TextForegroundStyle.Unspecified under its obfuscated name.
 package f3;
 
 public class l extends f3.n_2 {

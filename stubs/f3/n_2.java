@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text style under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose UI text's TextForegroundStyle under its obfuscated name: c its brush, a its alpha, b its colour.
 package f3;
 
 public class n_2 {

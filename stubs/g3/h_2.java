@@ -1,4 +1,4 @@
-// Stand-in for Compose UI units under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose UI's IntOffset under its obfuscated name: a is the packed value.
 package g3;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime saveable under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose runtime saveable's SaveableStateRegistry entry under its obfuscated name.
 package j1;
 
 public class e_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime saveable under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose runtime saveable's SaveableStateHolderImpl under its obfuscated name: b the registries, a the
+// saved keys.
 package j1;
 
 public class f_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose UI's Placeable.PlacementScope under its obfuscated name (layout.PlacementArea): f
+// placeRelative, d place.
 package j2;
 
 public class p0 extends layout.PlacementArea {

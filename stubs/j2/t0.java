@@ -1,4 +1,4 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for An R8-merged lambda of Compose UI layout under its obfuscated name: a lazy list's content type.
 package j2;
 
 public class t0 {

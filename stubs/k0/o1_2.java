@@ -1,4 +1,4 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose foundation's TextLayoutResultProxy under its obfuscated name: a is the layout result.
 package k0;
 
 public class o1_2 {

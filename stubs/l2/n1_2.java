@@ -1,4 +1,4 @@
-// Stand-in for Compose UI layout nodes under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose UI's TraversableNode.TraverseDescendantsAction under its obfuscated name.
 package l2;
 
 public class n1_2 {

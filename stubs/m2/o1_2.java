@@ -1,4 +1,4 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose UI's drag-and-drop listener under its obfuscated name: b the nodes interested in the drag.
 package m2;
 
 public class o1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for material3's R8-merged scroll block under its obfuscated name.
 package r2;
 
 public class d_2 {

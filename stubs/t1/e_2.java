@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose UI graphics' AndroidCanvas helpers under their obfuscated name: a is the native canvas.
 package t1;
 
 public class e_2 {

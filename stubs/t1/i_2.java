@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose UI graphics' Paint under its obfuscated name: e sets the colour.
 package t1;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose UI graphics' Shadow under its obfuscated name: d is Shadow.None.
 package t1;
 
 public class p0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose UI text's TextLayoutInput under its obfuscated name: b the style, f the overflow.
 package u2;
 
 public class e0_2 {

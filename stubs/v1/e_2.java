@@ -1,4 +1,4 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose UI graphics' DrawStyle under its obfuscated name.
 package v1;
 
 public class e_2 {

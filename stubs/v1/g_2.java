@@ -1,4 +1,4 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose UI graphics' Fill under its obfuscated name: a is the instance.
 package v1;
 
 public class g_2 {

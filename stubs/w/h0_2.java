@@ -1,4 +1,4 @@
-// Stand-in for Compose animation under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose animation's EnterTransition under its obfuscated name: a its transition data.
 package w;
 
 public class h0_2 {

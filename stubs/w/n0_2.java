@@ -1,4 +1,4 @@
-// Stand-in for Compose animation under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose animation's Scale under its obfuscated name: a the transform origin, packed.
 package w;
 
 public class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for a material3 scrollable state under its obfuscated name: c the position, b scrolls to a value.
 package w0;
 
 public class ea_2 {

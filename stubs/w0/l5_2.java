@@ -1,4 +1,4 @@
-// Stand-in for Material3 under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for a material3 R8-merged completion lambda under its obfuscated name.
 package w0;
 
 public class l5_2 {

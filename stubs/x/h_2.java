@@ -1,4 +1,5 @@
-// Stand-in for Compose animation core under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for Compose animation core's AnimationScope under its obfuscated name: e the value, b the velocity, a
+// cancels.
 package x;
 
 public class h_2 {
