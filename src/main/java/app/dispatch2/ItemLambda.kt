@@ -4,7 +4,8 @@ import com.my.dorvidex.domain.model.Game
 import kotlin.jvm.internal.Lambda
 
 /**
- * A row of a lazy list. With the games (3 arguments): the game's name and console; a press makes it the picked game.
+ * A row of a lazy list. With the games (3 arguments): the game's name and console; a press marks its name as picked
+ * (ActionLambda kind 10 makes the intent's config from the pick).
  * With entries (kind 2): the entry's name and detail; a press hands the detail to the dispatcher.
  */
 class ItemLambda private constructor(
@@ -25,7 +26,7 @@ class ItemLambda private constructor(
             val game = item as Game
             screen.text(game.name)
             screen.text(game.label)
-            screen.press(game.name) { (state as a1.d1_2<Any?>).value = game }
+            screen.press(game.name) { (state as a1.d1_2<Any?>).value = game.name }
         } else {
             val entry = item as app.files.FileEntry
             screen.text(entry.name)
