@@ -10,6 +10,9 @@ class f2_2(@JvmField val a: ScrollState, private val vertical: Boolean, private 
         fun d(delta: Float): Float
     }
 
+    /** Reverses a packed offset when the scroll is reversed. */
+    fun d(offset: Long): Long = if (reverse) g(-f(offset)) else offset
+
     fun f(offset: Long): Float = Float.fromBits((if (vertical) offset else offset shr 32).toInt())
 
     fun c(value: Float): Float = if (reverse) -value else value
@@ -21,15 +24,13 @@ class f2_2(@JvmField val a: ScrollState, private val vertical: Boolean, private 
 
     suspend fun b(velocity: Long): g3.o_2 = g3.o_2(velocity)
 
-    /** Reverses a packed offset when the scroll is reversed. */
-    fun d(offset: Long): Long = if (reverse) g(-f(offset)) else offset
-
-    /** The nested-scroll scope the scroll runs in. */
+    /** The scroll scope and the source of the scroll now in progress. */
     @JvmField var h: Any? = null
+    @JvmField var g: Int = 1
 
     companion object {
-        /** Dispatches the delta to the scrollable state and answers the consumed part, packed. */
+        /** dispatchScroll: hands the delta (reversed as needed) to the state and answers what it took. */
         @JvmStatic
-        fun a(logic: f2_2, scope: Any?, delta: Long, source: Int): Long = logic.g(logic.a.d(logic.f(delta)))
+        fun a(logic: f2_2, scope: Any?, offset: Long, source: Int): Long = logic.g(logic.c(logic.a.d(logic.c(logic.f(offset)))))
     }
 }
