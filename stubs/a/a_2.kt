@@ -52,4 +52,8 @@ object a_2 {
     @JvmStatic
     fun N(item: f0.q_2, orientation: Any?): Int =
         if (orientation == app.coroutines.Orientation.Vertical) (item.o and 0xffffffffL).toInt() else (item.o shr 32).toInt()
+
+    /** kotlin.io's File.readText(). */
+    @JvmStatic
+    fun R(file: java.io.File): String = file.readText()
 }

@@ -10,6 +10,9 @@ class f2_2(@JvmField val a: ScrollState, private val vertical: Boolean, private 
         fun d(delta: Float): Float
     }
 
+    /** Reverses a packed offset when the scroll is reversed. */
+    fun d(offset: Long): Long = if (reverse) g(-f(offset)) else offset
+
     fun f(offset: Long): Float = Float.fromBits((if (vertical) offset else offset shr 32).toInt())
 
     fun c(value: Float): Float = if (reverse) -value else value

@@ -6,4 +6,9 @@ public class RectUtils {
     public static Object RectangleShape;
 
     public static final Object RECTANGLE = RectangleShape;
+
+    /** TransformOrigin(pivotX, pivotY), packed. */
+    public static long origin(float pivotX, float pivotY) {
+        return offsets.OffsetMath.pack(pivotX, pivotY);
+    }
 }

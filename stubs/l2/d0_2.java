@@ -46,4 +46,6 @@ public class d0_2 {
     public void X(g3.b_2 density) {
         this.density = density;
     }
+
+    public l2.e1_2 q;
 }
