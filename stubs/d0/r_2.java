@@ -10,4 +10,9 @@ public class r_2 {
     public static Object e(Object alignment, boolean propagateMinConstraints) {
         return alignment;
     }
+
+    /** placeInBox(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): no layout here. */
+    public static void b(Object scope, androidx.compose.ui.layout.Placeable placeable, androidx.compose.ui.layout.Measurable measurable,
+            Object layoutDirection, int boxWidth, int boxHeight, Object alignment) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// The custom RPC screen's state under its obfuscated name (the view model's uiState): config.ScreenState.
 package i8;
 
-public class c0_2 {
+public class c0_2 extends config.ScreenState {
 }

@@ -15,6 +15,10 @@ public class TextFieldValue {
 
     public final long selection;
 
+    public Annotated getAnnotatedString() {
+        return annotated;
+    }
+
     public TextFieldValue(long selection, String text, int mask) {
         this.annotated = new Annotated(text);
         this.selection = (mask & 2) != 0 ? ((long) text.length() << 32) | text.length() : selection;

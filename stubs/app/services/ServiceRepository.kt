@@ -8,4 +8,8 @@ open class ServiceRepository : w0.v7_2() {
     suspend fun awaitReady() {
         isVisible = false
     }
+
+    suspend fun show() {
+        isVisible = true
+    }
 }

@@ -7,8 +7,8 @@ import app.presence.settings.PresenceState
 import com.my.dorvidex.domain.model.rpc.RpcConfig
 import weldedor.UiEventType
 
-/** The custom RPC editor's state: the config its fields edit, and which sheet dialog is open (none when null). */
-class ScreenState(config: RpcConfig = RpcConfig()) {
+/** The custom RPC editor's state (also named weldedor.ConfigHolder, customrpc.CustomRpcState and i8.c0_2): the config its fields edit, and which sheet dialog is open (none when null). */
+open class ScreenState(config: RpcConfig = RpcConfig()) {
     var rpcConfig: RpcConfig by mutableStateOf(config)
     var useAlternateIcon: Boolean by mutableStateOf(false)
     var dialog: UiEventType? by mutableStateOf(null)

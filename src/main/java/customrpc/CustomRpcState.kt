@@ -1,6 +1,4 @@
 package customrpc
 
-import com.my.dorvidex.domain.model.rpc.RpcConfig
-
-/** The custom RPC editor's current config. */
-class CustomRpcState(var rpcConfig: RpcConfig)
+/** The custom RPC editor's current config: the editor's state. */
+typealias CustomRpcState = config.ScreenState

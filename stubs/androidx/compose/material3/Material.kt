@@ -22,3 +22,8 @@ fun Scaffold(topBar: () -> Unit = {}, content: (PaddingValues) -> Unit) {
 fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, shape: Shape? = null, color: Color, content: () -> Unit) {
     content()
 }
+
+/** SheetState and SheetValue under their real names: w0.m7_2 and w0.n7_2. */
+typealias SheetState = w0.m7_2
+
+typealias SheetValue = w0.n7_2

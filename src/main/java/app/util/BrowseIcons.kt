@@ -41,6 +41,10 @@ object BrowseIcons {
     @JvmStatic
     fun getBrowseIcon(): Any? = z1.e_2("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()
 
+    /** The drop-down arrow of the editor's rows. */
+    @JvmStatic
+    fun defaultIcon(): z1.f_2 = z1.e_2("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()
+
     /** awaitFirstDown, as the press gesture names it: the first pointer to go down. */
     suspend fun load(source: events.StateSource): events.PointerItem = app.coroutines.CoroutineHelpers.awaitItem(source)
 }

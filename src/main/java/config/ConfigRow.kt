@@ -1,0 +1,58 @@
+package config
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.my.dorvidex.R
+import com.my.dorvidex.domain.model.rpc.RpcConfig
+import material.TextKt
+
+/**
+ * A row of the custom RPC editor with its icon: kinds 1 and 2 the large and small image's field; kind 0 the activity
+ * type, whose press opens or closes the list of types ([ScreenState.useAlternateIcon], shown by the icon) and whose
+ * pick goes to [onChange]; streaming also asks for its URL.
+ */
+class ConfigRow(
+    private val config: RpcConfig,
+    private val icon: ImageVector,
+    private val onChange: Function1<Any?, Any?>,
+    private val state: ScreenState,
+    private val kind: Int
+) : Function3<Any?, a1.p_2, Int, Unit> {
+    constructor(config: RpcConfig, state: ScreenState, onChange: Function1<Any?, Any?>, icon: ImageVector) :
+        this(config, icon, onChange, state, 0)
+
+    override fun invoke(scope: Any?, composer: a1.p_2, changed: Int) {
+        val context = composer.context()
+        if (kind != 0) {
+            val field = ConfigItem.field(-kind)
+            material.IconKt.Icon(icon, context.getString(field.label), null, 0L, composer as app.dispatch.Composer, 0, 0)
+            ConfigItem.textField(field.label, field.read(config), { onChange(field.write(state.rpcConfig, it)) }, composer)
+            return
+        }
+        text(context.getString(R.string.rpc_type), composer)
+        val current = types.indexOfFirst { it.first == config.type.toDoubleOrNull()?.toInt() ?: 0 }.coerceAtLeast(0)
+        w0.z4_2.o({ state.useAlternateIcon = !state.useAlternateIcon }, null, true, null, null, null,
+            i1.a_2({ c: a1.p_2, _: Int -> text(context.getString(types[current].second), c) }, false, 0), composer, 0, 0)
+        material.IconKt.Icon(icon, null, null, 0L, composer as app.dispatch.Composer, 0, 0)
+        if (state.useAlternateIcon) {
+            for ((code, name) in types) {
+                w0.z4_2.o({
+                    onChange(state.rpcConfig.copy(type = code.toString()))
+                    state.useAlternateIcon = false
+                }, null, true, null, null, null, i1.a_2({ c: a1.p_2, _: Int -> text(context.getString(name), c) }, false, 0), composer, 0, 0)
+            }
+        }
+        if (types[current].first == 1) {
+            val url = ConfigItem.field(-3)
+            ConfigItem.textField(url.label, url.read(config), { onChange(url.write(state.rpcConfig, it)) }, composer)
+        }
+    }
+
+    private fun text(value: String, composer: a1.p_2) =
+        TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as app.dispatch.Composer, 0, 0, 131070)
+
+    private companion object {
+        /** The activity types by the code the preview reads. */
+        val types = listOf(0 to R.string.rpc_type_playing, 1 to R.string.rpc_type_streaming, 2 to R.string.rpc_type_listening,
+            3 to R.string.rpc_type_watching, 5 to R.string.rpc_type_competing)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextFieldValue under its real name: input.TextFieldValue.
+package androidx.compose.ui.text.input
+
+typealias TextFieldValue = input.TextFieldValue
