@@ -7,7 +7,7 @@ public class y_2 {
         return null;
     }
 
-    public static d0.y_2 a;
+    public static d0.y_2 a = new d0.y_2();
 
     public m1.r_2 a(m1.r_2 p0, java.lang.Object p1) {
         return p0;

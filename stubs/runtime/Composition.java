@@ -24,6 +24,12 @@ public final class Composition {
         return composer.screen;
     }
 
+    /** Types text into the field under this label (the cursor at its end), then composes again. */
+    public Screen type(String label, String text) {
+        composer.screen.fields.get(label).invoke(new app.ui.core.Snapshot(0L, text, 2));
+        return compose();
+    }
+
     /** Presses what is shown under this label, then composes again. */
     public Screen press(String label) {
         kotlin.jvm.functions.Function0<?> onClick = composer.screen.presses.get(label);

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: what one pass of a composition showed, in order (texts, icon descriptions, the
-// state of switches), and the presses it offers, each under its label.
+// state of switches), the presses it offers, each under its label, and its text fields.
 package runtime;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import java.util.Map;
 public final class Screen {
     public final List<String> lines = new ArrayList<>();
     public final Map<String, kotlin.jvm.functions.Function0<?>> presses = new LinkedHashMap<>();
+    public final Map<String, kotlin.jvm.functions.Function1<Object, ?>> fields = new LinkedHashMap<>();
     private String lastText = "";
     private kotlin.jvm.functions.Function0<?> pending;
 
@@ -33,6 +34,15 @@ public final class Screen {
             press(lastText, pending);
         }
         pending = onClick;
+    }
+
+    /** A text field under the last text shown (its label): what typing into it calls. */
+    public void field(kotlin.jvm.functions.Function1<Object, ?> onType) {
+        String key = lastText;
+        while (fields.containsKey(key)) {
+            key = key + "'";
+        }
+        fields.put(key, onType);
     }
 
     /** A press under the given label, or under the last text shown when it has none. */

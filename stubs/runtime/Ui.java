@@ -17,7 +17,8 @@ public final class Ui {
 
     public static void content(a1.p_2 composer, i1.a_2 lambda) {
         Object block = lambda.block;
-        int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() : 2;
+        int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+            : block instanceof kotlin.jvm.functions.Function3 ? 3 : block instanceof kotlin.jvm.functions.Function4 ? 4 : 2;
         if (arity == 2) {
             lambda.invoke(composer, 0);
         } else if (arity == 3) {

@@ -24,7 +24,7 @@ class ConfigRow(
         val context = composer.context()
         if (kind != 0) {
             val field = ConfigItem.field(-kind)
-            material.IconKt.Icon(icon, context.getString(field.label), null, 0L, composer as app.dispatch.Composer, 0, 0)
+            material.IconKt.Icon(icon, null, null, 0L, composer as app.dispatch.Composer, 0, 0)
             ConfigItem.textField(field.label, field.read(config), { onChange(field.write(state.rpcConfig, it)) }, composer)
             return
         }

@@ -6,6 +6,7 @@ import app.ui.compose.ProfileViewModel
 import app.ui.compose.UserState
 import app.ui2.ServiceToggleLambda
 import android.content.ComponentName
+import com.my.dorvidex.R
 import com.my.dorvidex.feature_rpc_base.services.AppDetectionService
 import com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc
 import com.my.dorvidex.feature_rpc_base.services.MediaRpcService
@@ -17,7 +18,7 @@ import ui.screens.UserCardContent
  * The home route: the drawer (its sheet with the drawer body: the tile prompt, the user's card when logged in and
  * the six destinations of RouteNavigationLambda kinds 12 to 17), then the features list, with its header, the usage-access and
  * notification-access cards while access is missing, and the switches of the three RPC services (app detection and
- * experimental need usage access, media the notification access).
+ * experimental need usage access, media the notification access), and the custom RPC editor's row.
  */
 class HomeScreen(
     private val activity: c.o_2,
@@ -44,6 +45,9 @@ class HomeScreen(
                     ExperimentalRpc::class.java to usageGranted, MediaRpcService::class.java to notificationGranted)) {
                 e0.h_2.b0(items, i1.a_2(ServiceToggleLambda(granted, ComponentName(activity, service), 0, 0), true, service.hashCode()))
             }
+            val openCustomRpc = qb.a_2<Any?> { app.settings.nav.d0_2.l(navController, "custom_rpc", null, 6) }
+            android.support.v4.media.session.a_2.j(activity.getString(R.string.custom_rpc), activity.getString(R.string.custom_rpc_description),
+                openCustomRpc, c as app.dispatch.p_2, 0)
         }, c, 0, 0)
         return Unit
     }

@@ -44,6 +44,7 @@ class Start {
                 step.startsWith("token=") -> CacheSettings.set("token", step.removePrefix("token="))
                 step == "main" -> main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
                 step.startsWith("press=") -> main!!.composition.press(step.removePrefix("press="))
+                step.startsWith("type=") -> step.removePrefix("type=").split(':', limit = 2).let { main!!.composition.type(it[0], it[1]) }
                 step == "back" -> main!!.onBackPressed()
                 step == "wait" -> {
                     Thread.sleep(1000)

@@ -36,8 +36,9 @@ public abstract class a_2 {
         return null;
     }
 
+    /** The custom RPC screen (uiState, onBack, onEvent). */
     public static Object b(Object p0, Object p1, qb.c_2 p2, a1.p_2 p3, int p4) {
-        runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
+        customrpc.CustomRpcScreen.screen(p0, p1, p2, p3);
         return null;
     }
 
@@ -80,9 +81,9 @@ public abstract class a_2 {
 
     /** rememberSaveable: the value init makes, kept for the composition. */
 
-    /** The custom RPC screen's body (comes with the custom RPC editor's screen). */
+    /** The custom RPC screen's body: the editor list. */
     public static Object l(Object onAction, Object configHolder, Object state, a1.p_2 composer, int changed) {
-        runtime.Ui.run(composer, new Object[]{onAction, configHolder, state, composer, changed});
+        customrpc.CustomRpcScreen.body(onAction, configHolder, state, composer);
         return null;
     }
 

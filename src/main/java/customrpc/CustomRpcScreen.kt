@@ -1,0 +1,45 @@
+package customrpc
+
+import android.content.Context
+import app.util.BrowseIcons
+import com.my.dorvidex.R
+import com.my.dorvidex.feature_rpc_base.services.CustomRpcService
+import config.ScreenState
+import kotlinx.coroutines.Dispatchers
+import weldedor.ConfigScreenContent
+import weldedor.ConfigSheetActions
+import weldedor.UiEventType
+
+/**
+ * The custom RPC route's screen (the R8-merged a_2.b) and its body (a_2.l): the title and back, the editor list
+ * (d0.t_2's case 1: the enable switch, the fields, the button that shows the config sheet), the sheet while it shows,
+ * and the activity preview. The sheet's rows go to ConfigSheetActions, the fields' configs to the view model.
+ */
+object CustomRpcScreen {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> a1.p_2.keep(make: () -> T): T =
+        rememberedValue().takeIf { it !== a1.l.a } as T ?: make().also { updateRememberedValue(it) }
+
+    @JvmStatic
+    fun screen(uiState: Any?, onBack: Any?, onEvent: Any?, composer: a1.p_2) {
+        val state = uiState as ScreenState
+        val context = composer.context()
+        runtime.Ui.text(composer, context.getString(R.string.custom_rpc))
+        composer.screen.press("Back", onBack as Function0<*>)
+        val sheet = composer.keep { w0.m7_2().apply { isVisible = false } }
+        val scope = composer.keep { hc.ContextScope(Dispatchers.Unconfined) }
+        val actions = composer.keep { ConfigSheetActions(context, state) }
+        val onAction: (Any?) -> Unit = { if (it is UiEventType) actions(it) else (onEvent as (Any?) -> Any?)(it) }
+        ConfigScreenContent(onAction, state, sheet, 0).invoke(rpc.ui.t0(0f, 0f, 0f, 0f), composer, 0)
+        if (sheet.isVisible) ConfigScreenContent(scope, sheet, onAction).invoke(d0.y_2.a, composer, 0)
+        actions.preview(composer, null)
+    }
+
+    @JvmStatic
+    fun body(onAction: Any?, state: Any?, sheet: Any?, composer: a1.p_2) {
+        val context: Context = composer.context()
+        val enabled = composer.keep { a1.d_2.L(BrowseIcons.isRunning(CustomRpcService::class.java), app.dispatch.x0_2.n) }
+        val scope = composer.keep { hc.ContextScope(Dispatchers.Unconfined) }
+        a.a_2.f(null, null, null, null, null, null, true, d0.t_2(state, enabled, context, onAction, scope, sheet, 1), composer, 0, 0)
+    }
+}

@@ -1,0 +1,32 @@
+package com.my.dorvidex
+
+import app.theme.CacheSettings
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CustomRpcEditorTest {
+    @Test
+    fun theEditorShowsTheFieldsAndTypingOpenBracesOffersTheVariablesToInsert() {
+        CacheSettings.set("is_first_launched", false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val editor = main.composition.press("Custom RPC")
+        assertTrue(editor.lines.containsAll(listOf("Enable custom RPC", "Name", "Details", "Large image", "Start timestamp", "Config options")))
+        assertFalse(editor.lines.contains("{{user}}"))
+
+        val offered = main.composition.type("Details", "Playing as {{us")
+        assertTrue(offered.presses.containsKey("{{user}}"))
+        assertFalse(offered.lines.contains("{{app_name}}"))
+
+        val picked = main.composition.press("{{user}}")
+        assertFalse(picked.presses.containsKey("{{user}}"))
+        assertTrue(picked.lines.contains("Playing as {{user}}"))
+        val viewModel = logs.c_2(main.h(), main.e(), main.f()).t(customrpc.CustomRpcViewModel::class) as customrpc.CustomRpcViewModel
+        assertEquals("Playing as {{user}}", viewModel.uiState.value.rpcConfig.details)
+    }
+}
