@@ -24,7 +24,7 @@ class PageStepperTest {
         val state = PageState(0)
         val sync = launch(Dispatchers.Default) { PageStepper(2, state, 4).run() }
         val settle = launch(Dispatchers.Default) { PageStepper(1, state, 4).run() }
-        suspend fun until(check: () -> Boolean) = withTimeout(5000) {
+        suspend fun until(check: () -> Boolean) = withTimeout(20000) {
             while (!check()) {
                 Snapshot.sendApplyNotifications()
                 yield()

@@ -4,7 +4,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// Its own sandbox (another instrumentation set), so the settings load here, not in an earlier test's screen.
+@Config(instrumentedPackages = ["app.theme"])
 @RunWith(RobolectricTestRunner::class)
 class ThemeSettingsTest {
     @Test
