@@ -2,7 +2,14 @@
 package e0;
 
 public class a0_2 {
+    /** A list state remembered at this place, first showing firstIndex. */
     public static Object a(int firstIndex, int mask, a1.p_2 composer) {
-        return null;
+        Object state = composer.G();
+        if (state == a1.l.a) {
+            state = new x_2();
+            ((x_2) state).index = firstIndex;
+            composer.a0(state);
+        }
+        return state;
     }
 }

@@ -4,8 +4,8 @@ package m2;
 public class j1_2 {
     public static Object q;
 
-    /** LocalClipboardManager, LocalGraphicsContext, LocalLayoutDirection. */
-    public static final app.dispatch.x2_2 d = new app.dispatch.x2_2(() -> null);
+    /** LocalClipboardManager (as the platform provides it: the clipboard of the app), LocalGraphicsContext, LocalLayoutDirection. */
+    public static final app.dispatch.x2_2 d = new app.dispatch.x2_2(() -> new m2.f1_2(android.app.ActivityThread.currentApplication()));
 
     public static final app.dispatch.x2_2 e = new app.dispatch.x2_2(() -> null);
 

@@ -1,5 +1,5 @@
 // Stand-in for Material3's TextField under a readable name: shows its label and its current text; typing
-// into it (under its label) focuses it and hands the value on.
+// into it (under its label) focuses it and hands the value on (as text when the field holds text).
 package material;
 
 @SuppressWarnings("unchecked")
@@ -11,7 +11,8 @@ public final class TextFields {
         runtime.Ui.run(composer, new Object[]{label});
         composer.screen.field(typed -> {
             runtime.Focus.gain(modifier);
-            return ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange).invoke(typed);
+            Object given = value instanceof String ? ((input.TextFieldValue) typed).annotated.text : typed;
+            return ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange).invoke(given);
         });
         runtime.Ui.text(composer, value instanceof input.TextFieldValue ? ((input.TextFieldValue) value).annotated.text : value);
     }

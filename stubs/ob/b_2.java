@@ -26,9 +26,12 @@ public class b_2 {
         return value;
     }
 
-    /** The app's logs screen: its title, until the screen's own area brings its content. */
+    /** The app's logs screen: the list screen of the activity's logs view model. */
     public static Object h(c5.o_2 p0, a1.p_2 p1, int p2) {
-        runtime.Ui.text(p1, p1.context().getString(com.my.dorvidex.R.string.logs));
+        c.o_2 activity = (c.o_2) p1.context();
+        logs.LogsViewModel model = (logs.LogsViewModel) new logs.c_2(activity.h(), activity.e(), activity.f())
+            .t(kotlin.jvm.JvmClassMappingKt.getKotlinClass(logs.LogsViewModel.class));
+        app.ui.helpers.ComposeHelpers.ListScreen(model, (app.dispatch.p_2) p1, 0);
         return null;
     }
 

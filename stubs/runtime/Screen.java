@@ -12,6 +12,8 @@ public final class Screen {
     public final Map<String, kotlin.jvm.functions.Function0<?>> presses = new LinkedHashMap<>();
     public final Map<String, kotlin.jvm.functions.Function1<Object, ?>> fields = new LinkedHashMap<>();
     private String lastText = "";
+    /** The description of the last icon shown (icons show no line); an icon button takes it as its label. */
+    public String icon;
     private kotlin.jvm.functions.Function0<?> pending;
 
     /** Shows a text; a press waiting for its label takes it. */

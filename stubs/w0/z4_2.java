@@ -22,8 +22,13 @@ public class z4_2 {
         return null;
     }
 
+    /** IconButton(onClick, …, content): a press labelled by its icon's description, when it has one. */
     public static Object j(qb.a_2 p0, Object p1, boolean p2, Object p3, java.lang.Object p4, a1.p_2 p5, int p6, int p7) {
+        p5.screen.icon = null;
         runtime.Ui.run(p5, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7});
+        if (p5.screen.icon != null) {
+            p5.screen.press(p5.screen.icon, p0);
+        }
         return null;
     }
 

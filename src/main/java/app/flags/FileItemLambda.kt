@@ -20,7 +20,7 @@ class FileItemLambda(
     }
 }
 
-/** A log event's row (kind 1): its tag and text; a press copies the text. */
+/** A log event's row (kind 1): its card (ComposeHelpers.LogItem), or in compact mode one line; a long press copies the text. */
 class ListLambda(
     @JvmField val list: List<Any?>,
     @JvmField val viewModel: Any?,
@@ -30,10 +30,14 @@ class ListLambda(
 ) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val event = list[index as Int] as com.my.dorvidex.domain.model.logs.LogEvent
-        val screen = (composer as a1.p_2).screen
-        screen.text(event.tag)
-        screen.text(event.text)
-        screen.press("copy " + event.text) { clipboard.a(event.text) }
+        val c = composer as app.dispatch.p_2
+        if ((viewModel as logs.LogsViewModel).compactMode.value) {
+            val onLongClick = logs.LogClickAction(clipboard, event, context, 1)
+            w0.y8_2.b("${event.tag}: ${event.text}", androidx.compose.foundation.a_2.g(onLongClick, {}), 0L, 0L, null, 0L, null, 0L,
+                2, false, 1, 0, null, c as a1.p_2, 0, 0, 0)
+        } else {
+            app.ui.helpers.ComposeHelpers.LogItem(event, c, 0)
+        }
         return Unit
     }
 }
