@@ -7,9 +7,10 @@ public final class d_2 {
         return new hd.x_2(source);
     }
 
-    /** The app's about screen: its title, until the screen's own area brings its content. */
-    public static Object d(c5.o_2 p0, c5.o_2 p1, a1.p_2 p2, int p3) {
-        runtime.Ui.text(p2, p2.context().getString(com.my.dorvidex.R.string.about));
+    /** The app's about screen: its title, then the first commit's credits row (SettingsListContent's), which opens the credits. */
+    public static Object d(c5.o_2 back, c5.o_2 credits, a1.p_2 composer, int changed) {
+        runtime.Ui.text(composer, composer.context().getString(com.my.dorvidex.R.string.about));
+        new app.ui.user.SettingsListContent(3, credits.owner).a(runtime.Scope.ANY, composer, 0);
         return null;
     }
 

@@ -24,8 +24,15 @@ public class e_2 {
         return null;
     }
 
-    public static Object e(f0.a_2 p0, m1.r_2 p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, app.coroutines.s1_2 p8, app.dispatch.p_2 p9, int p10, int p11) {
-        runtime.Ui.run(p9, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
+    /** LazyVerticalGrid(columns, modifier, …, content): every item is on screen, so the items compose at once, in order. */
+    public static Object e(f0.a_2 p0, m1.r_2 p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, kotlin.jvm.functions.Function1<Object, ?> content, app.dispatch.p_2 composer, int p10, int p11) {
+        f0.j_2 grid = new f0.j_2();
+        content.invoke(grid);
+        for (f0.h_2 interval : grid.d.intervals) {
+            for (int i = 0; i < interval.count; i++) {
+                ((i1.a_2) interval.item).f(runtime.Scope.ANY, i, composer, 0);
+            }
+        }
         return null;
     }
 

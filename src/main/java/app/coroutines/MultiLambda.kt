@@ -1,9 +1,9 @@
 package app.coroutines
 
 import android.os.Bundle
-import content.ItemContentLambda
-import grid.GridContent
-import grid.GridItemLambda
+import app.ui.ComposableLambda as ItemContentLambda
+import credits.CreditList as GridContent
+import credits.ItemLabelLambda as GridItemLambda
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
 import listing.ListingState

@@ -1,6 +1,6 @@
 package app.ui.user;
 
-import app.coroutines.s1_2;
+import app.coroutines.MultiLambda;
 import app.coroutines.x1_2;
 
 import app.dispatch.f2_2;
@@ -1009,7 +1009,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         // entries give 8 / 4 * 96 = 192 dp, and 9 entries a third row: 288 dp.
                         float rowHeight = (float) Math.ceil(((credits.CreditList) credit).items.size() / columns) * 96;
                         ld.e_2.e(new f0.a_2(itemWidth), androidx.compose.foundation.layout.c_2.d(modifier, rowHeight), null, null, null,
-                                null, null, false, new s1_2(11, credit), composer, 0, 508);
+                                null, null, false, new MultiLambda(11, credit), composer, 0, 508);
                         composer.p(false);
                     } else {
                         // An unknown credit type still opens and closes an empty group, like the
