@@ -35,8 +35,11 @@ public final class d_2 {
         return null;
     }
 
+    /** HorizontalPager(count, modifier, state, ...): composes the current page's content. */
     public static Object j(int p0, m1.r_2 p1, n6.r_2 p2, float p3, rpc.ui.t0 p4, Object p5, Object p6, boolean p7, app.dispatch.p_2 p8, int p9) {
-        runtime.Ui.run(p8, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+        if (p6 instanceof i1.a_2 && p2.currentPage >= 0 && p2.currentPage < p0) {
+            ((i1.a_2) p6).f(runtime.Scope.ANY, p2.currentPage, p8, 0);
+        }
         return null;
     }
 

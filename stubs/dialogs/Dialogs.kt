@@ -5,12 +5,19 @@ import androidx.compose.ui.graphics.Color
 import palette.SchemeStyle
 import palette.TonalScheme
 
-/** Shown while [visible]: its text goes to [onValueChange], [onConfirm] takes it, [onDismiss] closes. */
+/** Shown while [visible]: its title, a field whose text goes to [onValueChange], OK ([onConfirm]) and Cancel. */
 fun TextFieldDialog(
     modifier: Any?, visible: Boolean, title: String, icon: Any?, value: String, hint: String,
     label: Any?, supportingText: Any?, keyboard: Any?, onValueChange: (String) -> Unit, onDismiss: () -> Unit,
     onConfirm: (String) -> Unit, changed: Int,
 ) {
+    val composer = a1.p_2.current ?: return
+    if (!visible) return
+    runtime.Ui.text(composer, title)
+    composer.screen.field { onValueChange((it as input.TextFieldValue).annotated.text) }
+    runtime.Ui.text(composer, value)
+    composer.screen.press(composer.context().getString(android.R.string.ok)) { onConfirm(value) }
+    composer.screen.press(composer.context().getString(android.R.string.cancel), onDismiss)
 }
 
 fun schemeFromSeed(seed: Color, style: SchemeStyle, contrast: Int): TonalScheme = TonalScheme(seed, style)

@@ -2,9 +2,9 @@
 package ob;
 
 public class e_2 {
-    /** The app's app preferences screen: its title, until the screen's own area brings its content. */
+    /** The app's app preferences screen (app.presence.settings.AppPreferencesScreen). */
     public static Object c(c5.o_2 p0, a1.p_2 p1, int p2) {
-        runtime.Ui.text(p1, p1.context().getString(com.my.dorvidex.R.string.app_preferences));
+        app.presence.settings.AppPreferencesScreen.screen(p0, (app.dispatch.p_2) p1);
         return null;
     }
 

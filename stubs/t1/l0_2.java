@@ -7,8 +7,9 @@ public class l0_2 {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 
+    /** Color(argb), packed: the ARGB in the high 32 bits. */
     public static long c(int p0) {
-        return 0L;
+        return (long) p0 << 32;
     }
 
     public static long d(long p0) {

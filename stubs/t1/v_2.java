@@ -11,6 +11,17 @@ public class v_2 {
     }
 
     public v_2(long p0) {
+        a = p0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 
     public v_2() {

@@ -43,10 +43,12 @@ open class v7_2 {
     }
 
     companion object {
-        /** SnackbarHost: shows the current message. */
+        /** SnackbarHost: shows the current message, and its action while the caller waits. */
         @JvmStatic
         fun host(state: v7_2, composer: a1.p_2) {
             runtime.Ui.text(composer, state.current)
+            val shown = state.b ?: return
+            shown.a.b?.let { composer.screen.press(it) { shown.performAction() } }
         }
     }
 }

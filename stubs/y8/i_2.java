@@ -13,6 +13,7 @@ public class i_2 {
         return null;
     }
 
-    /** The theme screen's preset seed colours (the first commit's fixed one; the rest come with ThemeSettingsKt). */
-    public static java.util.List<t1.v_2> a = java.util.Collections.singletonList(new t1.v_2(0xFFAF92F1L));
+    /** The theme screen's preset seed colours: ThemeSettingsKt's presetColors, packed. */
+    public static java.util.List<t1.v_2> a = app.ui.theme.ThemeSettingsKtKt.getPresetColors().stream()
+            .map(color -> new t1.v_2(t1.l0_2.c(color.getArgb()))).collect(java.util.stream.Collectors.toList());
 }

@@ -1,6 +1,5 @@
 // Stand-in for Material3 under its real names: the theme's colour scheme (c, the obfuscated on-surface colour),
-// Scaffold (top bar, then content) and a clickable Surface (runs its content; onClick is offered as a press by the
-// obfuscated-name screens only).
+// Scaffold (top bar, then content) and a clickable Surface (runs its content, labelled by it, as a press).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -20,6 +19,7 @@ fun Scaffold(topBar: () -> Unit = {}, content: (PaddingValues) -> Unit) {
 }
 
 fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, shape: Shape? = null, color: Color, content: () -> Unit) {
+    a1.p_2.current?.screen?.pressNext(onClick)
     content()
 }
 

@@ -1524,7 +1524,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         float pageSpacing = 12;
                         t0 pagePadding = androidx.compose.foundation.layout.a_2.a(2, pageSpacing);
                         i1.a_2 pageAnimation = y8.l.a;
-                        cd.d_2.j(pageCount, pagerModifier, pages, 0.0F, pagePadding, null, null, false, composer, 196608);
+                        cd.d_2.j(pageCount, pagerModifier, pages, 0.0F, pagePadding, null, pageAnimation, false, composer, 196608);
                         int pageCount1 = themePresets.size();
                         r_2 indicatorModifier = s2.m_2.a(modifier, y8.c_2.k_2);
                         m1.g_2 indicatorAlign = m1.b_2.v;

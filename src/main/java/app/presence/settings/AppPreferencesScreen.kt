@@ -1,0 +1,79 @@
+package app.presence.settings
+
+import android.app.Activity
+import android.Manifest
+import app.coroutines.ActionLambda2
+import app.dispatch.MutableState
+import app.dispatch.x0_2
+import app.theme.CacheSettings
+import app.ui.user.SettingsListContent
+import com.my.dorvidex.R
+import dialogs.TextFieldDialog
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * The app preferences route's screen (ob.e_2.c): the title and back, the custom status and application id (each
+ * through a text dialog to ActionLambda2), the media RPC switches, image host and configs directory
+ * (SettingsActions), storage access and deleting icon URLs (SettingsListContent), and clearing the app's data after
+ * the snackbar's confirm.
+ */
+object AppPreferencesScreen {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> a1.p_2.keep(make: () -> T): T =
+        rememberedValue().takeIf { it !== a1.l.a } as T ?: make().also { updateRememberedValue(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> a1.p_2.state(make: () -> T): MutableState<T> = keep { a1.d_2.L(make(), x0_2.n) as MutableState<T> }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun screen(onBack: Any?, composer: app.dispatch.p_2) {
+        val context = composer.context()
+        fun s(id: Int) = context.getString(id)
+        val status = composer.state { CacheSettings["custom_activity_status", ""] }
+        val statusDraft = composer.state { status.value }
+        val statusOpen = composer.state { false }
+        val appId = composer.state { CacheSettings["custom_activity_application_id", ""] }
+        val appIdOpen = composer.state { false }
+        val appIcon = composer.state<Any?> { CacheSettings["media_rpc_app_icon", false] }
+        val playback = composer.state<Any?> { CacheSettings["show_playback_state", false] }
+        val imgurId = composer.state<Any?> { CacheSettings["imgur_client_id", "YOUR_IMGUR_CLIENT_ID"] }
+        val imgurOpen = composer.state { false }
+        val directory = composer.state<Any?> { CacheSettings["configs_directory", "Downloads Directory"] }
+        val directoryOpen = composer.state { false }
+        val storage = composer.keep { o6.a_2(context as Activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) }
+        val snackbar = composer.keep { material.ServiceRepository() }
+        val scope = composer.keep { hc.ContextScope(Dispatchers.Unconfined) }
+
+        runtime.Ui.text(composer, s(R.string.app_preferences))
+        composer.screen.press("Back", onBack as Function0<*>)
+        fun row(title: Int, description: String, onClick: () -> Unit) =
+            yb.o_2.h(s(title), description, null, null, qb.a_2<Any?> { onClick() }, composer, 0)
+        row(R.string.custom_status, status.value.ifEmpty { s(R.string.custom_status_desc) }) { statusOpen.value = true }
+        row(R.string.rpc_application_id, appId.value.ifEmpty { s(R.string.application_id_desc) }) { appIdOpen.value = true }
+        tb.a_2.l(s(R.string.media_app_icon), s(R.string.media_app_icon_desc), null, true, appIcon.value as Boolean,
+            { _: Any? -> SettingsActions(appIcon, playback as MutableState<Boolean>, 1)() }, composer, 0, 0)
+        tb.a_2.l(s(R.string.show_playback_state), s(R.string.show_playback_state_desc), null, true, playback.value as Boolean,
+            { _: Any? -> SettingsActions(playback, appIcon as MutableState<Boolean>, 2)() }, composer, 0, 0)
+        row(R.string.imgur_client_id, s(R.string.imgur_client_id_desc)) { imgurOpen.value = true }
+        row(R.string.configs_directory, directory.value as String) { directoryOpen.value = true }
+        if (directoryOpen.value) {
+            composer.screen.press("App Directory") { SettingsActions(directory, directoryOpen, 5)() }
+            composer.screen.press("Downloads Directory") { SettingsActions(directory, directoryOpen, 6)() }
+        }
+        SettingsListContent(0, storage).a(androidx.compose.foundation.lazy.a_2(), composer, 0)
+        SettingsListContent(23, context).a(androidx.compose.foundation.lazy.a_2(), composer, 0)
+        row(R.string.clear_app_data, s(R.string.clear_app_data_desc)) { ActionLambda2(scope, context, snackbar, 13).invoke() }
+        w0.v7_2.host(snackbar, composer)
+
+        TextFieldDialog(null, statusOpen.value, s(R.string.custom_status), null, statusDraft.value, s(R.string.custom_status_desc),
+            null, null, null, { statusDraft.value = it }, { statusOpen.value = false },
+            { ActionLambda2(it, status, statusOpen, 19).invoke() }, 0)
+        TextFieldDialog(null, appIdOpen.value, s(R.string.rpc_application_id), null, appId.value, s(R.string.application_id_desc),
+            null, null, null, { appId.value = it }, { appId.value = CacheSettings["custom_activity_application_id", ""]; appIdOpen.value = false },
+            { ActionLambda2(context, appId, appIdOpen, 20).invoke() }, 0)
+        TextFieldDialog(null, imgurOpen.value, s(R.string.imgur_client_id), null, imgurId.value as String, s(R.string.imgur_client_id_desc),
+            null, null, null, { imgurId.value = it }, { SettingsActions(imgurId, imgurOpen, 3)() },
+            { SettingsActions(imgurId, imgurOpen, 4)() }, 0)
+    }
+}

@@ -1,0 +1,47 @@
+package com.my.dorvidex
+
+import app.theme.CacheSettings
+import app.theme.settingsHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+    private fun home() = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition
+
+    @Test
+    fun appPreferencesShowsEachItemAndStoresTheCustomStatusThroughItsDialog() {
+        CacheSettings.set("is_first_launched", false)
+        val main = home()
+        val prefs = main.press("App preferences")
+        assertTrue(prefs.lines.containsAll(listOf("Custom status", "The status shown with your activity", "Application ID",
+            "The application your activity is shown for", "Media app icon", "Playback state", "Imgur client ID",
+            "Configs directory", "Downloads Directory", "Storage access", "Delete saved icon URLs", "Clear app data",
+            "Delete all settings, the token and the configs")))
+        main.press("Custom status")
+        main.type("Custom status", "Listening")
+        assertTrue(main.press("OK").lines.contains("Listening"))
+        assertEquals("Listening", CacheSettings["custom_activity_status", ""])
+        assertTrue(main.press("Clear app data").let { it.lines.contains("Are you sure?") && it.presses.containsKey("Yes") })
+    }
+
+    @Test
+    fun aPresetSwatchOnTheDisplayScreenStoresAndAppliesItsColour() {
+        CacheSettings.set("is_first_launched", false)
+        val main = home()
+        val style = if (settingsHolder.value.paletteStyleValue == 1) 0 to "tonal spot" else 1 to "neutral"
+        val swatch = main.press("Display").presses.keys.first { it.endsWith(style.second) }
+        main.press(swatch)
+        val color = swatch.substring(1, 7).toInt(16) or 0xFF000000.toInt()
+        val end = System.currentTimeMillis() + 5000
+        while (settingsHolder.value.let { it.themeColor != color || it.paletteStyleValue != style.first } && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(color to style.first, settingsHolder.value.let { it.themeColor to it.paletteStyleValue })
+        assertEquals(color, CacheSettings["theme_color", 0])
+        val shown = main.compose().lines
+        assertEquals("selected", shown[shown.indexOf(swatch) + 2])
+    }
+}
