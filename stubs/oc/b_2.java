@@ -3,9 +3,19 @@
 package oc;
 
 public class b_2 {
-    /** The app's language screen: its title, until the screen's own area brings its content. */
-    public static Object F(c5.o_2 p0, f8.j_2 p1, a1.p_2 p2, int p3) {
-        runtime.Ui.text(p2, p2.context().getString(com.my.dorvidex.R.string.language));
+    /**
+     * The app's language screen: its title, then a row for the system's languages and one for each of the app's
+     * languages (app.theme.ColorNames); a press hands the row's language tag ("" for the system's) to setLanguage.
+     */
+    public static Object F(c5.o_2 back, f8.j_2 setLanguage, a1.p_2 composer, int changed) {
+        android.content.Context context = composer.context();
+        runtime.Ui.text(composer, context.getString(com.my.dorvidex.R.string.language));
+        K(context.getString(com.my.dorvidex.R.string.system_language), null, true, (qb.a_2<Object>) () -> setLanguage.invoke(""),
+                (app.dispatch.p_2) composer, 0, 0);
+        for (java.util.Map.Entry<Integer, String> language : app.theme.ColorNames.NAMES.entrySet()) {
+            K(app.theme.ColorNames.nameOf(language.getKey(), composer), null, true,
+                    (qb.a_2<Object>) () -> setLanguage.invoke(language.getValue()), (app.dispatch.p_2) composer, 0, 0);
+        }
         return null;
     }
 

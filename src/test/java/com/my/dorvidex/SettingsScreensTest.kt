@@ -44,4 +44,16 @@ class SettingsScreensTest {
         val shown = main.compose().lines
         assertEquals("selected", shown[shown.indexOf(swatch) + 2])
     }
+
+    @Test
+    fun theLanguageScreenHandsTheChosenLanguageToTheAppsLocales() {
+        CacheSettings.set("is_first_launched", false)
+        val main = home()
+        assertTrue(main.press("Language").lines.containsAll(listOf("System default", "English")))
+        val system = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMAN)
+        main.press("English")
+        assertEquals("en", java.util.Locale.getDefault().language)
+        java.util.Locale.setDefault(system)
+    }
 }
