@@ -1,8 +1,17 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for an R8-merged lambda class under its obfuscated name: a remembered action that runs the function it
+// wraps (kind 8 a row's click, 12 a dialog's dismiss, 17 a task's finish, 19 a sheet's dismiss).
 package a9;
 
-public class d_2 {
+public class d_2 implements qb.a_2<Object> {
+    private final kotlin.jvm.functions.Function0<?> action;
 
-    public d_2(Object p0, Object p1) {
+    public d_2(Object action, Object kind) {
+        this.action = (kotlin.jvm.functions.Function0<?>) action;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

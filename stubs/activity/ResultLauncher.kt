@@ -7,3 +7,11 @@ open class ResultLauncher : d2.c_2()
 class LauncherLambda(@JvmField val kind: Int, @JvmField val holder: Any?) : () -> Unit {
     override fun invoke() = Unit
 }
+
+/** GetContent's launcher on the stand-in activity: launch(type) starts a pick of such a document for a result; the
+ * picked uri (null when cancelled) goes to onResult. */
+class ContentLauncher(private val activity: c.o_2, private val onResult: (Any?) -> Any?) : ResultLauncher() {
+    fun launch(type: String) {
+        activity.startForResult(android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType(type)) { onResult(it?.data) }
+    }
+}

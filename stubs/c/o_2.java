@@ -9,6 +9,26 @@ public class o_2 extends android.app.Activity {
     /** Set by a navigation host: pops its back stack; false when only its start is left. */
     public kotlin.jvm.functions.Function0<Boolean> backHandler;
 
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function1<android.content.Intent, ?>> results = new java.util.HashMap<>();
+    private int requests;
+
+    /** startActivityForResult with the callback that takes the result's data (null unless RESULT_OK). */
+    public void startForResult(android.content.Intent intent, kotlin.jvm.functions.Function1<android.content.Intent, ?> onResult) {
+        results.put(++requests, onResult);
+        startActivityForResult(intent, requests);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function1<android.content.Intent, ?> onResult = results.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(resultCode == RESULT_OK ? data : null);
+            if (composition != null) {
+                composition.compose();
+            }
+        }
+    }
+
     public androidx.lifecycle.ViewModelStore h() {
         return store;
     }

@@ -1,8 +1,8 @@
-// Stand-in for the app's RPC configs directory lookup under its obfuscated name; only the members that the app calls.
+// Stand-in for the app's RPC configs directory lookup under its obfuscated name: ConfigStore.configsDirectory.
 package k8;
 
 public class o_2 {
     public static java.io.File a(android.content.Context context) {
-        return new java.io.File(context.getFilesDir(), "configs");
+        return app.config.ConfigStore.configsDirectory(context);
     }
 }

@@ -7,9 +7,11 @@ public class e_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult). */
+    /** rememberLauncherForActivityResult(GetContent, onResult), on the activity the composition runs in. */
     public static Object M(Object contract, Object onResult, a1.p_2 composer, int changed) {
-        return null;
+        android.content.Context context = composer.context();
+        return context instanceof c.o_2
+            ? new activity.ContentLauncher((c.o_2) context, (kotlin.jvm.functions.Function1<Object, Object>) onResult) : null;
     }
 
     public static Object C(Object p0) {

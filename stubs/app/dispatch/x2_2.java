@@ -6,9 +6,17 @@ public class x2_2 implements runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> factory;
     private Object value;
     private boolean made;
+    private boolean current;
 
     public x2_2(kotlin.jvm.functions.Function0<?> factory) {
         this.factory = factory;
+    }
+
+    /** A local whose default is read afresh each time (what the running application gives). */
+    public static x2_2 current(kotlin.jvm.functions.Function0<?> factory) {
+        x2_2 local = new x2_2(factory);
+        local.current = true;
+        return local;
     }
 
     public final s1_2 a(Object value) {
@@ -16,7 +24,7 @@ public class x2_2 implements runtime.CompositionLocal {
     }
 
     public final synchronized Object defaultValue() {
-        if (!made) {
+        if (!made || current) {
             value = factory.invoke();
             made = true;
         }

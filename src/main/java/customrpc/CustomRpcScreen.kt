@@ -1,6 +1,7 @@
 package customrpc
 
 import android.content.Context
+import app.ui.helpers.ComposeHelpers
 import app.util.BrowseIcons
 import com.my.dorvidex.R
 import com.my.dorvidex.feature_rpc_base.services.CustomRpcService
@@ -13,7 +14,8 @@ import weldedor.UiEventType
 /**
  * The custom RPC route's screen (the R8-merged a_2.b) and its body (a_2.l): the title and back, the editor list
  * (d0.t_2's case 1: the enable switch, the fields, the button that shows the config sheet), the sheet while it shows,
- * and the activity preview. The sheet's rows go to ConfigSheetActions, the fields' configs to the view model.
+ * and the activity preview. The sheet's rows go to ConfigSheetActions, the fields' configs to the view model; load
+ * opens the config picker (ComposeHelpers.ConfigPickerDialog), whose pick goes to the view model too.
  */
 object CustomRpcScreen {
     @Suppress("UNCHECKED_CAST")
@@ -32,6 +34,10 @@ object CustomRpcScreen {
         val onAction: (Any?) -> Unit = { if (it is UiEventType) actions(it) else (onEvent as (Any?) -> Any?)(it) }
         ConfigScreenContent(onAction, state, sheet, 0).invoke(rpc.ui.t0(0f, 0f, 0f, 0f), composer, 0)
         if (sheet.isVisible) ConfigScreenContent(scope, sheet, onAction).invoke(d0.y_2.a, composer, 0)
+        if (state.dialog == UiEventType.PERMISSION) {
+            ComposeHelpers.ConfigPickerDialog(0, composer as app.dispatch.p_2, qb.a_2<Any?> { state.dialog = null },
+                qb.c_2<Any?, Any?> { onAction(it) })
+        }
         actions.preview(composer, null)
     }
 

@@ -4,7 +4,8 @@ import android.content.Context
 import java.io.File
 import kotlin.jvm.internal.Lambda
 
-/** A config file's row (kind 4): shows the file's name; a press runs the action. */
+/** A config file's row (kind 4): shows the file's name; a press stages the file as cache/tmp.json, as the import
+ * stages a picked document, and runs the action, which reads it. */
 class FileItemLambda(
     @JvmField val name: String,
     @JvmField val action: Function0<Any?>,
@@ -15,7 +16,10 @@ class FileItemLambda(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val screen = (composer as a1.p_2).screen
         screen.text(name)
-        screen.press(name) { action.invoke() }
+        screen.press(name) {
+            File(directory, name).copyTo(File(context.cacheDir, "tmp.json"), true)
+            action.invoke()
+        }
         return Unit
     }
 }

@@ -6,7 +6,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final app.dispatch.x2_2 a = new app.dispatch.x2_2(
             () -> android.app.ActivityThread.currentApplication().getResources().getConfiguration());
 
-    public static final app.dispatch.x2_2 b = new app.dispatch.x2_2(android.app.ActivityThread::currentApplication);
+    public static final app.dispatch.x2_2 b = app.dispatch.x2_2.current(android.app.ActivityThread::currentApplication);
 
     public static Object getLocalLifecycleOwner() {
         return null;

@@ -1,0 +1,56 @@
+package com.my.dorvidex
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.config.ConfigStore
+import app.theme.CacheSettings
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ConfigPickerTest {
+    private fun openLoad(): MainActivity {
+        CacheSettings.set("is_first_launched", false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.composition.press("Custom RPC")
+        main.composition.press("Config options")
+        main.composition.press("Outlined.FileOpen")
+        return main
+    }
+
+    @Test
+    fun loadListsTheConfigFilesAndAPickLoadsItIntoTheFields() {
+        val directory = ConfigStore.configsDirectory(org.robolectric.RuntimeEnvironment.getApplication()).apply { mkdirs() }
+        File(directory, "chess.json").writeText("""{"name":"Chess","details":"Rated"}""")
+        File(directory, "notes.txt").writeText("")
+        val main = openLoad()
+        val picker = main.composition.screen()
+        assertTrue(picker.presses.containsKey("chess.json"))
+        assertFalse(picker.presses.containsKey("notes.txt"))
+        val loaded = main.composition.press("chess.json")
+        assertFalse(loaded.presses.containsKey("chess.json"))
+        assertTrue(loaded.lines.containsAll(listOf("Chess", "Rated")))
+    }
+
+    @Test
+    fun importReadsAPickedJsonDocumentIntoTheFields() {
+        val main = openLoad()
+        main.composition.press("Import")
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val picked = Uri.parse("content://com.android.externalstorage.documents/document/picked.json")
+        shadowOf(main.contentResolver).registerInputStream(picked, """{"name":"Go","details":"Ranked"}""".byteInputStream())
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        val loaded = main.composition.screen()
+        assertFalse(loaded.presses.containsKey("Import"))
+        assertTrue(loaded.lines.containsAll(listOf("Go", "Ranked")))
+    }
+}
