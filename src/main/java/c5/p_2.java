@@ -43,6 +43,7 @@ public class p_2 implements kotlin.jvm.functions.Function1<Object, Object> {
             graph.composable("credits", new RouteScreenContent(activity, nav, 0));
             graph.composable("profile", new RouteScreenContent(activity, nav, 2));
             graph.composable("custom_rpc", new RouteScreenContent(activity, nav, 1));
+            graph.composable("console_rpc", new RouteScreenContent(activity, nav, 3));
             graph.composable("logs_screen", new AnimatedContentLambda(nav, 0));
             graph.composable("rpc_settings", new AnimatedContentLambda(nav, 1));
             graph.composable("about", new AnimatedContentLambda(nav, 2));

@@ -15,7 +15,7 @@ import weldedor.UiEventType
  * The custom RPC route's screen (the R8-merged a_2.b) and its body (a_2.l): the title and back, the editor list
  * (d0.t_2's case 1: the enable switch, the fields, the button that shows the config sheet), the sheet while it shows,
  * and the activity preview. The sheet's rows go to ConfigSheetActions, the fields' configs to the view model; load
- * opens the config picker (ComposeHelpers.ConfigPickerDialog), whose pick goes to the view model too.
+ * opens the config picker (ComposeHelpers.ConfigPickerDialog), whose pick goes to the view model too; delete its dialog.
  */
 object CustomRpcScreen {
     @Suppress("UNCHECKED_CAST")
@@ -38,6 +38,7 @@ object CustomRpcScreen {
             ComposeHelpers.ConfigPickerDialog(0, composer as app.dispatch.p_2, qb.a_2<Any?> { state.dialog = null },
                 qb.c_2<Any?, Any?> { onAction(it) })
         }
+        actions.deleteDialog(composer)
         actions.preview(composer, null)
     }
 

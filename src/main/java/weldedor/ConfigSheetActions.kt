@@ -3,15 +3,17 @@ package weldedor
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.config.ConfigLambda
 import app.config.ConfigStore
+import com.my.dorvidex.R
 import com.my.dorvidex.domain.model.rpc.RpcConfig
 import config.ScreenState
 import java.io.File
 
 /**
  * What the config sheet's rows do on the custom RPC screen (the onAction that LaunchInScopeLambda's routine calls):
- * load, save as and delete open their dialog, which then calls [load], [save] or [delete]; preview opens the
- * activity preview; clear empties the fields; share sends the config as a .json file.
+ * load, save as and delete open their dialog, which then calls [load], [save] or [delete] ([deleteDialog] is the
+ * delete dialog); preview opens the activity preview; clear empties the fields; share sends the config as a .json file.
  */
 class ConfigSheetActions(private val context: Context, private val state: ScreenState) : (UiEventType) -> Unit {
     override fun invoke(event: UiEventType) {
@@ -43,6 +45,23 @@ class ConfigSheetActions(private val context: Context, private val state: Screen
     fun delete(files: List<File>) {
         files.forEach { it.delete() }
         state.dialog = null
+    }
+
+    private val checked = object : app.dispatch.ValueHolder,
+        app.dispatch.d1_2<Any?> by app.dispatch.d1_2.Cell(emptyList<String>(), app.dispatch.x0_2.n) {}
+
+    /** The delete dialog while it is open: the configs directory's files to check (ConfigLambda 0), and delete, which
+     * deletes the checked ones. */
+    fun deleteDialog(composer: a1.p_2) {
+        if (state.dialog != UiEventType.ACCEPTED) return
+        val directory = ConfigStore.configsDirectory(context)
+        a.a_2.f(null, null, null, null, null, null, true, ConfigLambda(directory, 0, checked), composer, 0, 0)
+        val label = context.getString(R.string.delete_configs)
+        composer.screen.text(label)
+        composer.screen.press(label) {
+            delete((checked.value as List<*>).map { File(directory, it as String) })
+            checked.value = emptyList<String>()
+        }
     }
 
     /** The activity preview while the preview dialog is open: the config's activity card (UiLambda case 11). */

@@ -4,8 +4,8 @@ import com.my.dorvidex.domain.model.Game
 import kotlin.jvm.internal.Lambda
 
 /**
- * A row of a lazy list. With the games (3 arguments): the game's name and console; a press marks its name as picked
- * (ActionLambda kind 10 makes the intent's config from the pick).
+ * A row of a lazy list. With the games (3 arguments): the game's card (ScreenContent 3), whose press is ActionLambda
+ * kind 10: it marks the game's name as picked and puts its config in the intent.
  * With entries (kind 2): the entry's name and detail; a press hands the detail to the dispatcher.
  */
 class ItemLambda private constructor(
@@ -24,9 +24,8 @@ class ItemLambda private constructor(
         val item = items[index as Int]
         if (kind == 0) {
             val game = item as Game
-            screen.text(game.name)
-            screen.text(game.label)
-            screen.press(game.name) { (state as a1.d1_2<Any?>).value = game.name }
+            val selected = state as a1.d1_2<Any?>
+            app.flags.ScreenContent(game, selected.value == game.name, a0.l(game, target, selected, 10), 0).invoke(composer, 0)
         } else {
             val entry = item as app.files.FileEntry
             screen.text(entry.name)

@@ -18,7 +18,7 @@ import ui.screens.UserCardContent
  * The home route: the drawer (its sheet with the drawer body: the tile prompt, the user's card when logged in and
  * the six destinations of RouteNavigationLambda kinds 12 to 17), then the features list, with its header, the usage-access and
  * notification-access cards while access is missing, and the switches of the three RPC services (app detection and
- * experimental need usage access, media the notification access), and the custom RPC editor's row.
+ * experimental need usage access, media the notification access), and the rows of the custom RPC editor and the console RPC screen.
  */
 class HomeScreen(
     private val activity: c.o_2,
@@ -48,6 +48,9 @@ class HomeScreen(
             val openCustomRpc = qb.a_2<Any?> { app.settings.nav.d0_2.l(navController, "custom_rpc", null, 6) }
             android.support.v4.media.session.a_2.j(activity.getString(R.string.custom_rpc), activity.getString(R.string.custom_rpc_description),
                 openCustomRpc, c as app.dispatch.p_2, 0)
+            val openConsoleRpc = qb.a_2<Any?> { app.settings.nav.d0_2.l(navController, "console_rpc", null, 6) }
+            android.support.v4.media.session.a_2.j(activity.getString(R.string.main_consoleRpc), activity.getString(R.string.console_rpc_description),
+                openConsoleRpc, c, 0)
         }, c, 0, 0)
         return Unit
     }

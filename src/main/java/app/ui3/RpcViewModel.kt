@@ -1,9 +1,4 @@
 package app.ui3
 
-import androidx.lifecycle.ViewModel
-
-/** The RPC screen's view model: whether the RPC is enabled, and the screen's state; they come with its screen. */
-class RpcViewModel : ViewModel() {
-    val enabled = a1.d_2.L(false, app.dispatch.x0_2.n)
-    val uiState = a1.d_2.L(null, app.dispatch.x0_2.n)
-}
+/** The console RPC screen's view model under the name its route uses; ServiceProvider makes it as l8.w_2. */
+typealias RpcViewModel = l8.w_2

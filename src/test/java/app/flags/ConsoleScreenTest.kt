@@ -1,43 +1,45 @@
 package app.flags
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import com.my.dorvidex.App
-import com.my.dorvidex.domain.model.Game
+import android.os.Looper
+import app.config.ConfigStore
+import app.theme.CacheSettings
+import com.my.dorvidex.Host
+import com.my.dorvidex.MainActivity
+import com.my.dorvidex.feature_rpc_base.services.CustomRpcService
+import localserver.LocalApi
+import localserver.LocalGateway
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ConsoleScreenTest {
-    private val application = RuntimeEnvironment.getApplication() as App
-
     @Test
-    fun theTitleNamesTheScreenAGameCardPicksItsGameAndStartHandsItOn() {
-        val game = Game("Nintendo Switch", "https://img/switch.png", "Zelda", "Adventure")
-        val selected = a1.d_2.L(null, app.dispatch.x0_2.n)
-        val started = mutableListOf<Any?>()
-        val pick = object : a0.l(null, null, null, 0) {
-            override fun invoke(scope: Any?): Any? {
-                selected.value = scope
-                return Unit
-            }
+    fun theConsoleScreenListsTheGamesAndStartingAPickedOneHandsItsConfigToTheCustomService() {
+        val api = LocalApi(games = """[{"slug":"nintendo","name":"Zelda","description":"Adventure"}]""")
+        val gateway = LocalGateway(heartbeatInterval = 1000)
+        Host.useLocalServers(api, gateway)
+        CacheSettings.set("is_first_launched", false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val console = main.composition
+        console.press("Console RPC")
+        val end = System.currentTimeMillis() + 5000
+        while (!console.compose().presses.containsKey("Zelda") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
-        val composer = runtime.GroupComposer()
-        fun compose() {
-            composer.begin()
-            composer.provide(arrayOf(AndroidCompositionLocals_androidKt.b.a(application))) {
-                ScreenContent(false, null, a1.d_2.L("", app.dispatch.x0_2.n)).invoke(composer, 0)
-                ScreenContent(game, selected.value == game, pick, 0).invoke(composer, 0)
-                ScreenContent(4, selected, qb.c_2<Any?, Any?> { started.add(it) }, false).invoke(composer, 0)
-            }
-        }
-        compose()
-        assertEquals(listOf("Console RPC", "Nintendo Switch", "Zelda", "Adventure", "[Zelda]"), composer.screen.lines)
-        composer.screen.presses.getValue("Zelda").invoke()
-        compose()
-        composer.screen.presses.values.last().invoke()
-        assertEquals(listOf(game), started)
+        assertTrue(console.screen().lines.containsAll(listOf("Console RPC", "Nintendo Switch", "Zelda", "Adventure")))
+        console.press("Zelda")
+        console.press("Start")
+        val intent = shadowOf(main.application).nextStartedService
+        assertEquals(CustomRpcService::class.java.name, intent.component!!.className)
+        val config = ConfigStore.parseRpcConfig(intent.getStringExtra("RPC")!!)
+        assertEquals(listOf("Zelda", "Nintendo Switch"), listOf(config.name, config.details))
+        api.close()
+        gateway.close()
     }
 }

@@ -53,4 +53,19 @@ class ConfigPickerTest {
         assertFalse(loaded.presses.containsKey("Import"))
         assertTrue(loaded.lines.containsAll(listOf("Go", "Ranked")))
     }
+
+    @Test
+    fun deleteListsTheConfigFilesAndDeletesTheCheckedOnes() {
+        val directory = ConfigStore.configsDirectory(org.robolectric.RuntimeEnvironment.getApplication()).apply { mkdirs() }
+        val chess = File(directory, "chess.json").apply { writeText("{}") }
+        val go = File(directory, "go.json").apply { writeText("{}") }
+        CacheSettings.set("is_first_launched", false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.composition.press("Custom RPC")
+        main.composition.press("Config options")
+        main.composition.press("Outlined.Delete")
+        assertTrue(main.composition.press("chess").lines.containsAll(listOf("chess", "checked", "go", "unchecked")))
+        main.composition.press("Delete configs")
+        assertEquals(listOf(false, true), listOf(chess.exists(), go.exists()))
+    }
 }

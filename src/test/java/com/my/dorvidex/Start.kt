@@ -30,7 +30,7 @@ class Start {
         // The services talk to local stand-ins of the gateway and the APIs, never to the real hosts.
         // The account "abc" is Ada, whose avatar the local API serves.
         val users = HashMap<String, String>()
-        val api = localserver.LocalApi(users = users)
+        val api = localserver.LocalApi(users = users, games = """[{"slug":"nintendo","name":"Zelda","description":"Adventure"}]""")
         users["abc"] = """{"id":"1","username":"ada","global_name":"Ada","avatar_url":"${api.baseUrl}/i/ada.png"}"""
         api.uploads["ada.png"] = java.io.ByteArrayOutputStream().also {
             android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
