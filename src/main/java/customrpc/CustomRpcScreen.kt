@@ -38,6 +38,7 @@ object CustomRpcScreen {
             ComposeHelpers.ConfigPickerDialog(0, composer as app.dispatch.p_2, qb.a_2<Any?> { state.dialog = null },
                 qb.c_2<Any?, Any?> { onAction(it) })
         }
+        actions.saveDialog(composer)
         actions.deleteDialog(composer)
         actions.preview(composer, null)
     }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import app.config.ConfigLambda
 import app.config.ConfigStore
+import app.presence.settings.DialogComposableCache
+import app.ui.helpers.ComposeHelpers
 import com.my.dorvidex.R
 import com.my.dorvidex.domain.model.rpc.RpcConfig
 import config.ScreenState
@@ -12,8 +14,8 @@ import java.io.File
 
 /**
  * What the config sheet's rows do on the custom RPC screen (the onAction that LaunchInScopeLambda's routine calls):
- * load, save as and delete open their dialog, which then calls [load], [save] or [delete] ([deleteDialog] is the
- * delete dialog); preview opens the activity preview; clear empties the fields; share sends the config as a .json file.
+ * load, save as and delete open their dialog, which then calls [load], [save] or [delete] ([saveDialog] and
+ * [deleteDialog] are theirs); preview opens the activity preview; clear empties the fields; share sends the config as a .json file.
  */
 class ConfigSheetActions(private val context: Context, private val state: ScreenState) : (UiEventType) -> Unit {
     override fun invoke(event: UiEventType) {
@@ -63,6 +65,28 @@ class ConfigSheetActions(private val context: Context, private val state: Screen
             checked.value = emptyList<String>()
         }
     }
+
+    private val fileName = app.dispatch.d1_2.Cell<Any?>("", app.dispatch.x0_2.n)
+
+    /** The save-as dialog while it is open: its title, the file name field (ComposeHelpers.TextInputField), confirm,
+     * which saves the config under that name, and cancel. */
+    fun saveDialog(composer: a1.p_2) {
+        if (state.dialog != UiEventType.OPENED) return
+        val close = qb.a_2<Any?> { state.dialog = null }
+        val confirm = qb.a_2<Any?> { save(fileName.value as String); fileName.value = "" }
+        w0.z4_2.a(close, button(confirm, DialogComposableCache.ConfirmButtonContentAlt), null,
+            button(close, DialogComposableCache.CancelButtonContentAlt), null,
+            i1.a_2({ c: a1.p_2, _: Int -> w0.y8_2.b(context.getString(R.string.save_config), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0) }, false, 0),
+            i1.a_2({ c: a1.p_2, _: Int ->
+                ComposeHelpers.TextInputField(m1.o_2.a, fileName.value as String, qb.c_2<Any?, Any?> { fileName.value = it },
+                    context.getString(R.string.config_file_name), "", 7, androidx.compose.ui.focus.b_2(),
+                    qb.c_2<Any?, Any?> { confirm() }, c as app.dispatch.p_2, 0)
+            }, false, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    }
+
+    private fun button(onClick: qb.a_2<Any?>, content: runtime.ComposableLambda) = i1.a_2({ c: a1.p_2, _: Int ->
+        w0.z4_2.o({ onClick() }, null, true, null, null, null, content, c, 0, 0)
+    }, false, 0)
 
     /** The activity preview while the preview dialog is open: the config's activity card (UiLambda case 11). */
     fun preview(composer: a1.p_2, user: Any?) {

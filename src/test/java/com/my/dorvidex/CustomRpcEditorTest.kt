@@ -1,5 +1,6 @@
 package com.my.dorvidex
 
+import app.config.ConfigStore
 import app.theme.CacheSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -8,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class CustomRpcEditorTest {
@@ -28,5 +30,19 @@ class CustomRpcEditorTest {
         assertTrue(picked.lines.contains("Playing as {{user}}"))
         val viewModel = logs.c_2(main.h(), main.e(), main.f()).t(customrpc.CustomRpcViewModel::class) as customrpc.CustomRpcViewModel
         assertEquals("Playing as {{user}}", viewModel.uiState.value.rpcConfig.details)
+    }
+
+    @Test
+    fun saveAsWritesTheEditorsConfigUnderTheTypedName() {
+        CacheSettings.set("is_first_launched", false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.composition.press("Custom RPC")
+        main.composition.type("Details", "Rated")
+        main.composition.press("Config options")
+        main.composition.press("Outlined.SaveAs")
+        main.composition.type("File name", "chess")
+        assertFalse(main.composition.press("Confirm").presses.containsKey("Confirm"))
+        val saved = File(ConfigStore.configsDirectory(main), "chess.json").readText()
+        assertEquals("Rated", ConfigStore.parseRpcConfig(saved).details)
     }
 }
