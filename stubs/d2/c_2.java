@@ -35,8 +35,14 @@ public class c_2 {
         return null;
     }
 
-    public static Object e(java.lang.String p0, java.lang.String p1, qb.a_2 p2, qb.c_2 p3, a1.p_2 p4, int p5) {
-        runtime.Ui.run(p4, new Object[]{p0, p1, p2, p3, p4, p5});
+    /** The games' search field: typing hands the text on; Close clears it, or closes the search when empty. */
+    @SuppressWarnings("unchecked")
+    public static Object e(java.lang.String value, java.lang.String placeholder, qb.a_2 onClose, qb.c_2 onValueChange,
+            a1.p_2 composer, int changed) {
+        runtime.Ui.text(composer, placeholder);
+        composer.screen.field(typed -> onValueChange.invoke(((input.TextFieldValue) typed).annotated.text));
+        runtime.Ui.text(composer, value);
+        composer.screen.press("Close", new app.coroutines.ActionLambda2(value, onValueChange, onClose, 1));
         return null;
     }
 

@@ -28,7 +28,11 @@ class DispatchLambda(private val cache: DiskCache?) : (IOException) -> Unit {
     /** The last action the games screen's top bar sent to this merged lambda. */
     var lastAction: app.ui3.DispatchAction? = null
 
+    /** What the games screen does with its top bar's actions. */
+    @JvmField var onAction: ((app.ui3.DispatchAction) -> Unit)? = null
+
     operator fun invoke(action: app.ui3.DispatchAction) {
         lastAction = action
+        onAction?.invoke(action)
     }
 }

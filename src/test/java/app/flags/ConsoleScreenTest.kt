@@ -15,12 +15,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ConsoleScreenTest {
     @Test
-    fun theConsoleScreenListsTheGamesAndStartingAPickedOneHandsItsConfigToTheCustomService() {
-        val api = LocalApi(games = """[{"slug":"nintendo","name":"Zelda","description":"Adventure"}]""")
+    fun theConsoleScreenListsTheGamesFiltersThemBySearchAndStartingAPickedOneHandsItsConfigToTheCustomService() {
+        val api = LocalApi(games = """[{"slug":"nintendo","name":"Zelda","description":"Adventure"},
+            {"slug":"nintendo","name":"Mario Kart","description":"Racing"}]""")
         val gateway = LocalGateway(heartbeatInterval = 1000)
         Host.useLocalServers(api, gateway)
         CacheSettings.set("is_first_launched", false)
@@ -32,7 +34,15 @@ class ConsoleScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertTrue(console.screen().lines.containsAll(listOf("Console RPC", "Nintendo Switch", "Zelda", "Adventure")))
+        val shown = listOf("Console RPC", "Nintendo Switch", "Zelda", "Adventure", "Mario Kart")
+        assertTrue(console.screen().lines.containsAll(shown))
+        console.press("Search")
+        console.type("Search games", "zel")
+        while (console.compose().presses.containsKey("Mario Kart") && System.currentTimeMillis() < end + 5000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue(console.screen().presses.containsKey("Zelda") && !console.screen().presses.containsKey("Mario Kart"))
         console.press("Zelda")
         console.press("Start")
         val intent = shadowOf(main.application).nextStartedService
