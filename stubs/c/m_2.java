@@ -1,5 +1,5 @@
 // Stand-in for activity-compose's viewModels() producers under their obfuscated name: by kind, the activity's
-// view-model factory (7, 10, 16), store (8, 11, 17) or creation extras (9, 12, 18).
+// view-model factory (7, 10, 13, 16), store (8, 11, 14, 17) or creation extras (9, 12, 15, 18).
 package c;
 
 public class m_2 implements kotlin.jvm.functions.Function0<Object> {
@@ -14,9 +14,9 @@ public class m_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 7: case 10: case 16:
+            case 7: case 10: case 13: case 16:
                 return owner.e();
-            case 8: case 11: case 17:
+            case 8: case 11: case 14: case 17:
                 return owner.h();
             default:
                 return owner.f();

@@ -50,6 +50,7 @@ public class p_2 implements kotlin.jvm.functions.Function1<Object, Object> {
             graph.composable("languages", new AnimatedContentLambda(nav, 3));
             graph.composable("style_and_appearance", new AnimatedContentLambda(nav, 4));
             graph.composable("dark_theme_screen", new app.settings.nav.DarkThemeScreen());
+            graph.composable("app_detection_apps", new AnimatedRouteLambda(activity, (a1.d1_2) first, (c5.d0_2) nav, 0));
             graph.composable("experimental_rpc_apps", new AnimatedRouteLambda(activity, (a1.d1_2) first, (c5.d0_2) nav, 1));
         }
         return db.z_2.a;

@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The blocks that LambdaDispatcher launches for a view model, by kind: 3 (app-detection list) and 9 (media list)
- * switch a package in or out of the list stored under their key, which the services read.
+ * switch a package in or out of the list stored under their key, which the services read, and
+ * have the list's view model read its apps again.
  */
 class LaunchBlock(
     private val data: Any?,
@@ -18,8 +19,8 @@ class LaunchBlock(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            3 -> toggle("enabled_apps", data as String)
-            9 -> toggle("enabled_experimental_apps", data as String)
+            3 -> toggle("enabled_apps", data as String).also { (owner as f8.k).load() }
+            9 -> toggle("enabled_experimental_apps", data as String).also { (owner as o8.h_2).load() }
             else -> throw IllegalStateException("No block of kind $kind for ${owner?.javaClass?.name}")
         }
     }

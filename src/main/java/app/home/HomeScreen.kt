@@ -18,7 +18,7 @@ import ui.screens.UserCardContent
  * The home route: the drawer (its sheet with the drawer body: the tile prompt, the user's card when logged in and
  * the six destinations of RouteNavigationLambda kinds 12 to 17), then the features list, with its header, the usage-access and
  * notification-access cards while access is missing, and the switches of the three RPC services (app detection and
- * experimental need usage access, media the notification access), and the rows of the custom RPC editor and the console RPC screen.
+ * experimental need usage access, media the notification access; the first two with the row of their app list), and the rows of the custom RPC editor and the console RPC screen.
  */
 class HomeScreen(
     private val activity: c.o_2,
@@ -44,6 +44,13 @@ class HomeScreen(
             for ((service, granted) in listOf(AppDetectionService::class.java to usageGranted,
                     ExperimentalRpc::class.java to usageGranted, MediaRpcService::class.java to notificationGranted)) {
                 e0.h_2.b0(items, i1.a_2(ServiceToggleLambda(granted, ComponentName(activity, service), 0, 0), true, service.hashCode()))
+                val apps: Pair<Int, qb.a_2<*>>? = when (service) {
+                    AppDetectionService::class.java -> R.string.app_detection_apps to qb.a_2<Any?> { app.settings.nav.d0_2.l(navController, "app_detection_apps", null, 6) }
+                    ExperimentalRpc::class.java -> R.string.experimental_rpc_apps to c5.o_2(navController, 10)
+                    else -> null
+                }
+                if (apps != null) android.support.v4.media.session.a_2.j(activity.getString(apps.first),
+                    activity.getString(R.string.apps_description), apps.second, c as app.dispatch.p_2, 0)
             }
             val openCustomRpc = qb.a_2<Any?> { app.settings.nav.d0_2.l(navController, "custom_rpc", null, 6) }
             android.support.v4.media.session.a_2.j(activity.getString(R.string.custom_rpc), activity.getString(R.string.custom_rpc_description),

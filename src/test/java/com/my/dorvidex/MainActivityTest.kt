@@ -1,6 +1,8 @@
 package com.my.dorvidex
 
 import android.app.AppOpsManager
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Process
 import android.provider.Settings
 import app.theme.CacheSettings
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -64,6 +67,29 @@ class MainActivityTest {
             assertEquals(title, home.press(item).lines.first())
             controller.get().onBackPressed()
             assertTrue(item, home.screen().lines.contains("Features"))
+        }
+    }
+
+    @Test
+    fun eachAppListStoresThePressedAppAndShowsItOn() {
+        CacheSettings.set("is_first_launched", false)
+        val game = android.content.ComponentName("org.example.game", "org.example.game.Main")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
+            addActivityIfNotPresent(game)
+            addIntentFilterForActivity(game, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+        val activity = launch()
+        val home = activity.composition
+        for ((row, key) in listOf("App Detection apps" to "enabled_apps", "Experimental RPC apps" to "enabled_experimental_apps")) {
+            val list = home.press(row)
+            assertEquals(row, list.lines.first())
+            assertEquals("off", list.lines[list.lines.indexOf("org.example.game") + 2])
+            home.press("org.example.game")
+            val end = System.currentTimeMillis() + 5000
+            while (home.compose().lines.let { it[it.indexOf("org.example.game") + 2] } != "on" && System.currentTimeMillis() < end) Thread.sleep(10)
+            assertEquals("on", home.screen().lines.let { it[it.indexOf("org.example.game") + 2] })
+            assertTrue(CacheSettings[key, "[]"].contains("\"org.example.game\""))
+            activity.onBackPressed()
         }
     }
 
