@@ -1,5 +1,6 @@
 package customrpc
 
+import androidx.compose.runtime.remember
 import android.content.Context
 import app.ui.helpers.ComposeHelpers
 import app.util.BrowseIcons
@@ -18,19 +19,15 @@ import weldedor.UiEventType
  * opens the config picker (ComposeHelpers.ConfigPickerDialog), whose pick goes to the view model too; delete its dialog.
  */
 object CustomRpcScreen {
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> a1.p_2.keep(make: () -> T): T =
-        rememberedValue().takeIf { it !== a1.l.a } as T ?: make().also { updateRememberedValue(it) }
-
     @JvmStatic
     fun screen(uiState: Any?, onBack: Any?, onEvent: Any?, composer: a1.p_2) {
         val state = uiState as ScreenState
         val context = composer.context()
         runtime.Ui.text(composer, context.getString(R.string.custom_rpc))
         composer.screen.press("Back", onBack as Function0<*>)
-        val sheet = composer.keep { w0.m7_2().apply { isVisible = false } }
-        val scope = composer.keep { hc.ContextScope(Dispatchers.Unconfined) }
-        val actions = composer.keep { ConfigSheetActions(context, state) }
+        val sheet = composer.remember { w0.m7_2().apply { isVisible = false } }
+        val scope = composer.remember { hc.ContextScope(Dispatchers.Unconfined) }
+        val actions = composer.remember { ConfigSheetActions(context, state) }
         val onAction: (Any?) -> Unit = { if (it is UiEventType) actions(it) else (onEvent as (Any?) -> Any?)(it) }
         ConfigScreenContent(onAction, state, sheet, 0).invoke(rpc.ui.t0(0f, 0f, 0f, 0f), composer, 0)
         if (sheet.isVisible) ConfigScreenContent(scope, sheet, onAction).invoke(d0.y_2.a, composer, 0)
@@ -46,8 +43,8 @@ object CustomRpcScreen {
     @JvmStatic
     fun body(onAction: Any?, state: Any?, sheet: Any?, composer: a1.p_2) {
         val context: Context = composer.context()
-        val enabled = composer.keep { a1.d_2.L(BrowseIcons.isRunning(CustomRpcService::class.java), app.dispatch.x0_2.n) }
-        val scope = composer.keep { hc.ContextScope(Dispatchers.Unconfined) }
+        val enabled = composer.remember { a1.d_2.L(BrowseIcons.isRunning(CustomRpcService::class.java), app.dispatch.x0_2.n) }
+        val scope = composer.remember { hc.ContextScope(Dispatchers.Unconfined) }
         a.a_2.f(null, null, null, null, null, null, true, d0.t_2(state, enabled, context, onAction, scope, sheet, 1), composer, 0, 0)
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3
 
+import androidx.compose.runtime.remember
 import android.content.Intent
 import app.coroutines.ActionLambda
 import app.coroutines.ActionLambda2
@@ -17,18 +18,14 @@ import games.GameSearchModel
  * which starts or stops the custom service with that intent (ActionLambda2 4).
  */
 object RpcScreenKt {
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> a1.p_2.keep(make: () -> T): T =
-        rememberedValue().takeIf { it !== a1.l.a } as T ?: make().also { updateRememberedValue(it) }
-
     @JvmStatic
     fun RpcScreen(onBack: c5.o_2, onToggle: () -> Unit, uiState: Any?, isRunning: Boolean, enabled: Any?, composer: a1.p_2, changed: Int) {
         val context = composer.context()
-        val intent = composer.keep { Intent(context, CustomRpcService::class.java) }
-        val selected = composer.keep { a1.d_2.L(null, app.dispatch.x0_2.n) }
-        val search = composer.keep { arrayOfNulls<GameSearchModel>(1) }
-        val query = composer.keep { a1.d_2.L("", app.dispatch.x0_2.n) }
-        val onAction = composer.keep {
+        val intent = composer.remember { Intent(context, CustomRpcService::class.java) }
+        val selected = composer.remember { a1.d_2.L(null, app.dispatch.x0_2.n) }
+        val search = composer.remember { arrayOfNulls<GameSearchModel>(1) }
+        val query = composer.remember { a1.d_2.L("", app.dispatch.x0_2.n) }
+        val onAction = composer.remember {
             DispatchLambda(null).apply {
                 onAction = { if (it == DispatchAction.SECOND) search[0]?.searching?.value = true }
             }

@@ -1,5 +1,6 @@
 package app.presence.settings
 
+import androidx.compose.runtime.remember
 import android.app.Activity
 import android.Manifest
 import app.coroutines.ActionLambda2
@@ -19,11 +20,7 @@ import kotlinx.coroutines.Dispatchers
  */
 object AppPreferencesScreen {
     @Suppress("UNCHECKED_CAST")
-    private fun <T> a1.p_2.keep(make: () -> T): T =
-        rememberedValue().takeIf { it !== a1.l.a } as T ?: make().also { updateRememberedValue(it) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> a1.p_2.state(make: () -> T): MutableState<T> = keep { a1.d_2.L(make(), x0_2.n) as MutableState<T> }
+    private fun <T> a1.p_2.state(make: () -> T): MutableState<T> = this.remember { a1.d_2.L(make(), x0_2.n) as MutableState<T> }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -41,9 +38,9 @@ object AppPreferencesScreen {
         val imgurOpen = composer.state { false }
         val directory = composer.state<Any?> { CacheSettings["configs_directory", "Downloads Directory"] }
         val directoryOpen = composer.state { false }
-        val storage = composer.keep { o6.a_2(context as Activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) }
-        val snackbar = composer.keep { material.ServiceRepository() }
-        val scope = composer.keep { hc.ContextScope(Dispatchers.Unconfined) }
+        val storage = composer.remember { o6.a_2(context as Activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) }
+        val snackbar = composer.remember { material.ServiceRepository() }
+        val scope = composer.remember { hc.ContextScope(Dispatchers.Unconfined) }
 
         runtime.Ui.text(composer, s(R.string.app_preferences))
         composer.screen.press("Back", onBack as Function0<*>)
