@@ -18,11 +18,14 @@ class ConfigItem(
     private val onChange: Function1<Any?, Any?>
 ) : Function3<Any?, a1.p_2, Int, Unit> {
     override fun invoke(scope: Any?, composer: a1.p_2, changed: Int) {
-        val field = fields.getValue(id)
-        textField(field.label, field.read(config), { onChange(field.write(state.rpcConfig, it)) }, composer)
+        fields.getValue(id).show(config, state, onChange, composer)
     }
 
-    class Field(val label: Int, val read: (RpcConfig) -> String, val write: (RpcConfig, String) -> RpcConfig)
+    class Field(val label: Int, val read: (RpcConfig) -> String, val write: (RpcConfig, String) -> RpcConfig) {
+        /** Its text field with the config's value; a typed value goes to [onChange] as the editor's config with it. */
+        fun show(config: RpcConfig, state: ScreenState, onChange: Function1<Any?, Any?>, composer: a1.p_2) =
+            textField(label, read(config), { onChange(write(state.rpcConfig, it)) }, composer)
+    }
 
     companion object {
         /** The {{variables}} that the fields offer. */
@@ -51,7 +54,7 @@ class ConfigItem(
         /** The field of [id] as the rows show it. */
         fun field(id: Int) = fields.getValue(id)
 
-        fun textField(label: Int, value: String, onValueChange: (String) -> Unit, composer: a1.p_2) =
+        private fun textField(label: Int, value: String, onValueChange: (String) -> Unit, composer: a1.p_2) =
             UiUtils.suggestionTextField(value, true, label, "", KeyboardConfig(1, 0, 123), FieldDefaults.trailingContent,
                 onValueChange, variables, composer as app.dispatch.Composer, 0)
     }

@@ -23,9 +23,8 @@ class ConfigRow(
     override fun invoke(scope: Any?, composer: a1.p_2, changed: Int) {
         val context = composer.context()
         if (kind != 0) {
-            val field = ConfigItem.field(-kind)
             material.IconKt.Icon(icon, null, null, 0L, composer as app.dispatch.Composer, 0, 0)
-            ConfigItem.textField(field.label, field.read(config), { onChange(field.write(state.rpcConfig, it)) }, composer)
+            ConfigItem.field(-kind).show(config, state, onChange, composer)
             return
         }
         text(context.getString(R.string.rpc_type), composer)
@@ -42,8 +41,7 @@ class ConfigRow(
             }
         }
         if (types[current].first == 1) {
-            val url = ConfigItem.field(-3)
-            ConfigItem.textField(url.label, url.read(config), { onChange(url.write(state.rpcConfig, it)) }, composer)
+            ConfigItem.field(-3).show(config, state, onChange, composer)
         }
     }
 
