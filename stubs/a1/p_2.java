@@ -291,6 +291,14 @@ public class p_2 {
         return k(local);
     }
 
+    @SuppressWarnings("unchecked")
+    public final <T> T consume(runtime.TypedLocal<T> local) {
+        return (T) k(local.local);
+    }
+
+    /** Composer.Empty: the same marker as a1.l.a. */
+    public static final Object Empty = a1.l.a;
+
     public final app.dispatch.CompositionContext m() {
         return new app.dispatch.CompositionContext();
     }

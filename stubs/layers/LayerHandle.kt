@@ -2,3 +2,6 @@
 package layers
 
 class LayerHandle
+
+/** The layer a node draws into, under another name. */
+typealias DrawLayer = LayerHandle

@@ -31,6 +31,9 @@ open class SelectionRegistry {
     @JvmField var selection: TextSelection? = null
     @JvmField var allSelected = false
 
+    /** The selectables, by id, that hold part of the selection. */
+    @JvmField val subselections = HashMap<Long, TextSelection>()
+
     fun select(selection: TextSelection) {
         this.selection = selection
     }
@@ -57,3 +60,9 @@ class TextMenuAction(@JvmField val menu: Any?, @JvmField val registry: Selection
 class FieldMenuAction(@JvmField val menu: Any?, @JvmField val manager: FieldSelectionManager, @JvmField val kind: Int) : () -> Unit {
     override fun invoke() = Unit
 }
+
+/** A selectable's selection state, as case 21 of CapturedLambda draws its background. */
+class SelectionState(@JvmField val selectableId: Long)
+
+/** Whether the registry holds part of its selection in the selectable with this id. */
+fun accept(registry: SelectionRegistry?, selectableId: Long): Boolean = registry?.subselections?.containsKey(selectableId) == true

@@ -17,3 +17,7 @@ fun Modifier.sizeIn(minWidth: Dp, minHeight: Dp, maxWidth: Dp, maxHeight: Dp): M
     then("sizeIn" to listOf(minWidth, minHeight, maxWidth, maxHeight))
 
 fun Modifier.aspectRatio(ratio: Float): Modifier = then("aspectRatio" to ratio)
+
+fun Modifier.padding(start: Dp = Dp(0f), end: Dp = Dp(0f)): Modifier = then("padding" to listOf(start, end))
+
+fun Modifier.size(size: Dp): Modifier = then("size" to size)
