@@ -5,7 +5,6 @@ import app.presence.settings.DialogComposableCache
 import app.presence.settings.PresenceState
 import com.my.dorvidex.R
 import com.my.dorvidex.domain.model.rpc.RpcConfig
-import material.TextKt
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -24,18 +23,14 @@ class ConfigField(
 ) : Function3<Any?, a1.p_2, Int, Unit> {
     override fun invoke(scope: Any?, composer: a1.p_2, changed: Int) {
         val label = context.getString(if (kind == 0) R.string.timestamp_start else R.string.timestamp_stop)
-        w0.z4_2.o({ open() }, null, true, null, null, null, text(label), composer, 0, 0)
-        text(if (kind == 0) config.timestampsStart else config.timestampsStop).invoke(composer, 0)
+        w0.z4_2.o({ open() }, null, true, null, null, null, textContent(label), composer, 0, 0)
+        textContent(if (kind == 0) config.timestampsStart else config.timestampsStop).invoke(composer, 0)
         if (state.timestampField != kind) return
         DialogComposableCache.SetTimestampsContent.invoke(composer, 0)
-        text("%02d:%02d".format(state.time.hour, state.time.minute)).invoke(composer, 0)
+        textContent("%02d:%02d".format(state.time.hour, state.time.minute)).invoke(composer, 0)
         w0.z4_2.o({ confirm() }, null, true, null, null, null, DialogComposableCache.ConfirmButtonContent, composer, 0, 0)
         w0.z4_2.o({ state.timestampField = -1 }, null, true, null, null, null, DialogComposableCache.CancelButtonContent, composer, 0, 0)
     }
-
-    private fun text(value: String) = i1.a_2({ composer: a1.p_2, _: Int ->
-        TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as app.dispatch.Composer, 0, 0, 131070)
-    }, false, 0)
 
     private fun open() {
         val now = LocalTime.now()
@@ -50,3 +45,6 @@ class ConfigField(
         state.timestampField = -1
     }
 }
+
+/** A text as composable content: the editor's labels and values. */
+internal fun textContent(value: String) = i1.a_2(app.flags.TextContent(value, 0, 0), false, 0)

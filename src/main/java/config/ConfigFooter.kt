@@ -3,7 +3,6 @@ package config
 import com.my.dorvidex.R
 import com.my.dorvidex.domain.model.rpc.RpcConfig
 import kotlinx.coroutines.launch
-import material.TextKt
 
 /** The editor's last item: the button that shows the config sheet (load, save as, delete, preview, clear, share). */
 class ConfigFooter(
@@ -17,8 +16,6 @@ class ConfigFooter(
     override fun invoke(scope: Any?, composer: a1.p_2, changed: Int) {
         val label = composer.context().getString(R.string.config_options)
         w0.z4_2.o({ this.scope.launch { (sheet as app.services.ServiceRepository).show() } }, null, true, null, null, null,
-            i1.a_2({ c: a1.p_2, _: Int ->
-                TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as app.dispatch.Composer, 0, 0, 131070)
-            }, false, 0), composer, 0, 0)
+            textContent(label), composer, 0, 0)
     }
 }

@@ -3,7 +3,6 @@ package config
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.my.dorvidex.R
 import com.my.dorvidex.domain.model.rpc.RpcConfig
-import material.TextKt
 
 /**
  * A row of the custom RPC editor with its icon: kinds 1 and 2 the large and small image's field; kind 0 the activity
@@ -27,26 +26,23 @@ class ConfigRow(
             ConfigItem.field(-kind).show(config, state, onChange, composer)
             return
         }
-        text(context.getString(R.string.rpc_type), composer)
+        textContent(context.getString(R.string.rpc_type)).invoke(composer, 0)
         val current = types.indexOfFirst { it.first == config.type.toDoubleOrNull()?.toInt() ?: 0 }.coerceAtLeast(0)
         w0.z4_2.o({ state.useAlternateIcon = !state.useAlternateIcon }, null, true, null, null, null,
-            i1.a_2({ c: a1.p_2, _: Int -> text(context.getString(types[current].second), c) }, false, 0), composer, 0, 0)
+            textContent(context.getString(types[current].second)), composer, 0, 0)
         material.IconKt.Icon(icon, null, null, 0L, composer as app.dispatch.Composer, 0, 0)
         if (state.useAlternateIcon) {
             for ((code, name) in types) {
                 w0.z4_2.o({
                     onChange(state.rpcConfig.copy(type = code.toString()))
                     state.useAlternateIcon = false
-                }, null, true, null, null, null, i1.a_2({ c: a1.p_2, _: Int -> text(context.getString(name), c) }, false, 0), composer, 0, 0)
+                }, null, true, null, null, null, textContent(context.getString(name)), composer, 0, 0)
             }
         }
         if (types[current].first == 1) {
             ConfigItem.field(-3).show(config, state, onChange, composer)
         }
     }
-
-    private fun text(value: String, composer: a1.p_2) =
-        TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as app.dispatch.Composer, 0, 0, 131070)
 
     private companion object {
         /** The activity types by the code the preview reads. */

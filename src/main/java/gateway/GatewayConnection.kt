@@ -87,12 +87,7 @@ class GatewayConnection(val url: String?, val httpClient: s9.e_2, private val to
         @Suppress("UNCHECKED_CAST")
         fun onClosed(connection: GatewayConnection, continuation: Continuation<*>): Any? {
             // The caller is a continuation on the real Kotlin base; the lambda's base takes the obfuscated type.
-            val caller = object : hb.d_2 {
-                override val context get() = continuation.context
-
-                override fun resumeWith(result: Result<Any?>) = (continuation as Continuation<Any?>).resumeWith(result)
-            }
-            return app.dispatch.DispatchSuspendLambda(connection, null, 1).invoke(null, caller)
+            return app.dispatch.DispatchSuspendLambda(connection, null, 1).invoke(null, jb.i_2.adapt(continuation as Continuation<Any?>))
         }
     }
 }

@@ -39,9 +39,7 @@ class i_2(private val model: k, private val expanded: a1.d1_2<Any?>, private val
 
     private fun item(c: a1.p_2, label: Int, checked: MutableState<Boolean>?, onClick: () -> Unit) {
         val text = p.w_2.w(label, c)
-        w0.q_2.b(i1.b_2.c(label, c, { cc: Any?, _: Any? ->
-            w0.y8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc as a1.p_2, 0, 0, 0)
-        }), { expanded.value = false; onClick() }, null, null, checked?.let { state ->
+        w0.q_2.b(i1.b_2.c(label, c, app.flags.TextContent(text, 0, 0)), { expanded.value = false; onClick() }, null, null, checked?.let { state ->
             i1.b_2.c(label + 1, c, { cc: Any?, _: Any? -> material.Checkboxes.checkbox(state.value, null, true, null, cc as a1.p_2, 0) })
         }, c, 0)
     }
@@ -54,14 +52,10 @@ class i_2(private val model: k, private val expanded: a1.d1_2<Any?>, private val
     private fun filterDialog(c: a1.p_2) {
         val close = qb.a_2<Any?> { model.dialogVisible.value = false }
         w0.z4_2.a(close, i1.b_2.c(-1069401234, c, { cc: Any?, _: Any? ->
-            w0.z4_2.o(close, null, true, null, null, null, i1.b_2.c(-1069401235, cc as a1.p_2, { ccc: Any?, _: Any? ->
-                w0.y8_2.b(p.w_2.w(android.R.string.ok, ccc as a1.p_2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ccc, 0, 0, 0)
-            }), cc, 0, 0)
+            w0.z4_2.o(close, null, true, null, null, null, i1.b_2.c(-1069401235, cc as a1.p_2, app.flags.TextContent(p.w_2.w(android.R.string.ok, cc), 0, 0)), cc, 0, 0)
         }), null, null, null, null, i1.b_2.c(-1069401236, c, { cc: Any?, _: Any? ->
             material.TextFields.textField(model.filter.value, { value: Any? -> model.filter.value = value as String }, m1.o_2.a, true,
-                i1.b_2.c(-1069401237, cc as a1.p_2, { ccc: Any?, _: Any? ->
-                    w0.y8_2.b(p.w_2.w(R.string.logs_filter, ccc as a1.p_2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ccc, 0, 0, 0)
-                }), null, null, null, null, true, 1, 1, null, null, cc, 0, 0)
+                i1.b_2.c(-1069401237, cc as a1.p_2, app.flags.TextContent(p.w_2.w(R.string.logs_filter, cc), 0, 0)), null, null, null, null, true, 1, 1, null, null, cc, 0, 0)
         }), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
     }
 }

@@ -76,7 +76,7 @@ class ConfigSheetActions(private val context: Context, private val state: Screen
         val confirm = qb.a_2<Any?> { save(fileName.value as String); fileName.value = "" }
         w0.z4_2.a(close, button(confirm, DialogComposableCache.ConfirmButtonContentAlt), null,
             button(close, DialogComposableCache.CancelButtonContentAlt), null,
-            i1.a_2({ c: a1.p_2, _: Int -> w0.y8_2.b(context.getString(R.string.save_config), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0) }, false, 0),
+            i1.a_2(app.flags.TextContent(context.getString(R.string.save_config), 0, 0), false, 0),
             i1.a_2({ c: a1.p_2, _: Int ->
                 ComposeHelpers.TextInputField(m1.o_2.a, fileName.value as String, qb.c_2<Any?, Any?> { fileName.value = it },
                     context.getString(R.string.config_file_name), "", 7, androidx.compose.ui.focus.b_2(),

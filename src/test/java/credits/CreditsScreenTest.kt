@@ -1,15 +1,11 @@
 package credits
 
 import android.content.Intent
-import android.os.Looper
-import app.theme.CacheSettings
 import com.my.dorvidex.Host
-import com.my.dorvidex.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -20,15 +16,10 @@ class CreditsScreenTest {
         val api = localserver.LocalApi(contributors = """[{"login":"ada","html_url":"https://code.example/ada"}]""")
         val gateway = localserver.LocalGateway(heartbeatInterval = 1000)
         Host.useLocalServers(api, gateway)
-        CacheSettings.set("is_first_launched", false)
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition
+        val home = Host.openHome().composition
         assertTrue(home.press("About").lines.containsAll(listOf("About", "Credits", "The people who made this app")))
         home.press("Credits")
-        val end = System.currentTimeMillis() + 5000
-        while (!home.compose().lines.contains("ada") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        Host.waitFor { home.compose().lines.contains("ada") }
         val lines = home.screen().lines.filterNot { it.startsWith("[") }
         assertEquals(listOf("Credits", "ada", "Jetpack Compose", "Apache-2.0"), lines.take(4))
         assertEquals("Apache-2.0", lines[lines.indexOf("Ktor") + 1])

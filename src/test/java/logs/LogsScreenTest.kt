@@ -3,7 +3,6 @@ package logs
 import android.content.Intent
 import android.net.Uri
 import app.theme.CacheSettings
-import com.my.dorvidex.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,10 +18,9 @@ import java.io.File
 class LogsScreenTest {
     @Test
     fun theLogsScreenListsFiltersCopiesAndExportsTheAppLog() {
-        CacheSettings.set("is_first_launched", false)
         j_2.a.info("Gateway", "Connected")
         j_2.a.error("Rpc", "Heartbeat failed")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = com.my.dorvidex.Host.openHome()
         val app = activity.composition
         val shown = app.press("Logs")
         assertEquals("Logs", shown.lines.first())

@@ -14,12 +14,7 @@ public final class ProfileAction extends rb.l implements qb.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         a1.p_2 c = (a1.p_2) composer;
-        kotlin.jvm.functions.Function2<Object, Object, Object> label = (lc, ch) -> {
-            w0.y8_2.b(c.context().getString(android.R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    (a1.p_2) lc, 0, 0, 131070);
-            return db.z_2.a;
-        };
-        w0.z4_2.o(new app.dialog.DismissAction(shown, 0), null, true, null, null, null, new i1.a_2(label, true, 0), c, 0, 0);
+        w0.z4_2.o(new app.dialog.DismissAction(shown, 0), null, true, null, null, null, app.controls.ControlContents.content, c, 0, 0);
         return db.z_2.a;
     }
 }

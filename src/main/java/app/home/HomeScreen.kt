@@ -36,6 +36,10 @@ class HomeScreen(
             ((logs.c_2(activity.h(), activity.e(), activity.f()).t(ProfileViewModel::class) as ProfileViewModel).uiState.value as? UserState)?.user
         UserCardContent(ComponentName(activity, DorvidexTileService::class.java), user,
             drawer[0], drawer[1], drawer[2], drawer[3], drawer[4], drawer[5]).invoke(c, 0)
+        // A row that opens a screen: its title, its description and where a press goes.
+        fun link(title: Int, description: Int, onClick: qb.a_2<*>) = android.support.v4.media.session.a_2.j(
+            activity.getString(title), activity.getString(description), onClick, c as app.dispatch.p_2, 0)
+        fun open(route: String) = qb.a_2<Any?> { app.settings.nav.d0_2.l(navController, route, null, 6) }
         a.a_2.f(null, null, null, null, null, null, true, { list: Any? ->
             val items = list as e0.h_2
             e0.h_2.b0(items, ScreenLambdas.lazyItemLambda)
@@ -44,20 +48,13 @@ class HomeScreen(
             for ((service, granted) in listOf(AppDetectionService::class.java to usageGranted,
                     ExperimentalRpc::class.java to usageGranted, MediaRpcService::class.java to notificationGranted)) {
                 e0.h_2.b0(items, i1.a_2(ServiceToggleLambda(granted, ComponentName(activity, service), 0, 0), true, service.hashCode()))
-                val apps: Pair<Int, qb.a_2<*>>? = when (service) {
-                    AppDetectionService::class.java -> R.string.app_detection_apps to qb.a_2<Any?> { app.settings.nav.d0_2.l(navController, "app_detection_apps", null, 6) }
-                    ExperimentalRpc::class.java -> R.string.experimental_rpc_apps to c5.o_2(navController, 10)
-                    else -> null
+                when (service) {
+                    AppDetectionService::class.java -> link(R.string.app_detection_apps, R.string.apps_description, open("app_detection_apps"))
+                    ExperimentalRpc::class.java -> link(R.string.experimental_rpc_apps, R.string.apps_description, c5.o_2(navController, 10))
                 }
-                if (apps != null) android.support.v4.media.session.a_2.j(activity.getString(apps.first),
-                    activity.getString(R.string.apps_description), apps.second, c as app.dispatch.p_2, 0)
             }
-            val openCustomRpc = qb.a_2<Any?> { app.settings.nav.d0_2.l(navController, "custom_rpc", null, 6) }
-            android.support.v4.media.session.a_2.j(activity.getString(R.string.custom_rpc), activity.getString(R.string.custom_rpc_description),
-                openCustomRpc, c as app.dispatch.p_2, 0)
-            val openConsoleRpc = qb.a_2<Any?> { app.settings.nav.d0_2.l(navController, "console_rpc", null, 6) }
-            android.support.v4.media.session.a_2.j(activity.getString(R.string.main_consoleRpc), activity.getString(R.string.console_rpc_description),
-                openConsoleRpc, c, 0)
+            link(R.string.custom_rpc, R.string.custom_rpc_description, open("custom_rpc"))
+            link(R.string.main_consoleRpc, R.string.console_rpc_description, open("console_rpc"))
         }, c, 0, 0)
         return Unit
     }

@@ -1,8 +1,8 @@
 package app.dispatch2
 
-import android.os.Looper
 import app.theme.CacheSettings
 import com.my.dorvidex.App
+import com.my.dorvidex.Host
 import app.di.LocaleManager
 import events.EventDispatcher
 import events.UiEvent
@@ -13,20 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class LambdaDispatcherTest {
     private val app = RuntimeEnvironment.getApplication() as App
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun appListSwitchesStoreThePackageThatTheLookupsFind() {
@@ -37,20 +28,20 @@ class LambdaDispatcherTest {
         assertEquals(false, isEnabled.invoke("org.example.game"))
 
         switchApp.invoke("org.example.game")
-        waitFor { CacheSettings["enabled_apps", "[]"] != "[]" }
+        Host.waitFor { CacheSettings["enabled_apps", "[]"] != "[]" }
         assertEquals("[\"org.example.game\"]", CacheSettings["enabled_apps", "[]"])
         assertEquals(true, isEnabled.invoke("org.example.game"))
         assertEquals(false, isEnabled.invoke("org.example"))
         assertEquals(false, isExperimental.invoke("org.example.game"))
 
         switchApp.invoke("org.example.game")
-        waitFor { CacheSettings["enabled_apps", "[]"] == "[]" }
+        Host.waitFor { CacheSettings["enabled_apps", "[]"] == "[]" }
         assertEquals(false, isEnabled.invoke("org.example.game"))
 
         val media = o8.h_2(app)
         f8.j_2(1, media, o8.h_2::class.java, "updateMediaAppEnabled", "updateMediaAppEnabled(Ljava/lang/String;)V", 0, 0, 12)
             .invoke("org.example.player")
-        waitFor { isExperimental.invoke("org.example.player") == true }
+        Host.waitFor { isExperimental.invoke("org.example.player") == true }
         assertEquals(true, isExperimental.invoke("org.example.player"))
     }
 
@@ -69,7 +60,7 @@ class LambdaDispatcherTest {
         val viewModel = EventDispatcher()
         val event = object : UiEvent {}
         f8.j_2(1, viewModel, EventDispatcher::class.java, "onEvent", "onEvent(Levents/UiEvent;)V", 0, 0, 11).invoke(event)
-        waitFor { !viewModel.channel.isEmpty }
+        Host.waitFor { !viewModel.channel.isEmpty }
         assertSame(event, runBlocking { viewModel.channel.receive() })
     }
 }

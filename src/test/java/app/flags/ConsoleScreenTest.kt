@@ -1,10 +1,7 @@
 package app.flags
 
-import android.os.Looper
 import app.config.ConfigStore
-import app.theme.CacheSettings
 import com.my.dorvidex.Host
-import com.my.dorvidex.MainActivity
 import com.my.dorvidex.feature_rpc_base.services.CustomRpcService
 import localserver.LocalApi
 import localserver.LocalGateway
@@ -12,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -25,23 +21,15 @@ class ConsoleScreenTest {
             {"slug":"nintendo","name":"Mario Kart","description":"Racing"}]""")
         val gateway = LocalGateway(heartbeatInterval = 1000)
         Host.useLocalServers(api, gateway)
-        CacheSettings.set("is_first_launched", false)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Host.openHome()
         val console = main.composition
         console.press("Console RPC")
-        val end = System.currentTimeMillis() + 5000
-        while (!console.compose().presses.containsKey("Zelda") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        Host.waitFor { console.compose().presses.containsKey("Zelda") }
         val shown = listOf("Console RPC", "Nintendo Switch", "Zelda", "Adventure", "Mario Kart")
         assertTrue(console.screen().lines.containsAll(shown))
         console.press("Search")
         console.type("Search games", "zel")
-        while (console.compose().presses.containsKey("Mario Kart") && System.currentTimeMillis() < end + 5000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
+        Host.waitFor(Duration.ofMillis(100)) { !console.compose().presses.containsKey("Mario Kart") }
         assertTrue(console.screen().presses.containsKey("Zelda") && !console.screen().presses.containsKey("Mario Kart"))
         console.press("Zelda")
         console.press("Start")

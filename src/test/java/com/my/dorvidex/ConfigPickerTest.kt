@@ -4,34 +4,34 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.config.ConfigStore
-import app.theme.CacheSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ConfigPickerTest {
-    private fun openLoad(): MainActivity {
-        CacheSettings.set("is_first_launched", false)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** The custom RPC editor's config sheet, with the option under the given icon pressed. */
+    private fun openConfigOption(icon: String): MainActivity {
+        val main = Host.openHome()
         main.composition.press("Custom RPC")
         main.composition.press("Config options")
-        main.composition.press("Outlined.FileOpen")
+        main.composition.press(icon)
         return main
     }
 
+    private fun configsDirectory() = ConfigStore.configsDirectory(org.robolectric.RuntimeEnvironment.getApplication()).apply { mkdirs() }
+
     @Test
     fun loadListsTheConfigFilesAndAPickLoadsItIntoTheFields() {
-        val directory = ConfigStore.configsDirectory(org.robolectric.RuntimeEnvironment.getApplication()).apply { mkdirs() }
+        val directory = configsDirectory()
         File(directory, "chess.json").writeText("""{"name":"Chess","details":"Rated"}""")
         File(directory, "notes.txt").writeText("")
-        val main = openLoad()
+        val main = openConfigOption("Outlined.FileOpen")
         val picker = main.composition.screen()
         assertTrue(picker.presses.containsKey("chess.json"))
         assertFalse(picker.presses.containsKey("notes.txt"))
@@ -42,7 +42,7 @@ class ConfigPickerTest {
 
     @Test
     fun importReadsAPickedJsonDocumentIntoTheFields() {
-        val main = openLoad()
+        val main = openConfigOption("Outlined.FileOpen")
         main.composition.press("Import")
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
@@ -56,14 +56,10 @@ class ConfigPickerTest {
 
     @Test
     fun deleteListsTheConfigFilesAndDeletesTheCheckedOnes() {
-        val directory = ConfigStore.configsDirectory(org.robolectric.RuntimeEnvironment.getApplication()).apply { mkdirs() }
+        val directory = configsDirectory()
         val chess = File(directory, "chess.json").apply { writeText("{}") }
         val go = File(directory, "go.json").apply { writeText("{}") }
-        CacheSettings.set("is_first_launched", false)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.composition.press("Custom RPC")
-        main.composition.press("Config options")
-        main.composition.press("Outlined.Delete")
+        val main = openConfigOption("Outlined.Delete")
         assertTrue(main.composition.press("chess").lines.containsAll(listOf("chess", "checked", "go", "unchecked")))
         main.composition.press("Delete configs")
         assertEquals(listOf(false, true), listOf(chess.exists(), go.exists()))

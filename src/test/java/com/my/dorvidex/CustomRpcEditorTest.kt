@@ -1,13 +1,11 @@
 package com.my.dorvidex
 
 import app.config.ConfigStore
-import app.theme.CacheSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
@@ -15,8 +13,7 @@ import java.io.File
 class CustomRpcEditorTest {
     @Test
     fun theEditorShowsTheFieldsAndTypingOpenBracesOffersTheVariablesToInsert() {
-        CacheSettings.set("is_first_launched", false)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Host.openHome()
         val editor = main.composition.press("Custom RPC")
         assertTrue(editor.lines.containsAll(listOf("Enable custom RPC", "Name", "Details", "Large image", "Start timestamp", "Config options")))
         assertFalse(editor.lines.contains("{{user}}"))
@@ -34,8 +31,7 @@ class CustomRpcEditorTest {
 
     @Test
     fun saveAsWritesTheEditorsConfigUnderTheTypedName() {
-        CacheSettings.set("is_first_launched", false)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Host.openHome()
         main.composition.press("Custom RPC")
         main.composition.type("Details", "Rated")
         main.composition.press("Config options")

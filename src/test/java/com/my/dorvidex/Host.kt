@@ -5,6 +5,7 @@ import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Binder
+import android.os.Looper
 import android.service.quicksettings.IQSService
 import android.service.quicksettings.TileService
 import app.theme.CacheSettings
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import java.time.Duration
 
 /** What Android does around the app under Robolectric: binds the tile as the system UI does, runs started services. */
 object Host {
@@ -57,6 +59,21 @@ object Host {
         CacheSettings.set(CacheSettings.GATEWAY_URL, gateway.url)
         for (key in listOf(CacheSettings.API_BASE_URL, CacheSettings.GITHUB_BASE_URL, CacheSettings.DISCORD_BASE_URL, CacheSettings.IMGUR_BASE_URL)) {
             CacheSettings.set(key, api.baseUrl)
+        }
+    }
+
+    /** Opens the app past its first launch: the activity at home. */
+    fun openHome(): MainActivity {
+        CacheSettings.set("is_first_launched", false)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** Runs the main looper (moving its clock on by [idleFor]) until the condition holds, for five seconds at most. */
+    fun waitFor(idleFor: Duration = Duration.ZERO, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(idleFor)
+            Thread.sleep(20)
         }
     }
 }

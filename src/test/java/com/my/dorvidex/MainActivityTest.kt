@@ -80,14 +80,14 @@ class MainActivityTest {
         }
         val activity = launch()
         val home = activity.composition
+        fun shownState(lines: List<String>) = lines[lines.indexOf("org.example.game") + 2]
         for ((row, key) in listOf("App Detection apps" to "enabled_apps", "Experimental RPC apps" to "enabled_experimental_apps")) {
             val list = home.press(row)
             assertEquals(row, list.lines.first())
-            assertEquals("off", list.lines[list.lines.indexOf("org.example.game") + 2])
+            assertEquals("off", shownState(list.lines))
             home.press("org.example.game")
-            val end = System.currentTimeMillis() + 5000
-            while (home.compose().lines.let { it[it.indexOf("org.example.game") + 2] } != "on" && System.currentTimeMillis() < end) Thread.sleep(10)
-            assertEquals("on", home.screen().lines.let { it[it.indexOf("org.example.game") + 2] })
+            Host.waitFor { shownState(home.compose().lines) == "on" }
+            assertEquals("on", shownState(home.screen().lines))
             assertTrue(CacheSettings[key, "[]"].contains("\"org.example.game\""))
             activity.onBackPressed()
         }
@@ -164,11 +164,7 @@ class MainActivityTest {
         CacheSettings.set("is_first_launched", false)
         CacheSettings.set("token", "tok")
         fun avatarShows(home: runtime.Composition, image: String): Boolean {
-            val end = System.currentTimeMillis() + 5000
-            while (!home.compose().lines.contains(image) && System.currentTimeMillis() < end) {
-                shadowOf(android.os.Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            Host.waitFor { home.compose().lines.contains(image) }
             return home.screen().lines.contains(image)
         }
         val home = launch().composition

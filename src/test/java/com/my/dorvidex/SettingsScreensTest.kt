@@ -6,17 +6,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
-    private fun home() = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition
-
     @Test
     fun appPreferencesShowsEachItemAndStoresTheCustomStatusThroughItsDialog() {
-        CacheSettings.set("is_first_launched", false)
-        val main = home()
+        val main = Host.openHome().composition
         val prefs = main.press("App preferences")
         assertTrue(prefs.lines.containsAll(listOf("Custom status", "The status shown with your activity", "Application ID",
             "The application your activity is shown for", "Media app icon", "Playback state", "Imgur client ID",
@@ -31,14 +27,12 @@ class SettingsScreensTest {
 
     @Test
     fun aPresetSwatchOnTheDisplayScreenStoresAndAppliesItsColour() {
-        CacheSettings.set("is_first_launched", false)
-        val main = home()
+        val main = Host.openHome().composition
         val style = if (settingsHolder.value.paletteStyleValue == 1) 0 to "tonal spot" else 1 to "neutral"
         val swatch = main.press("Display").presses.keys.first { it.endsWith(style.second) }
         main.press(swatch)
         val color = swatch.substring(1, 7).toInt(16) or 0xFF000000.toInt()
-        val end = System.currentTimeMillis() + 5000
-        while (settingsHolder.value.let { it.themeColor != color || it.paletteStyleValue != style.first } && System.currentTimeMillis() < end) Thread.sleep(20)
+        Host.waitFor { settingsHolder.value.let { it.themeColor == color && it.paletteStyleValue == style.first } }
         assertEquals(color to style.first, settingsHolder.value.let { it.themeColor to it.paletteStyleValue })
         assertEquals(color, CacheSettings["theme_color", 0])
         val shown = main.compose().lines
@@ -47,8 +41,7 @@ class SettingsScreensTest {
 
     @Test
     fun theLanguageScreenHandsTheChosenLanguageToTheAppsLocales() {
-        CacheSettings.set("is_first_launched", false)
-        val main = home()
+        val main = Host.openHome().composition
         assertTrue(main.press("Language").lines.containsAll(listOf("System default", "English")))
         val system = java.util.Locale.getDefault()
         java.util.Locale.setDefault(java.util.Locale.GERMAN)
