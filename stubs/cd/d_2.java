@@ -46,6 +46,6 @@ public final class d_2 {
 
     /** IntOffset(x, y), packed. */
     public static long k(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return ui.ThemeHelpers.packOffset(x, y);
     }
 }

@@ -46,12 +46,9 @@ public class c_2 {
     }
 
     /** The games' search field: typing hands the text on; Close clears it, or closes the search when empty. */
-    @SuppressWarnings("unchecked")
     public static Object e(java.lang.String value, java.lang.String placeholder, qb.a_2 onClose, qb.c_2 onValueChange,
             a1.p_2 composer, int changed) {
-        runtime.Ui.text(composer, placeholder);
-        composer.screen.field(typed -> onValueChange.invoke(((input.TextFieldValue) typed).annotated.text));
-        runtime.Ui.text(composer, value);
+        runtime.Ui.textField(composer, placeholder, value, onValueChange);
         composer.screen.press("Close", new app.coroutines.ActionLambda2(value, onValueChange, onClose, 1));
         return null;
     }

@@ -13,9 +13,7 @@ fun TextFieldDialog(
 ) {
     val composer = a1.p_2.current ?: return
     if (!visible) return
-    runtime.Ui.text(composer, title)
-    composer.screen.field { onValueChange((it as input.TextFieldValue).annotated.text) }
-    runtime.Ui.text(composer, value)
+    runtime.Ui.textField(composer, title, value, onValueChange)
     composer.screen.press(composer.context().getString(android.R.string.ok)) { onConfirm(value) }
     composer.screen.press(composer.context().getString(android.R.string.cancel), onDismiss)
 }

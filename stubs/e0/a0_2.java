@@ -4,12 +4,10 @@ package e0;
 public class a0_2 {
     /** A list state remembered at this place, first showing firstIndex. */
     public static Object a(int firstIndex, int mask, a1.p_2 composer) {
-        Object state = composer.G();
-        if (state == a1.l.a) {
-            state = new x_2();
-            ((x_2) state).index = firstIndex;
-            composer.a0(state);
-        }
-        return state;
+        return androidx.compose.runtime.RememberStandIn.remember(composer, () -> {
+            x_2 state = new x_2();
+            state.index = firstIndex;
+            return state;
+        });
     }
 }

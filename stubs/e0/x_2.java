@@ -38,11 +38,9 @@ public class x_2 {
     public app.dispatch.d1_2<Object> v = new app.dispatch.d1_2.Cell<>(null, app.dispatch.x0_2.n);
     public Remeasurement k_2;
 
+    /** Remeasurement (the lazy grid's LazyGridState shares it): k asks for a remeasure, which the stand-in ignores. */
     public static class Remeasurement {
-        public int requests;
-
         public void k() {
-            requests++;
         }
     }
 

@@ -21,15 +21,7 @@ public class y_2 {
     public float e;
     public app.dispatch.d1_2<Object> c = new app.dispatch.d1_2.Cell<>(null, app.dispatch.x0_2.n);
     public app.dispatch.d1_2<Object> p = new app.dispatch.d1_2.Cell<>(null, app.dispatch.x0_2.n);
-    public Remeasurement h;
-
-    public static class Remeasurement {
-        public int requests;
-
-        public void k() {
-            requests++;
-        }
-    }
+    public e0.x_2.Remeasurement h;
 
     /** canScrollBackward and canScrollForward. */
     public boolean c() {

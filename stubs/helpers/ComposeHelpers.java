@@ -8,7 +8,6 @@ public class ComposeHelpers {
     }
 
     public static Object updateKeyHash(int p0, app.dispatch.Composer p1, int p2, node.ComposeNodeInit p3) {
-        runtime.Ui.run(p1, new Object[]{p0, p1, p2, p3});
-        return null;
+        return compose.ComposeUtil.updateCompositeKeyHash(p0, p1, p2, p3);
     }
 }

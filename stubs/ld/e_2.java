@@ -31,9 +31,7 @@ public class e_2 {
         f0.j_2 grid = new f0.j_2();
         content.invoke(grid);
         for (f0.h_2 interval : grid.d.intervals) {
-            for (int i = 0; i < interval.count; i++) {
-                ((i1.a_2) interval.item).f(runtime.Scope.ANY, i, composer, 0);
-            }
+            new e0.h_2(composer).c0(interval.count, null, null, (i1.a_2) interval.item);
         }
         return null;
     }

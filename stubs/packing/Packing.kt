@@ -3,5 +3,5 @@ package packing
 
 object Packing {
     @JvmStatic
-    fun pack(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+    fun pack(x: Int, y: Int): Long = ui.ThemeHelpers.packOffset(x, y)
 }

@@ -40,11 +40,7 @@ public final class Screen {
 
     /** A text field under the last text shown (its label): what typing into it calls. */
     public void field(kotlin.jvm.functions.Function1<Object, ?> onType) {
-        String key = lastText;
-        while (fields.containsKey(key)) {
-            key = key + "'";
-        }
-        fields.put(key, onType);
+        fields.put(unique(fields, lastText), onType);
     }
 
     /** A press under the given label, or under the last text shown when it has none. */
@@ -52,12 +48,18 @@ public final class Screen {
         if (onClick == null) {
             return;
         }
-        String key = label == null || label.isEmpty() ? lastText : label;
-        while (presses.containsKey(key)) {
-            key = key + "'";
-        }
+        String key = unique(presses, label == null || label.isEmpty() ? lastText : label);
         presses.put(key, onClick);
         lines.add("[" + key + "]");
+    }
+
+    /** The label, with ' appended until the map holds no entry under it. */
+    private static String unique(Map<String, ?> map, String label) {
+        String key = label;
+        while (map.containsKey(key)) {
+            key = key + "'";
+        }
+        return key;
     }
 
     @Override

@@ -35,6 +35,16 @@ public final class Ui {
         }
     }
 
+    /** A text field: shows its label, a field under it whose typed text goes to onValueChange (a Function1), then
+     * its value. */
+    @SuppressWarnings("unchecked")
+    public static void textField(a1.p_2 composer, Object label, Object value, Object onValueChange) {
+        text(composer, label);
+        composer.screen.field(typed -> ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange)
+            .invoke(((input.TextFieldValue) typed).annotated.text));
+        text(composer, value);
+    }
+
     /** A modifier stand-in's result: the modifier it was given, which keeps that chain's clickables. */
     public static m1.r_2 modifier(Object modifier) {
         return modifier instanceof m1.r_2 ? (m1.r_2) modifier : m1.o_2.a;

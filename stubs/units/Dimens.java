@@ -3,6 +3,6 @@ package units;
 
 public class Dimens {
     public static long sp(int value) {
-        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return ld.e_2.C(value);
     }
 }

@@ -1,28 +1,21 @@
-// Stand-in for Compose runtime's MutableVector under the name its callers use: a growable array used as a stack.
+// Stand-in for Compose runtime's MutableVector under the name its callers use: c1.d_2 (the obfuscated one), used as
+// a stack through add, removeLast and getSize.
 package vector;
 
-public class Collections {
-    private Object[] content;
-    private int size;
-
+public class Collections extends c1.d_2 {
     public Collections(Object[] content) {
-        this.content = content;
+        super(content);
     }
 
     public void add(Object element) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = element;
+        b(element);
     }
 
     public Object removeLast() {
-        Object last = content[--size];
-        content[size] = null;
-        return last;
+        return n(k_2 - 1);
     }
 
     public int getSize() {
-        return size;
+        return k_2;
     }
 }

@@ -17,13 +17,9 @@ public abstract class a_2 {
 
     /** The outlined TextField of ComposeHelpers.TextInputField: shows its label and text; typing (under the label)
      * hands the text on. */
-    @SuppressWarnings("unchecked")
     public static Object e(Object value, Object onValueChange, Object label, Object supportingText, Object keyboardOptions,
             Object keyboardActions, a1.p_2 composer, int changed) {
-        runtime.Ui.text(composer, label);
-        composer.screen.field(typed -> ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange)
-            .invoke(((input.TextFieldValue) typed).annotated.text));
-        runtime.Ui.text(composer, value);
+        runtime.Ui.textField(composer, label, value, onValueChange);
         return null;
     }
 
