@@ -5,6 +5,6 @@ public class ThemeColorLocals {
 
     public static Object colors;
 
-    /** The app theme's colours, as a local. */
-    public static final app.dispatch.x2_2 current = new app.dispatch.x2_2(ThemeColors::new);
+    /** The app theme's colours, as a local: the same local as ThemeColorsLocal.local. */
+    public static final app.dispatch.x2_2 current = ThemeColorsLocal.local;
 }

@@ -3,20 +3,9 @@
 package ob;
 
 public class b_2 {
-    /** closeFinally: closes c, keeping cause as the failure when closing fails too. */
+    /** closeFinally: closes c, keeping cause as the failure when closing fails too (kotlin.io's own). */
     public static void p(java.io.Closeable c, Throwable cause) throws java.io.IOException {
-        if (c == null) {
-            return;
-        }
-        if (cause == null) {
-            c.close();
-            return;
-        }
-        try {
-            c.close();
-        } catch (Throwable t) {
-            cause.addSuppressed(t);
-        }
+        kotlin.io.CloseableKt.closeFinally(c, cause);
     }
 
     public static Object n(Object value) {

@@ -9,7 +9,7 @@ object Equality {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
-    fun isCollapsed(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
+    fun isCollapsed(range: Long): Boolean = TextRange.collapsed(range)
 
     fun maxIndex(range: Long): Int = TextRange.max(range)
 }

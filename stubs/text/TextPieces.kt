@@ -21,9 +21,14 @@ class SetterHolder(private val setter: (Offset) -> Unit) {
     fun onDrag(offset: Offset) = setter(offset)
 }
 
+/** The observer's private sendNotifications, looked up on first use. */
+private val sendNotifications by lazy {
+    SnapshotStateObserver::class.java.getDeclaredMethod("sendNotifications").also { it.isAccessible = true }
+}
+
 @Suppress("UNUSED_PARAMETER")
 class ChangeHandler(kind: Int, private val observer: SnapshotStateObserver) : () -> Unit {
     override fun invoke() {
-        SnapshotStateObserver::class.java.getDeclaredMethod("sendNotifications").also { it.isAccessible = true }.invoke(observer)
+        sendNotifications.invoke(observer)
     }
 }

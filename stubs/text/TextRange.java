@@ -8,8 +8,18 @@ public final class TextRange {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** The smaller end of a packed range. */
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
     /** The larger end of a packed range. */
     public static int max(long range) {
         return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** Whether a packed range's start and end are the same. */
+    public static boolean collapsed(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 }

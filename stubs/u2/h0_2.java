@@ -37,16 +37,15 @@ public class h0_2 {
 
     /** collapsed. */
     public static boolean f(Object range) {
-        long packed = ((Number) range).longValue();
-        return (int) (packed >> 32) == (int) packed;
+        return text.TextRange.collapsed(((Number) range).longValue());
     }
 
     /** min and max of a packed range. */
     public static int d(long range) {
-        return Math.min((int) (range >> 32), (int) range);
+        return text.TextRange.min(range);
     }
 
     public static int e(long range) {
-        return Math.max((int) (range >> 32), (int) range);
+        return text.TextRange.max(range);
     }
 }

@@ -72,18 +72,14 @@ public class o_2 {
         runtime.Ui.text(composer, description);
     }
 
-    /** A settings row: its title and description; pressing it (under its title) runs onClick. */
+    /** A settings row: its title and description; pressing it (under its title) runs onClick. Shown as f shows a card. */
     public static Object h(java.lang.String p0, java.lang.String p1, Object p2, Object p3, qb.a_2 p4, app.dispatch.p_2 p5, int p6) {
-        p5.screen.pressNext(p4);
-        runtime.Ui.text(p5, p0);
-        runtime.Ui.text(p5, p1);
+        f(p0, p1, null, p4, p5, p6);
         return null;
     }
 
-    /** A credit row: its title and licence; pressing it (under its title) runs onClick. */
+    /** A credit row: its title and licence; pressing it (under its title) runs onClick. Shown as f shows a card. */
     public static void a(String title, String license, boolean p2, kotlin.jvm.functions.Function0<?> onClick, a1.p_2 composer, int changed) {
-        composer.screen.pressNext(onClick);
-        runtime.Ui.text(composer, title);
-        runtime.Ui.text(composer, license);
+        f(title, license, null, onClick, composer, changed);
     }
 }

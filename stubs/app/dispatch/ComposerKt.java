@@ -32,17 +32,7 @@ public class ComposerKt {
         a1.d_2.S(composer, value, setter);
     }
 
-    public static Object setNodeValue(app.dispatch.Composer p0, app.flow2.CursorLayoutData p1, java.lang.Object p2) {
-        runtime.Ui.run(p0, new Object[]{p0, p1, p2});
-        return null;
-    }
-
-    public static Object setNodeValue(app.dispatch.Composer p0, app.dispatch.CompositionContext p1, java.lang.Object p2) {
-        runtime.Ui.run(p0, new Object[]{p0, p1, p2});
-        return null;
-    }
-
-    public static Object setNodeValue(app.dispatch.Composer p0, modifier.Modifier p1, java.lang.Object p2) {
+    public static Object setNodeValue(app.dispatch.Composer p0, java.lang.Object p1, java.lang.Object p2) {
         runtime.Ui.run(p0, new Object[]{p0, p1, p2});
         return null;
     }

@@ -6,14 +6,8 @@ import app.diskcache.DiskCache
 import java.io.IOException
 
 class DispatchLambda(private val cache: DiskCache?) : (IOException) -> Unit {
-    /** Kinds 27 and 28: the HTTP client's plugin set-up blocks, holding the Json or the options. */
-    constructor(kind: Int, value: Any?) : this(null) {
-        this.kind = kind
-        this.value = value
-    }
-
-    @JvmField var kind = 0
-    @JvmField var value: Any? = null
+    /** Kinds 27 and 28: the HTTP client's plugin set-up blocks, for the Json or the options; the stand-in keeps neither. */
+    constructor(kind: Int, value: Any?) : this(null)
 
     override fun invoke(e: IOException) {
         cache!!.hasJournalErrors = true
@@ -25,14 +19,10 @@ class DispatchLambda(private val cache: DiskCache?) : (IOException) -> Unit {
     /** The same lambda as a gesture's action. */
     fun action() = invoke()
 
-    /** The last action the games screen's top bar sent to this merged lambda. */
-    var lastAction: app.ui3.DispatchAction? = null
-
     /** What the games screen does with its top bar's actions. */
     @JvmField var onAction: ((app.ui3.DispatchAction) -> Unit)? = null
 
     operator fun invoke(action: app.ui3.DispatchAction) {
-        lastAction = action
         onAction?.invoke(action)
     }
 }

@@ -3,10 +3,10 @@ package app.geometry;
 
 public final class SizeHelper {
     public static float d(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return s1.e_2.d(packed);
     }
 
     public static float b(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return s1.e_2.b(packed);
     }
 }

@@ -3,10 +3,10 @@ package app.paragraph;
 
 public final class TextRangeHelper {
     public static int e(long range) {
-        return Math.min((int) (range >> 32), (int) range);
+        return text.TextRange.min(range);
     }
 
     public static int d(long range) {
-        return Math.max((int) (range >> 32), (int) range);
+        return text.TextRange.max(range);
     }
 }

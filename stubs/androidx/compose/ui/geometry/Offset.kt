@@ -2,8 +2,8 @@
 package androidx.compose.ui.geometry
 
 class Offset(val packedValue: Long) {
-    constructor(x: Float, y: Float) : this((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
+    constructor(x: Float, y: Float) : this(offsets.OffsetMath.pack(x, y))
 
-    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
-    val y: Float get() = Float.fromBits(packedValue.toInt())
+    val x: Float get() = geometry.Offset.getX(packedValue)
+    val y: Float get() = geometry.Offset.getY(packedValue)
 }
