@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The app's start under Robolectric as the host: `-Dargs=` takes comma-separated steps. `main` opens the launcher
- * activity, `press=L` presses what it shows under L, `back` presses back and `wait` shows it again a second later; `token=T` stores a token; `tile` binds the quick-settings
+ * activity, `press=L` presses what it shows under L, `back` presses back and `wait` moves the main looper's clock on a second and shows it again; `token=T` stores a token; `tile` binds the quick-settings
  * tile and prints it; `tap` taps it; `locked` locks the device; any other step picks that entry of the open
  * chooser. After each step it prints what the user sees.
  */
@@ -31,7 +31,8 @@ class Start {
         // The account "abc" is Ada, whose avatar the local API serves.
         val users = HashMap<String, String>()
         val api = localserver.LocalApi(users = users, contributors = """[{"login":"ada","html_url":"https://code.example/ada"}]""",
-            games = """[{"slug":"nintendo","name":"Zelda","description":"Adventure"}]""")
+            games = """[{"slug":"nintendo","name":"Zelda","description":"Adventure"},
+                {"slug":"wii","name":"Mario Kart","description":"Racing"}]""")
         users["abc"] = """{"id":"1","username":"ada","global_name":"Ada","avatar_url":"${api.baseUrl}/i/ada.png"}"""
         api.uploads["ada.png"] = java.io.ByteArrayOutputStream().also {
             android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
@@ -49,7 +50,7 @@ class Start {
                 step == "back" -> main!!.onBackPressed()
                 step == "wait" -> {
                     Thread.sleep(1000)
-                    shadowOf(android.os.Looper.getMainLooper()).idle()
+                    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
                     main?.composition?.compose()
                 }
                 step == "tile" -> tile = Host.bindTile()
@@ -83,10 +84,11 @@ class Start {
             println("screen: ${screen.lines.filter { !(it.startsWith("[") && it.endsWith("]") && it.removeSurrounding("[", "]") in screen.presses.keys) }}, presses ${screen.presses.keys}")
         }
         generateSequence { shadowOf(Host.app).nextStartedActivity }.forEach { println("opens: ${it.action ?: it.component?.className}") }
-        val tile = tile?.qsTile ?: return
-        val state = mapOf(Tile.STATE_UNAVAILABLE to "unavailable", Tile.STATE_INACTIVE to "inactive",
-            Tile.STATE_ACTIVE to "active")[tile.state]
-        println("tile: $state, subtitle: ${tile.subtitle}")
+        tile?.qsTile?.let { tile ->
+            val state = mapOf(Tile.STATE_UNAVAILABLE to "unavailable", Tile.STATE_INACTIVE to "inactive",
+                Tile.STATE_ACTIVE to "active")[tile.state]
+            println("tile: $state, subtitle: ${tile.subtitle}")
+        }
         ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
         ShadowToast.reset()
         val dialog: AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()
