@@ -33,7 +33,7 @@ class Start {
         val api = localserver.LocalApi(users = users, contributors = """[{"login":"ada","html_url":"https://code.example/ada"}]""",
             games = """[{"slug":"nintendo","name":"Zelda","description":"Adventure"},
                 {"slug":"wii","name":"Mario Kart","description":"Racing"}]""")
-        users["abc"] = """{"id":"1","username":"ada","global_name":"Ada","avatar_url":"${api.baseUrl}/i/ada.png"}"""
+        users["abc"] = """{"id":"1","username":"ada","discriminator":"0","global_name":"Ada","avatar_url":"${api.baseUrl}/i/ada.png"}"""
         api.uploads["ada.png"] = java.io.ByteArrayOutputStream().also {
             android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
         }.toByteArray()
