@@ -1,35 +1,39 @@
 package app.home
 
 import android.content.ComponentName
-import app.dispatch2.ServiceToggle
+import app.services.ServiceActionHandler
 import app.ui2.ServiceToggleLambda
 import app.util.BrowseIcons
 import com.my.dorvidex.R
 import com.my.dorvidex.feature_rpc_base.services.AppDetectionService
+import com.my.dorvidex.feature_rpc_base.services.CustomRpcService
 import com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc
 import com.my.dorvidex.feature_rpc_base.services.MediaRpcService
 
 /** The home screen's cards. */
 object HomeCards {
-    private val services = listOf(AppDetectionService::class.java, ExperimentalRpc::class.java, MediaRpcService::class.java)
-    private val titles = listOf(R.string.main_appDetection, R.string.main_experimentalRpc, R.string.main_mediaRpc)
+    /** The services of ServiceActionHandler's kinds 1 to 5 (4 and 5 run the custom service with a cached last run). */
+    private val services = listOf(ExperimentalRpc::class.java, AppDetectionService::class.java, MediaRpcService::class.java,
+        CustomRpcService::class.java, CustomRpcService::class.java)
+    private val titles = listOf(R.string.main_experimentalRpc, R.string.main_appDetection, R.string.main_mediaRpc)
 
-    /**
-     * The switch of one RPC service ([component]): its title, on while it runs; a press starts it and stops the
-     * others, or stops it (ServiceToggle, whose kinds follow [services]). It is offered only while [enabled].
-     */
+    /** The switch of one RPC service ([component]), offered only while [enabled] (ServiceSwitch). */
     @JvmStatic
     fun ServiceToggle(enabled: Boolean, component: ComponentName, composer: app.dispatch.p_2, changed: Int) {
-        val context = composer.context()
-        val kind = services.indexOfFirst { it.name == component.className }
-        var running = composer.G()
-        if (running === a1.l.a) {
-            running = a1.d_2.L(BrowseIcons.isRunning(services[kind]), app.dispatch.x0_2.n)
-            composer.a0(running)
-        }
-        val state = running as app.dispatch.d1_2<Any?>
-        tb.a_2.m(context.getString(titles[kind]), state.value as Boolean, enabled, ServiceToggle(kind, state, context), composer, 0, 0)
+        val index = services.indexOfFirst { it.name == component.className }
+        ServiceSwitch(composer.context().getString(titles[index]), index + 1, enabled, composer)
         composer.r()?.d = ServiceToggleLambda(enabled, component, changed, 0)
+    }
+
+    /**
+     * A switch under [title] for ServiceActionHandler's [kind]: on while its service runs, as asked on each
+     * composition; a press starts it and stops the others, or stops it.
+     */
+    @JvmStatic
+    fun ServiceSwitch(title: String, kind: Int, enabled: Boolean, composer: app.dispatch.p_2) {
+        val running = BrowseIcons.isRunning(services[kind - 1])
+        val handler = ServiceActionHandler(composer.context(), kind)
+        tb.a_2.m(title, running, enabled, { handler(!running) }, composer, 0, 0)
     }
 
     /** The user's card in the drawer: the account row of the settings list (SettingsListContent case 14). */

@@ -18,7 +18,7 @@ import ui.screens.UserCardContent
  * The home route: the drawer (its sheet with the drawer body: the tile prompt, the user's card when logged in and
  * the six destinations of RouteNavigationLambda kinds 12 to 17), then the features list, with its header, the usage-access and
  * notification-access cards while access is missing, and the switches of the three RPC services (app detection and
- * experimental need usage access, media the notification access; the first two with the row of their app list), and the rows of the custom RPC editor and the console RPC screen.
+ * experimental need usage access, media the notification access; the first two with the row of their app list), and the rows of the custom RPC editor and the console RPC screen, each with its switch once its last run is cached.
  */
 class HomeScreen(
     private val activity: c.o_2,
@@ -40,6 +40,10 @@ class HomeScreen(
         fun link(title: Int, description: Int, onClick: qb.a_2<*>) = android.support.v4.media.session.a_2.j(
             activity.getString(title), activity.getString(description), onClick, c as app.dispatch.p_2, 0)
         fun open(route: String) = qb.a_2<Any?> { app.settings.nav.d0_2.l(navController, route, null, 6) }
+        // The switch of a row whose last run is cached (ServiceActionHandler's kind 4 or 5 starts it again).
+        fun lastRun(title: Int, key: String, kind: Int) {
+            if (CacheSettings[key, ""].isNotEmpty()) HomeCards.ServiceSwitch(activity.getString(title), kind, true, c as app.dispatch.p_2)
+        }
         a.a_2.f(null, null, null, null, null, null, true, { list: Any? ->
             val items = list as e0.h_2
             e0.h_2.b0(items, ScreenLambdas.lazyItemLambda)
@@ -54,7 +58,9 @@ class HomeScreen(
                 }
             }
             link(R.string.custom_rpc, R.string.custom_rpc_description, open("custom_rpc"))
+            lastRun(R.string.custom_rpc, "last_run_custom_rpc", 4)
             link(R.string.main_consoleRpc, R.string.console_rpc_description, open("console_rpc"))
+            lastRun(R.string.main_consoleRpc, "last_run_console_rpc", 5)
         }, c, 0, 0)
         return Unit
     }
