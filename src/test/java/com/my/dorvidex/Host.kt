@@ -4,8 +4,13 @@ import android.app.ActivityManager
 import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
+import android.media.MediaMetadata
+import android.media.session.MediaSession
+import android.media.session.MediaSessionManager
 import android.os.Binder
 import android.os.Looper
+import android.provider.Settings
+import android.service.notification.NotificationListenerService
 import android.service.quicksettings.IQSService
 import android.service.quicksettings.TileService
 import app.theme.CacheSettings
@@ -66,6 +71,26 @@ object Host {
     fun openHome(): MainActivity {
         CacheSettings.set("is_first_launched", false)
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** Grants notification access to the notification listeners that the app declares, as the system's settings do. */
+    fun grantListener() {
+        val listeners = app.packageManager.queryIntentServices(Intent(NotificationListenerService.SERVICE_INTERFACE), 0)
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            listeners.joinToString(":") { ComponentName(it.serviceInfo.packageName, it.serviceInfo.name).flattenToString() })
+    }
+
+    /** Pauses and resumes the activity, as when the user comes back to it from the system's settings. */
+    fun returnTo(activity: android.app.Activity) {
+        android.app.Instrumentation().run { callActivityOnPause(activity); callActivityOnResume(activity) }
+    }
+
+    /** A player's media session, playing [title] by [artist], among the system's active sessions. */
+    fun play(title: String, artist: String) {
+        val controller = MediaSession(app, "player").controller
+        shadowOf(controller).setMetadata(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, title)
+            .putString(MediaMetadata.METADATA_KEY_ARTIST, artist).build())
+        shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(controller)
     }
 
     /** Runs the main looper (moving its clock on by [idleFor]) until the condition holds, for five seconds at most. */

@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The app's start under Robolectric as the host: `-Dargs=` takes comma-separated steps. `main` opens the launcher
  * activity, `press=L` presses what it shows under L, `back` presses back and `wait` shows it again a second later; `token=T` stores a token; `tile` binds the quick-settings
- * tile and prints it; `tap` taps it; `locked` locks the device; any other step picks that entry of the open
+ * tile and prints it; `tap` taps it; `locked` locks the device; `listener` grants notification access;
+ * `media=Title:Artist` plays a media session; any other step picks that entry of the open
  * chooser. After each step it prints what the user sees.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +56,8 @@ class Start {
                 step == "tile" -> tile = Host.bindTile()
                 step == "tap" -> tile!!.onClick()
                 step == "locked" -> shadowOf(tile!!).setLocked(true)
+                step == "listener" -> { Host.grantListener(); main?.let { Host.returnTo(it) } }
+                step.startsWith("media=") -> step.removePrefix("media=").split(':', limit = 2).let { Host.play(it[0], it.getOrElse(1) { "" }) }
                 else -> {
                     val dialog = ShadowAlertDialog.getLatestAlertDialog()
                     shadowOf(dialog).clickOnItem(shadowOf(dialog).items.indexOfFirst { it.toString() == step })

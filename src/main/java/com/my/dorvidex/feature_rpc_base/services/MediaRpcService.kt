@@ -17,7 +17,7 @@ class MediaRpcService : RpcService() {
     override suspend fun run(intent: Intent?) {
         var shown: RpcConfig? = null
         while (currentCoroutineContext().isActive) {
-            val controller = getSystemService(MediaSessionManager::class.java)!!.getActiveSessions(null).firstOrNull()
+            val controller = getSystemService(MediaSessionManager::class.java)!!.getActiveSessions(android.content.ComponentName(this, MediaListener::class.java)).firstOrNull()
             val metadata = controller?.metadata
             val rpc = if (metadata == null) RpcConfig() else RpcConfig(
                 name = appName(this, controller.packageName), type = "2",
