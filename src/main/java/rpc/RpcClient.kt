@@ -45,6 +45,8 @@ class RpcClient(val token: String, val services: MultiSourceAdapter, val session
             start?.let { put("start", it) }
             end?.let { put("end", it) }
         }
+        val party = listOfNotNull(rpc.partyCurrentSize.toIntOrNull(), rpc.partyMaxSize.toIntOrNull())
+        if (party.size == 2) putJsonObject("party") { putJsonArray("size") { party.forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } } }
         val large = asset(rpc.largeImg)
         val small = asset(rpc.smallImg)
         if (large.isNotEmpty() || small.isNotEmpty()) putJsonObject("assets") {

@@ -113,6 +113,13 @@ class RpcServicesTest {
     }
 
     @Test
+    fun customCarriesThePartySizeAndMaximum() {
+        val intent = Intent().putExtra("RPC", """{"name":"Chess","partyCurrentSize":"2","partyMaxSize":"4"}""")
+        val size = presenceOf(CustomRpcService::class.java, intent)["party"]!!.jsonObject["size"]!!.jsonArray
+        assertEquals(listOf("2", "4"), size.map { it.jsonPrimitive.content })
+    }
+
+    @Test
     fun customShowsTheConfigOfItsExtra() {
         val intent = Intent().putExtra("RPC", """{"name":"Chess","details":"Ranked","button1":"Play","button1Url":"https://chess.example"}""")
         val activity = presenceOf(CustomRpcService::class.java, intent)
