@@ -1,11 +1,16 @@
 package config
 
+import android.content.Context
+import android.net.Uri
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.presence.settings.PickerComposableCache
 import com.my.dorvidex.R
 import com.my.dorvidex.domain.model.rpc.RpcConfig
+import java.io.File
 
 /**
- * A row of the custom RPC editor with its icon: kinds 1 and 2 the large and small image's field; kind 0 the activity
+ * A row of the custom RPC editor with its icon: kinds 1 and 2 the large and small image's field and its upload (a picked
+ * image goes to [onChange] as the view model's upload for that field); kind 0 the activity
  * type, whose press opens or closes the list of types ([ScreenState.useAlternateIcon], shown by the icon) and whose
  * pick goes to [onChange]; streaming also asks for its URL.
  */
@@ -24,6 +29,9 @@ class ConfigRow(
         if (kind != 0) {
             material.IconKt.Icon(icon, null, null, 0L, composer as app.dispatch.Composer, 0, 0)
             ConfigItem.field(-kind).show(config, state, onChange, composer)
+            val launcher = ld.e_2.M(g.a_2(0), { uri: Any? -> if (uri is Uri) onChange(i8.x_2.Upload(copy(context, uri), ConfigItem.field(-kind))) }, composer, 8)
+            w0.z4_2.o({ (launcher as activity.ContentLauncher).launch("image/*") }, null, true, null, null, null,
+                PickerComposableCache.UploadImageContent, composer, 0, 0)
             return
         }
         textContent(context.getString(R.string.rpc_type)).invoke(composer, 0)
@@ -45,6 +53,11 @@ class ConfigRow(
     }
 
     private companion object {
+        /** The picked image as a file of the cache directory, under the picked document's name. */
+        fun copy(context: Context, uri: Uri) = File(context.cacheDir, uri.lastPathSegment ?: "image").also { file ->
+            context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        }
+
         /** The activity types by the code the preview reads. */
         val types = listOf(0 to R.string.rpc_type_playing, 1 to R.string.rpc_type_streaming, 2 to R.string.rpc_type_listening,
             3 to R.string.rpc_type_watching, 5 to R.string.rpc_type_competing)

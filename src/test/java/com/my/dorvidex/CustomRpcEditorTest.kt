@@ -1,5 +1,8 @@
 package com.my.dorvidex
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.config.ConfigStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -7,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +31,26 @@ class CustomRpcEditorTest {
         assertTrue(picked.lines.contains("Playing as {{user}}"))
         val viewModel = logs.c_2(main.h(), main.e(), main.f()).t(customrpc.CustomRpcViewModel::class) as customrpc.CustomRpcViewModel
         assertEquals("Playing as {{user}}", viewModel.uiState.value.rpcConfig.details)
+    }
+
+    @Test
+    fun uploadImageSendsThePickedImageAndPutsItsAssetIntoTheLargeImage() {
+        val api = localserver.LocalApi()
+        app.theme.CacheSettings.set(app.theme.CacheSettings.API_BASE_URL, api.baseUrl)
+        val main = Host.openHome()
+        main.composition.press("Custom RPC")
+        main.composition.press("Upload image")
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals("image/*", request.intent.type)
+        val picked = Uri.parse("content://com.android.externalstorage.documents/document/cat.png")
+        shadowOf(main.contentResolver).registerInputStream(picked, byteArrayOf(1, 2, 3).inputStream())
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        val viewModel = logs.c_2(main.h(), main.e(), main.f()).t(customrpc.CustomRpcViewModel::class) as customrpc.CustomRpcViewModel
+        Host.waitFor { viewModel.uiState.value.rpcConfig.largeImg.isNotEmpty() }
+        api.close()
+        assertEquals(listOf<Byte>(1, 2, 3), api.uploads["cat.png"]!!.toList())
+        assertEquals("mp:attachments/cat.png" to "", viewModel.uiState.value.rpcConfig.let { it.largeImg to it.smallImg })
+        assertTrue(main.composition.compose().lines.contains("mp:attachments/cat.png"))
     }
 
     @Test

@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The app's start under Robolectric as the host: `-Dargs=` takes comma-separated steps. `main` opens the launcher
- * activity, `press=L` presses what it shows under L, `back` presses back and `wait` shows it again a second later; `token=T` stores a token; `tile` binds the quick-settings
+ * activity, `press=L` presses what it shows under L, `back` presses back and `wait` shows it again a second later; `pick=N`
+ * answers a pending document pick with N, an image the run makes; `token=T` stores a token; `tile` binds the quick-settings
  * tile and prints it; `tap` taps it; `locked` locks the device; any other step picks that entry of the open
  * chooser. After each step it prints what the user sees.
  */
@@ -47,6 +48,7 @@ class Start {
                 step.startsWith("press=") -> main!!.composition.press(step.removePrefix("press="))
                 step.startsWith("type=") -> step.removePrefix("type=").split(':', limit = 2).let { main!!.composition.type(it[0], it[1]) }
                 step == "back" -> main!!.onBackPressed()
+                step.startsWith("pick=") -> pick(step.removePrefix("pick="))
                 step == "wait" -> {
                     Thread.sleep(1000)
                     shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -68,6 +70,17 @@ class Start {
         Host.runServices = false
         gateway.close()
         api.close()
+    }
+
+    /** Answers the activity's pending document pick with [name], a small PNG image that the run makes. */
+    private fun pick(name: String) {
+        val request = shadowOf(main!!).nextStartedActivityForResult
+        val picked = android.net.Uri.parse("content://com.android.externalstorage.documents/document/$name")
+        val image = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        shadowOf(main!!.contentResolver).registerInputStream(picked, image.toByteArray().inputStream())
+        shadowOf(main!!).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
     }
 
     /** Waits a moment for the running service's gateway traffic, then prints the latest presence it sent. */
