@@ -3,7 +3,8 @@ package w0;
 
 public class w0_2 {
 
+    /** toLocalString(value): the number as the year-range error shows it. */
     public static Object a(int p0, int p1) {
-        return null;
+        return String.valueOf(p0);
     }
 }

@@ -13,7 +13,10 @@ open class ScreenState(config: RpcConfig = RpcConfig()) {
     var useAlternateIcon: Boolean by mutableStateOf(false)
     var dialog: UiEventType? by mutableStateOf(null)
 
-    /** The timestamps dialog: which field it sets (0 start, 1 stop; -1 closed) and the time its picker holds. */
+    /** The timestamps dialog: which field it sets (0 start, 1 stop; -1 closed), its date picker's state (the day), whether
+     * its time picker shows (after the date) and the time that picker holds. */
     var timestampField: Int by mutableStateOf(-1)
+    var date: material.PickerState by mutableStateOf(material.PickerState(null, 0L, 1, null, null))
+    val timeVisible: runtime.MutableState<Any?> = app.dispatch.d1_2.Cell(false, app.dispatch.x0_2.n)
     var time: PresenceState by mutableStateOf(PresenceState(0, 0, true))
 }

@@ -28,15 +28,24 @@ class TimestampsDialogTest {
     }
 
     @Test
-    fun theDialogSetsTheStopTime() {
+    fun theDialogSetsTheStopTimeToThePickedDayAndTime() {
         compose()
         composer.screen.presses["End timestamp"]!!.invoke()
-        state.time = PresenceState(14, 30, true)
         compose()
-        assertEquals(listOf("End timestamp", "[End timestamp]", "Set timestamps", "14:30", "Confirm", "[Confirm]", "Cancel", "[Cancel]"),
-            composer.screen.lines)
+        val today = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date())
+        assertEquals(listOf("Date", LocalDate.now().toString().replace("-", ""), today), composer.screen.lines.subList(2, 5))
+        composer.screen.fields["Date"]!!.invoke(input.TextFieldValue(0L, "20261225", 2))
+        compose()
+        assertEquals("Dec 25, 2026", composer.screen.lines[4])
         composer.screen.presses["Confirm"]!!.invoke()
-        val expected = LocalDate.now().atTime(14, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        compose()
+        composer.screen.fields["Hour"]!!.invoke(input.TextFieldValue(0L, "14", 2))
+        compose()
+        composer.screen.fields["Minute"]!!.invoke(input.TextFieldValue(0L, "30", 2))
+        compose()
+        assertEquals(listOf("Set timestamps", "Hour", "14", "Minute", "30", "Confirm"), composer.screen.lines.subList(2, 8))
+        composer.screen.presses["Confirm"]!!.invoke()
+        val expected = LocalDate.of(2026, 12, 25).atTime(14, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         assertEquals(expected.toString(), state.rpcConfig.timestampsStop)
         compose()
         assertEquals(listOf("End timestamp", "[End timestamp]", expected.toString()), composer.screen.lines)
