@@ -30,6 +30,18 @@ class CustomRpcEditorTest {
     }
 
     @Test
+    fun typingIntoAnotherFieldClosesTheSuggestionsOfTheFieldThatHadFocus() {
+        val main = Host.openHome()
+        main.composition.press("Custom RPC")
+        main.composition.type("Details", "Hi {{")
+        assertFalse(main.composition.type("State", "x").presses.containsKey("{{user}}"))
+        main.composition.type("State", "By {{us")
+        main.composition.press("{{user}}")
+        val viewModel = logs.c_2(main.h(), main.e(), main.f()).t(customrpc.CustomRpcViewModel::class) as customrpc.CustomRpcViewModel
+        assertEquals("Hi {{" to "By {{user}}", viewModel.uiState.value.rpcConfig.let { it.details to it.state })
+    }
+
+    @Test
     fun saveAsWritesTheEditorsConfigUnderTheTypedName() {
         val main = Host.openHome()
         main.composition.press("Custom RPC")
