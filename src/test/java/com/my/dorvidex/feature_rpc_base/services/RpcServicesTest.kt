@@ -121,6 +121,20 @@ class RpcServicesTest {
     }
 
     @Test
+    fun customReplacesTheOfferedVariablesWithTheAccountsUserAndThePlayingMedia() {
+        val accounts = LocalApi(users = mapOf("secret-token" to """{"id":"1","username":"ada","global_name":"Ada \"A\""}"""))
+        Host.useLocalServers(accounts, gateway)
+        val controller = MediaSession(app, "player").controller
+        shadowOf(controller).setMetadata(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Song")
+            .putString(MediaMetadata.METADATA_KEY_ARTIST, "Singer").build())
+        shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(controller)
+        val intent = Intent().putExtra("RPC", """{"name":"{{app_name}}","details":"{{user}} plays","state":"{{media_title}} by {{media_artist}}"}""")
+        val activity = presenceOf(CustomRpcService::class.java, intent)
+        accounts.close()
+        assertEquals(listOf("Dorvidex", "Ada \"A\" plays", "Song by Singer"), listOf(activity.text("name"), activity.text("details"), activity.text("state")))
+    }
+
+    @Test
     fun theGatewayClosingTheConnectionIsLogged() {
         // The app log outlives one test, so the close is counted.
         fun closesLogged() = synchronized(logs.AppSettings.instance) {
