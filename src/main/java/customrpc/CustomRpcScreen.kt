@@ -2,6 +2,9 @@ package customrpc
 
 import androidx.compose.runtime.remember
 import android.content.Context
+import app.theme.CacheSettings
+import app.ui.compose.ProfileViewModel
+import app.ui.compose.UserState
 import app.ui.helpers.ComposeHelpers
 import app.util.BrowseIcons
 import com.my.dorvidex.R
@@ -22,7 +25,7 @@ object CustomRpcScreen {
     @JvmStatic
     fun screen(uiState: Any?, onBack: Any?, onEvent: Any?, composer: a1.p_2) {
         val state = uiState as ScreenState
-        val context = composer.context()
+        val context = composer.context() as c.o_2
         runtime.Ui.text(composer, context.getString(R.string.custom_rpc))
         composer.screen.press("Back", onBack as Function0<*>)
         val sheet = composer.remember { w0.m7_2().apply { isVisible = false } }
@@ -37,7 +40,10 @@ object CustomRpcScreen {
         }
         actions.saveDialog(composer)
         actions.deleteDialog(composer)
-        actions.preview(composer, null)
+        // The preview's card shows the stored account's user, as the drawer's user card gets it (the profile's lookup).
+        val user = if (CacheSettings["token", ""].isEmpty()) null else
+            ((logs.c_2(context.h(), context.e(), context.f()).t(ProfileViewModel::class) as ProfileViewModel).uiState.value as? UserState)?.user
+        actions.preview(composer, user)
     }
 
     @JvmStatic

@@ -1,6 +1,7 @@
 package com.my.dorvidex
 
 import app.config.ConfigStore
+import app.theme.CacheSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,6 +40,23 @@ class CustomRpcEditorTest {
         main.composition.press("{{user}}")
         val viewModel = logs.c_2(main.h(), main.e(), main.f()).t(customrpc.CustomRpcViewModel::class) as customrpc.CustomRpcViewModel
         assertEquals("Hi {{" to "By {{user}}", viewModel.uiState.value.rpcConfig.let { it.details to it.state })
+    }
+
+    @Test
+    fun thePreviewShowsTheStoredAccountsUser() {
+        val api = localserver.LocalApi(users = mapOf("abc" to """{"id":"1","username":"ada"}"""))
+        val gateway = localserver.LocalGateway(heartbeatInterval = 1000)
+        Host.useLocalServers(api, gateway)
+        CacheSettings.set("token", "abc")
+        val main = Host.openHome()
+        main.composition.press("Custom RPC")
+        main.composition.type("Name", "Chess")
+        main.composition.press("Config options")
+        main.composition.press("Preview RPC")
+        Host.waitFor { "@ada" in main.composition.compose().lines }
+        gateway.close()
+        api.close()
+        assertTrue(main.composition.screen().lines.containsAll(listOf("@ada", "Chess")))
     }
 
     @Test
