@@ -15,3 +15,9 @@ class ContentLauncher(private val activity: c.o_2, private val onResult: (Any?) 
         activity.startForResult(android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType(type)) { onResult(it?.data) }
     }
 }
+
+/** RequestPermission's launcher on the stand-in activity: launch(permission) asks the user for it; whether it was
+ * granted goes to onResult. */
+class PermissionLauncher(private val activity: c.o_2, private val onResult: (Any?) -> Any?) : ResultLauncher() {
+    fun launch(permission: String) = activity.requestForResult(permission) { onResult(it) }
+}

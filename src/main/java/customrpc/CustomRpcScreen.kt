@@ -2,6 +2,10 @@ package customrpc
 
 import androidx.compose.runtime.remember
 import android.content.Context
+import activity.PermissionLauncher
+import app.config.ConfigLambda
+import app.dispatch.EffectScope
+import app.permissions.PermissionRequester
 import app.theme.CacheSettings
 import app.ui.compose.ProfileViewModel
 import app.ui.compose.UserState
@@ -30,7 +34,7 @@ object CustomRpcScreen {
         composer.screen.press("Back", onBack as Function0<*>)
         val sheet = composer.remember { w0.m7_2().apply { isVisible = false } }
         val scope = composer.remember { hc.ContextScope(Dispatchers.Unconfined) }
-        val actions = composer.remember { ConfigSheetActions(context, state) }
+        val actions = composer.remember { ConfigSheetActions(context, state).apply { storage = storagePermission(context) } }
         val onAction: (Any?) -> Unit = { if (it is UiEventType) actions(it) else (onEvent as (Any?) -> Any?)(it) }
         ConfigScreenContent(onAction, state, sheet, 0).invoke(rpc.ui.t0(0f, 0f, 0f, 0f), composer, 0)
         if (sheet.isVisible) ConfigScreenContent(scope, sheet, onAction).invoke(d0.y_2.a, composer, 0)
@@ -44,6 +48,11 @@ object CustomRpcScreen {
         val user = if (CacheSettings["token", ""].isEmpty()) null else
             ((logs.c_2(context.h(), context.e(), context.f()).t(ProfileViewModel::class) as ProfileViewModel).uiState.value as? UserState)?.user
         actions.preview(composer, user)
+    }
+
+    /** The storage permission with its launcher (ConfigLambda 16 registers it; 17 takes the result into its state). */
+    private fun storagePermission(activity: c.o_2) = PermissionRequester(activity, activity).also {
+        ConfigLambda(it, 16, PermissionLauncher(activity, ConfigLambda(it, 17, { _: Any? -> Unit }))).invoke(EffectScope())
     }
 
     @JvmStatic

@@ -2,9 +2,13 @@ package weldedor
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
+import android.Manifest
+import androidx.core.content.FileProvider
 import app.config.ConfigLambda
 import app.config.ConfigStore
+import app.info.ResponseParser
+import app.permissions.PermissionGranted
+import app.permissions.PermissionRequester
 import app.presence.settings.DialogComposableCache
 import app.ui.helpers.ComposeHelpers
 import com.my.dorvidex.R
@@ -18,10 +22,15 @@ import java.io.File
  * [deleteDialog] are theirs); preview opens the activity preview; clear empties the fields; share sends the config as a .json file.
  */
 class ConfigSheetActions(private val context: Context, private val state: ScreenState) : (UiEventType) -> Unit {
+    /** The screen's storage permission, with its launcher (ConfigLambda 16) as the callback. */
+    var storage: PermissionRequester? = null
+
     override fun invoke(event: UiEventType) {
         when (event) {
             // Below API 33 the screen asks for storage first, through its permission launcher (ConfigLambda 16/17).
-            UiEventType.LEGACY_PERMISSION -> Unit
+            UiEventType.LEGACY_PERMISSION -> storage?.let {
+                if (it.checkStatus() !is PermissionGranted) (it.callback as activity.PermissionLauncher).launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            }
             UiEventType.PERMISSION, UiEventType.OPENED, UiEventType.ACCEPTED, UiEventType.DECLINED -> state.dialog = event
             UiEventType.DISMISSED -> state.rpcConfig = RpcConfig()
             UiEventType.DEFAULT -> share()
@@ -94,9 +103,12 @@ class ConfigSheetActions(private val context: Context, private val state: Screen
     }
 
     private fun share() {
-        val file = File(context.cacheDir, "config.json")
+        // In the app's files, which its FileProvider serves (as the logs' Export shares).
+        val file = File(context.filesDir, "config.json")
         file.writeText(ConfigStore.json.encodeToString(RpcConfig.serializer(), state.rpcConfig))
-        val send = Intent(Intent.ACTION_SEND).setType("application/json").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        val uri = FileProvider.getUriForFile(context, ResponseParser.authority(context), file)
+        val send = Intent(Intent.ACTION_SEND).setType("application/json").putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

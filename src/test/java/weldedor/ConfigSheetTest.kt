@@ -81,7 +81,10 @@ class ConfigSheetTest {
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
+        assertEquals("content://com.my.dorvidex.provider/files/config.json", uri.toString())
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        // Not closed: closing a Robolectric descriptor stream needs java.io opened to it.
         assertEquals(RpcConfig(name = "Chess", details = "Rated"),
-            ConfigStore.parseRpcConfig(java.io.File(uri.path!!).readText()))
+            ConfigStore.parseRpcConfig(app.contentResolver.openInputStream(uri)!!.reader().readText()))
     }
 }

@@ -67,10 +67,12 @@ public class FileProvider extends ContentProvider {
 
     private static app.files.UriPathResolver getPathStrategy(Context context, String authority) {
         synchronized (CACHE) {
-            app.files.UriPathResolver strategy = CACHE.get(authority);
+            // Keyed by the app's data directory too: under Robolectric each test has its own.
+            String key = authority + ':' + context.getDataDir();
+            app.files.UriPathResolver strategy = CACHE.get(key);
             if (strategy == null) {
                 strategy = parsePathStrategy(context, authority);
-                CACHE.put(authority, strategy);
+                CACHE.put(key, strategy);
             }
             return strategy;
         }

@@ -1,6 +1,8 @@
 package com.my.dorvidex
 
+import android.Manifest
 import android.app.Activity
+import android.os.Build
 import android.content.Intent
 import android.net.Uri
 import app.config.ConfigStore
@@ -11,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +41,22 @@ class ConfigPickerTest {
         val loaded = main.composition.press("chess.json")
         assertFalse(loaded.presses.containsKey("chess.json"))
         assertTrue(loaded.lines.containsAll(listOf("Chess", "Rated")))
+    }
+
+    @Test
+    fun belowApi33LoadAsksForTheStoragePermissionFirstUnlessItIsGranted() {
+        val sdk = Build.VERSION.SDK_INT
+        try {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 32)
+            val asked = shadowOf(openConfigOption("Outlined.FileOpen")).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), asked.requestedPermissions.toList())
+            shadowOf(Host.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            val main = openConfigOption("Outlined.FileOpen")
+            assertEquals(null, shadowOf(main).lastRequestedPermission)
+            assertTrue(main.composition.screen().presses.containsKey("Import"))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
     }
 
     @Test

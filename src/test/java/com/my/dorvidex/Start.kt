@@ -12,12 +12,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import android.content.Intent
 
 /**
  * The app's start under Robolectric as the host: `-Dargs=` takes comma-separated steps. `main` opens the launcher
  * activity, `press=L` presses what it shows under L, `back` presses back and `wait` shows it again a second later; `token=T` stores a token; `tile` binds the quick-settings
- * tile and prints it; `tap` taps it; `locked` locks the device; any other step picks that entry of the open
- * chooser. After each step it prints what the user sees.
+ * tile and prints it; `tap` taps it; `locked` locks the device; `sdk=N` makes the device that API level; `allow` grants
+ * the permission the app asked for last; any other step picks that entry of the open chooser. After each step it prints what the user sees.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +57,11 @@ class Start {
                 step == "tile" -> tile = Host.bindTile()
                 step == "tap" -> tile!!.onClick()
                 step == "locked" -> shadowOf(tile!!).setLocked(true)
+                step.startsWith("sdk=") -> ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", step.removePrefix("sdk=").toInt())
+                step == "allow" -> shadowOf(main!!).lastRequestedPermission.let { asked ->
+                    asked.requestedPermissions.forEach { shadowOf(Host.app).grantPermissions(it) }
+                    main!!.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+                }
                 else -> {
                     val dialog = ShadowAlertDialog.getLatestAlertDialog()
                     shadowOf(dialog).clickOnItem(shadowOf(dialog).items.indexOfFirst { it.toString() == step })
@@ -82,7 +89,8 @@ class Start {
         main?.composition?.screen()?.let { screen ->
             println("screen: ${screen.lines.filter { !(it.startsWith("[") && it.endsWith("]") && it.removeSurrounding("[", "]") in screen.presses.keys) }}, presses ${screen.presses.keys}")
         }
-        generateSequence { shadowOf(Host.app).nextStartedActivity }.forEach { println("opens: ${it.action ?: it.component?.className}") }
+        generateSequence { shadowOf(Host.app).nextStartedActivity }.forEach { println("opens: ${it.action ?: it.component?.className}" +
+            (it.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)?.let { uri -> " $uri" } ?: "")) }
         val tile = tile?.qsTile ?: return
         val state = mapOf(Tile.STATE_UNAVAILABLE to "unavailable", Tile.STATE_INACTIVE to "inactive",
             Tile.STATE_ACTIVE to "active")[tile.state]
