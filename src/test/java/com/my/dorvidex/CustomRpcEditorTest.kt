@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.config.ConfigStore
+import app.theme.CacheSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -51,6 +52,35 @@ class CustomRpcEditorTest {
         assertEquals(listOf<Byte>(1, 2, 3), api.uploads["cat.png"]!!.toList())
         assertEquals("mp:attachments/cat.png" to "", viewModel.uiState.value.rpcConfig.let { it.largeImg to it.smallImg })
         assertTrue(main.composition.compose().lines.contains("mp:attachments/cat.png"))
+    }
+
+    @Test
+    fun typingIntoAnotherFieldClosesTheSuggestionsOfTheFieldThatHadFocus() {
+        val main = Host.openHome()
+        main.composition.press("Custom RPC")
+        main.composition.type("Details", "Hi {{")
+        assertFalse(main.composition.type("State", "x").presses.containsKey("{{user}}"))
+        main.composition.type("State", "By {{us")
+        main.composition.press("{{user}}")
+        val viewModel = logs.c_2(main.h(), main.e(), main.f()).t(customrpc.CustomRpcViewModel::class) as customrpc.CustomRpcViewModel
+        assertEquals("Hi {{" to "By {{user}}", viewModel.uiState.value.rpcConfig.let { it.details to it.state })
+    }
+
+    @Test
+    fun thePreviewShowsTheStoredAccountsUser() {
+        val api = localserver.LocalApi(users = mapOf("abc" to """{"id":"1","username":"ada"}"""))
+        val gateway = localserver.LocalGateway(heartbeatInterval = 1000)
+        Host.useLocalServers(api, gateway)
+        CacheSettings.set("token", "abc")
+        val main = Host.openHome()
+        main.composition.press("Custom RPC")
+        main.composition.type("Name", "Chess")
+        main.composition.press("Config options")
+        main.composition.press("Preview RPC")
+        Host.waitFor { "@ada" in main.composition.compose().lines }
+        gateway.close()
+        api.close()
+        assertTrue(main.composition.screen().lines.containsAll(listOf("@ada", "Chess")))
     }
 
     @Test
