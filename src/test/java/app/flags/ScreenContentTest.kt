@@ -146,13 +146,13 @@ class ScreenContentTest {
     }
 
     @Test
-    fun crashScreenShowsTheErrorAndCopiesItsDetails() {
+    fun crashScreenShowsTheErrorAndCopiesItsDetailsThenCloses() {
         val details = "java.lang.IllegalStateException: boom"
-        val handler = Robolectric.buildActivity(CrashHandler::class.java, Intent().putExtra(CrashHandler.EXTRA_DETAILS, details)).create().get()
-        val screen = compose { handler.content.invoke(it, 0) }.screen
-        assertEquals(listOf("The app stopped because of an error", details, "Copy details", "[Copy details]"), screen.lines)
-        screen.presses["Copy details"]!!.invoke()
-        assertEquals(details, context.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        val handler = Robolectric.buildActivity(CrashHandler::class.java, Intent().putExtra(CrashHandler.EXTRA_DETAILS, details)).setup().get()
+        assertEquals(listOf("The app stopped because of an error", details, "Copy details", "[Copy details]"), handler.composition.screen().lines)
+        assertEquals(emptyList<String>(), handler.composition.press("Copy details").lines)
+        val clip = context.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("Error Details" to details, clip.description.label to clip.getItemAt(0).text)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.my.dorvidex
 import android.app.AlertDialog
 import android.service.quicksettings.Tile
 import app.theme.CacheSettings
+import com.my.dorvidex.feature_crash_handler.CrashHandler
 import com.my.dorvidex.feature_rpc_base.services.DorvidexTileService
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,13 +18,14 @@ import org.robolectric.shadows.ShadowToast
  * The app's start under Robolectric as the host: `-Dargs=` takes comma-separated steps. `main` opens the launcher
  * activity, `press=L` presses what it shows under L, `back` presses back and `wait` shows it again a second later; `token=T` stores a token; `tile` binds the quick-settings
  * tile and prints it; `tap` taps it; `locked` locks the device; any other step picks that entry of the open
- * chooser. After each step it prints what the user sees.
+ * chooser; `crash` hands an error to the app's uncaught-exception handler and opens the crash screen it starts.
+ * After each step it prints what the user sees.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     private var tile: DorvidexTileService? = null
-    private var main: MainActivity? = null
+    private var main: c.o_2? = null
 
     @Test
     fun start() {
@@ -47,6 +49,11 @@ class Start {
                 step.startsWith("press=") -> main!!.composition.press(step.removePrefix("press="))
                 step.startsWith("type=") -> step.removePrefix("type=").split(':', limit = 2).let { main!!.composition.type(it[0], it[1]) }
                 step == "back" -> main!!.onBackPressed()
+                step == "crash" -> {
+                    // What the runtime does with an exception that nothing catches: the app's handler gets it.
+                    Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("crash from the start"))
+                    main = Robolectric.buildActivity(CrashHandler::class.java, shadowOf(Host.app).nextStartedActivity).setup().get()
+                }
                 step == "wait" -> {
                     Thread.sleep(1000)
                     shadowOf(android.os.Looper.getMainLooper()).idle()

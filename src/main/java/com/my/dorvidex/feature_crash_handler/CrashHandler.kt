@@ -1,27 +1,23 @@
 package com.my.dorvidex.feature_crash_handler
 
-import android.app.Activity
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.os.Process
-import android.widget.Toast
-import com.my.dorvidex.R
 
 /**
  * The crash screen: [install] makes an uncaught exception open it with the error's details; it shows them in the
- * app theme ([content], a0.n0_2's crash case) and copies them.
+ * app theme ([content], a0.n0_2's crash case), set as MainActivity sets its own, and copies them.
  */
-class CrashHandler : Activity() {
+class CrashHandler : c.o_2() {
     val details: String get() = intent?.getStringExtra(EXTRA_DETAILS).orEmpty()
 
     /** What the screen composes. */
     val content get() = a0.n0_2(this, 12, details)
 
-    fun copyDetails(details: String) {
-        getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("crash", details))
-        Toast.makeText(this, getString(R.string.copied_to_clipboard), Toast.LENGTH_SHORT).show()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent(content)
     }
 
     companion object {
