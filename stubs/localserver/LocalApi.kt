@@ -27,7 +27,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class LocalApi(
     val contributors: String = "[]",
-    val release: String = "{}",
+    var release: String = "{}",
     val users: Map<String, String> = emptyMap(),
     val games: String = "[]",
 ) : Closeable {

@@ -6,3 +6,6 @@ import com.my.dorvidex.domain.model.release.Release
 sealed interface UpdateState
 
 class UpdateStateSuccess(val release: Release) : UpdateState
+
+/** The update check before the release has come. */
+object UpdateStateLoading : UpdateState

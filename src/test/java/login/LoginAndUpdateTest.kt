@@ -8,10 +8,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** From home with the local servers: the login stand-in stores the token. */
+/** From home with the local servers: the login stand-in stores the token, the update icon checks the release. */
 @RunWith(RobolectricTestRunner::class)
 class LoginAndUpdateTest {
-    private val api = localserver.LocalApi(users = mapOf("tok" to """{"id":"1","username":"ada","global_name":"Ada"}"""))
+    private val api = localserver.LocalApi(users = mapOf("tok" to """{"id":"1","username":"ada","global_name":"Ada"}"""),
+        release = """{"tag_name":"v6.3","name":"Six three","body":"Faster presence"}""")
     private val gateway = localserver.LocalGateway(heartbeatInterval = 1000)
 
     init {
@@ -35,5 +36,14 @@ class LoginAndUpdateTest {
         assertEquals("tok", CacheSettings["token", ""])
         Host.waitFor { home.compose().lines == listOf("Ada", "@ada") }
         assertEquals(listOf("Ada", "@ada"), home.screen().lines)
+    }
+
+    @Test
+    fun theUpdateIconOffersTheNewerRelease() {
+        val home = Host.openHome().composition
+        home.press("Update")
+        Host.waitFor { "Six three" in home.compose().lines }
+        assertEquals(listOf("Six three", "0.0 MB", "Faster presence", "Update", "Cancel"),
+            home.screen().lines.filter { !it.startsWith("[") }.takeLast(5))
     }
 }

@@ -40,7 +40,13 @@ class HomeScreen(
         fun link(title: Int, description: Int, onClick: qb.a_2<*>) = android.support.v4.media.session.a_2.j(
             activity.getString(title), activity.getString(description), onClick, c as app.dispatch.p_2, 0)
         fun open(route: String) = qb.a_2<Any?> { app.settings.nav.d0_2.l(navController, route, null, 6) }
-        a.a_2.f(null, null, null, null, null, null, true, { list: Any? ->
+        // The update icon asks for the update check; the list is the update content's (ComposeLambda 5), which then
+        // offers a newer release or says there is none.
+        val updateCheck = logs.c_2(activity.h(), activity.e(), activity.f()).t(g8.l::class) as g8.l
+        weldedor.ConfigScreenContent(activity, qc.z_2(null, 0, null), updateCheck.showDialog, 3)
+            .invoke(androidx.compose.foundation.layout.b_2.a, c, 0)
+        updateCheck.checkForUpdate(updateCheck.showDialog.value == true)
+        val listBlock = app.dispatch.d1_2.Cell<Any?>({ list: Any? ->
             val items = list as e0.h_2
             e0.h_2.b0(items, ScreenLambdas.lazyItemLambda)
             e0.h_2.b0(items, i1.a_2(PermissionSection(1, activity, usageGranted), true, -1474925716))
@@ -55,7 +61,9 @@ class HomeScreen(
             }
             link(R.string.custom_rpc, R.string.custom_rpc_description, open("custom_rpc"))
             link(R.string.main_consoleRpc, R.string.console_rpc_description, open("console_rpc"))
-        }, c, 0, 0)
+        }, app.dispatch.x0_2.n)
+        app.flags.ComposeLambda(listBlock, updateCheck.updateState.value as update.UpdateState, activity,
+            updateCheck.showDialog).invoke(d0.t0(0f, 0f, 0f, 0f), c, 0)
         return Unit
     }
 }

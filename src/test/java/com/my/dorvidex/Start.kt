@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowToast
  * The app's start under Robolectric as the host: `-Dargs=` takes comma-separated steps. `main` opens the launcher
  * activity, `press=L` presses what it shows under L, `back` presses back and `wait` shows it again a second later; `token=T` stores a token; `tile` binds the quick-settings
  * tile and prints it; `tap` taps it; `locked` locks the device; any other step picks that entry of the open
- * chooser; `crash` hands an error to the app's uncaught-exception handler and opens the crash screen it starts.
- * After each step it prints what the user sees.
+ * chooser; `crash` hands an error to the app's uncaught-exception handler and opens the crash screen it starts;
+ * `release=TAG` makes the local API serve TAG as the latest release. After each step it prints what the user sees.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +33,8 @@ class Start {
         // The account "abc" is Ada, whose avatar the local API serves.
         val users = HashMap<String, String>()
         val api = localserver.LocalApi(users = users, contributors = """[{"login":"ada","html_url":"https://code.example/ada"}]""",
-            games = """[{"slug":"nintendo","name":"Zelda","description":"Adventure"}]""")
+            games = """[{"slug":"nintendo","name":"Zelda","description":"Adventure"}]""",
+            release = """{"tag_name":"v6.3","name":"Dorvidex 6.3","body":"Faster presence","assets":[{"size":3145728}]}""")
         users["abc"] = """{"id":"1","username":"ada","global_name":"Ada","avatar_url":"${api.baseUrl}/i/ada.png"}"""
         api.uploads["ada.png"] = java.io.ByteArrayOutputStream().also {
             android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
@@ -49,6 +50,7 @@ class Start {
                 step.startsWith("press=") -> main!!.composition.press(step.removePrefix("press="))
                 step.startsWith("type=") -> step.removePrefix("type=").split(':', limit = 2).let { main!!.composition.type(it[0], it[1]) }
                 step == "back" -> main!!.onBackPressed()
+                step.startsWith("release=") -> api.release = """{"tag_name":"${step.removePrefix("release=")}"}"""
                 step == "crash" -> {
                     // What the runtime does with an exception that nothing catches: the app's handler gets it.
                     Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("crash from the start"))
@@ -90,12 +92,12 @@ class Start {
             println("screen: ${screen.lines.filter { !(it.startsWith("[") && it.endsWith("]") && it.removeSurrounding("[", "]") in screen.presses.keys) }}, presses ${screen.presses.keys}")
         }
         generateSequence { shadowOf(Host.app).nextStartedActivity }.forEach { println("opens: ${it.action ?: it.component?.className}") }
+        ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
+        ShadowToast.reset()
         val tile = tile?.qsTile ?: return
         val state = mapOf(Tile.STATE_UNAVAILABLE to "unavailable", Tile.STATE_INACTIVE to "inactive",
             Tile.STATE_ACTIVE to "active")[tile.state]
         println("tile: $state, subtitle: ${tile.subtitle}")
-        ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
-        ShadowToast.reset()
         val dialog: AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()
         if (dialog != null && dialog.isShowing) {
             println("dialog: ${shadowOf(dialog).title} ${shadowOf(dialog).items.joinToString(" | ")}")
