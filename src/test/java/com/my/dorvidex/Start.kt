@@ -3,6 +3,7 @@ package com.my.dorvidex
 import android.app.AlertDialog
 import android.service.quicksettings.Tile
 import app.theme.CacheSettings
+import com.my.dorvidex.feature_crash_handler.CrashHandler
 import com.my.dorvidex.feature_rpc_base.services.DorvidexTileService
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,13 +22,15 @@ import android.content.Intent
  * `pick=N` answers a pending document pick with N, an image the run makes; `token=T` stores a token; `tile` binds the quick-settings
  * tile and prints it; `tap` taps it; `locked` locks the device; `listener` grants notification access;
  * `media=Title:Artist` plays a media session; `sdk=N` makes the device that API level; `allow` grants
- * the permission the app asked for last; any other step picks that entry of the open chooser. After each step it prints what the user sees.
+ * the permission the app asked for last; `crash` hands an error to the app's uncaught-exception handler and opens the
+ * crash screen it starts; `release=TAG` makes the local API serve TAG as the latest release; any other step picks
+ * that entry of the open chooser. After each step it prints what the user sees.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     private var tile: DorvidexTileService? = null
-    private var main: MainActivity? = null
+    private var main: c.o_2? = null
 
     @Test
     fun start() {
@@ -36,7 +39,8 @@ class Start {
         val users = HashMap<String, String>()
         val api = localserver.LocalApi(users = users, contributors = """[{"login":"ada","html_url":"https://code.example/ada"}]""",
             games = """[{"slug":"nintendo","name":"Zelda","description":"Adventure"},
-                {"slug":"wii","name":"Mario Kart","description":"Racing"}]""")
+                {"slug":"wii","name":"Mario Kart","description":"Racing"}]""",
+            release = """{"tag_name":"v6.3","name":"Dorvidex 6.3","body":"Faster presence","assets":[{"size":3145728}]}""")
         users["abc"] = """{"id":"1","username":"ada","discriminator":"0","global_name":"Ada","avatar_url":"${api.baseUrl}/i/ada.png"}"""
         api.uploads["ada.png"] = java.io.ByteArrayOutputStream().also {
             android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
@@ -53,6 +57,12 @@ class Start {
                 step.startsWith("type=") -> step.removePrefix("type=").split(':', limit = 2).let { main!!.composition.type(it[0], it[1]) }
                 step == "back" -> main!!.onBackPressed()
                 step.startsWith("pick=") -> pick(step.removePrefix("pick="))
+                step.startsWith("release=") -> api.release = """{"tag_name":"${step.removePrefix("release=")}"}"""
+                step == "crash" -> {
+                    // What the runtime does with an exception that nothing catches: the app's handler gets it.
+                    Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("crash from the start"))
+                    main = Robolectric.buildActivity(CrashHandler::class.java, shadowOf(Host.app).nextStartedActivity).setup().get()
+                }
                 step == "wait" -> {
                     Thread.sleep(1000)
                     shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
