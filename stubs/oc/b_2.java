@@ -20,14 +20,16 @@ public class b_2 {
     }
 
     /**
-     * The app's drawer body: the prompt to add the quick-settings tile until one is added, the user's card when
+     * The app's drawer body: the row that asks to add the quick-settings tile until one is added, the user's card when
      * there is a user, then the drawer's six destinations as menu rows.
      */
     public static Object J(Object user, boolean showTilePrompt, android.content.ComponentName component, c5.o_2 profile,
             c5.o_2 display, c5.o_2 language, c5.o_2 about, c5.o_2 preferences, c5.o_2 logs, a1.p_2 composer, int changed) {
         android.content.Context context = composer.context();
         if (showTilePrompt) {
-            runtime.Ui.text(composer, context.getString(com.my.dorvidex.R.string.add_tile_prompt));
+            // The first commit's row (ComposeLambda case 10): a press asks the system to add the tile.
+            new app.flags.ComposeLambda(context.getString(com.my.dorvidex.R.string.add_tile_prompt),
+                    context.getSystemService(android.app.StatusBarManager.class), component, context, 10).invoke(null, composer, 0);
         }
         if (user != null) {
             app.home.HomeCards.UserCard(user, profile, (app.dispatch.p_2) composer, 8);
@@ -46,7 +48,10 @@ public class b_2 {
         return decoder.decode(java.nio.ByteBuffer.wrap(input.bytes)).toString();
     }
 
+    /** A menu row as Kotlin callers reach it (ComposeLambda's case 10: its click a Function0, the composer a1.p_2). */
     public static Object K(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        ((a1.p_2) p4).screen.pressNext((kotlin.jvm.functions.Function0<?>) p3);
+        runtime.Ui.text((a1.p_2) p4, (String) p0);
         return null;
     }
 
@@ -56,9 +61,7 @@ public class b_2 {
 
     /** A menu row: its title; pressing it (under its title) runs onClick. */
     public static Object K(java.lang.String p0, z1.f_2 p1, boolean p2, qb.a_2 p3, app.dispatch.p_2 p4, int p5, int p6) {
-        p4.screen.pressNext(p3);
-        runtime.Ui.text(p4, p0);
-        return null;
+        return K((Object) p0, p1, p2, p3, p4, p5, p6);
     }
 
     public static Object g0(u2.i0_2 p0, g3.k p1) {

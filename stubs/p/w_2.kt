@@ -24,13 +24,9 @@ object w_2 {
     fun v(modifier: m1.r_2, state: Any?, orientation: Any?, enabled: Boolean, flingBehavior: Any?, interactionSource: Any?,
           composer: a1.p_2): m1.r_2 = modifier
 
-    /** A small floating button (an icon, no text) that offers its click as the press "Show error". */
-    @Suppress("UNCHECKED_CAST")
+    /** A small icon button (modifier, shape, onClick), drafted from UiLambda's kind 21, which no job runs. */
     @JvmStatic
-    fun d(modifier: Any?, shape: Any?, onClick: Any?, composer: a1.p_2, changed: Int): Any? {
-        composer.screen.press("Show error", onClick as () -> Any?)
-        return null
-    }
+    fun d(modifier: Any?, shape: Any?, onClick: Any?, composer: a1.p_2, changed: Int): Any? = null
 
     /** Cached icons (Language, Settings). */
     @JvmField

@@ -1,19 +1,13 @@
 package a0
 
-import android.content.Context
-import com.my.dorvidex.R
-import kotlinx.coroutines.launch
-
 /**
- * Click actions, by kind: 6 the custom RPC screen's enable switch (ActionLambda2's kind 6: start or stop the service); 13 shows the profile error in the
- * snackbar; 18 selects a tab row (its key becomes the selected index and goes to the dispatcher).
+ * Click actions, by kind: 6 the custom RPC screen's enable switch (ActionLambda2's kind 6: start or stop the service); 18 selects a tab row (its key becomes the selected index and goes to the dispatcher).
  */
 class m_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : qb.a_2<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {
             6 -> app.coroutines.ActionLambda2(first, second, third, 6).invoke()
-            13 -> (first as hc.d_2).launch { (third as w0.v7_2).a((second as Context).getString(R.string.user_profile_error)) }
             18 -> {
                 val key = (first as Map.Entry<*, *>).key
                 (third as a1.d1_2<Any?>).value = key

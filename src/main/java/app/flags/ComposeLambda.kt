@@ -559,13 +559,7 @@ class ComposeLambda(
                     } else if (state is ErrorState) {
                         composer.Q(-735892015)
                         oa.i_2.e(state.message, 0.0f, null, null, false, composer, 8, 126)
-                        p.w_2.d(
-                            androidx.compose.foundation.layout.a_2.k(boxScope.a(baseModifier, m1.b_2.q), 10f),
-                            j0.e_2.a(12f),
-                            a0.m_2(scope, context, snackbarHostState, 13),
-                            composer,
-                            0
-                        )
+                        app.util.Types.ProfileErrorScreen(baseModifier, state.message, composer as app.dispatch.Composer, 0)
                         composer.p(false)
                     } else {
                         composer.Q(-734374162)

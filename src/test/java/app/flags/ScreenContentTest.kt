@@ -82,23 +82,11 @@ class ScreenContentTest {
     }
 
     @Test
-    fun profileOfAnUnknownAccountShowsTheErrorAndItsSnackbar() {
-        val (model, screen) = profile("tok-nobody")
+    fun profileOfAnUnknownAccountShowsTheErrorAndItsSnackbarByItself() {
+        val (model, _) = profile("tok-nobody")
         awaitLoaded(model)
         val c = compose { ComposeLambda(model.uiState.value, hc.ContextScope(Dispatchers.Unconfined), context, w0.v7_2(), 9).invoke(d0.t0(0f, 0f, 0f, 0f), it, 0) }
-        assertEquals(listOf("No user was found for this account", "[Show error]"), c.screen.lines)
-        val lines = screen()
-        assertEquals("No user was found for this account", lines.first())
-        assertTrue("Could not load the profile" !in lines)
-    }
-
-    @Test
-    fun errorButtonShowsTheProfileErrorInTheSnackbar() {
-        val hostState = w0.v7_2()
-        val error = app.ui.compose.ErrorState("offline", com.my.dorvidex.domain.model.user.User())
-        compose { ComposeLambda(error, hc.ContextScope(Dispatchers.Unconfined), context, hostState, 9).invoke(d0.t0(0f, 0f, 0f, 0f), it, 0) }
-            .screen.presses["Show error"]!!.invoke()
-        assertEquals(listOf("Could not load the profile"), compose { SnackbarHostContent(hostState).invoke(it, 0) }.screen.lines)
+        assertEquals(listOf("No user was found for this account", "Could not load the profile"), c.screen.lines)
     }
 
     private fun updateCheck(updateState: UpdateStateSuccess, showDialog: app.dispatch.d1_2<Any?>) =

@@ -2,6 +2,11 @@ package com.my.dorvidex
 
 import android.app.ActivityManager
 import android.app.Service
+import android.app.StatusBarManager
+import android.content.Context
+import android.graphics.drawable.Icon
+import com.android.internal.statusbar.IAddTileResultCallback
+import com.android.internal.statusbar.IStatusBarService
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Binder
@@ -16,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowServiceManager
 import java.time.Duration
 
 /** What Android does around the app under Robolectric: binds the tile as the system UI does, runs started services. */
@@ -30,6 +36,15 @@ object Host {
         tile.onStartListening()
         return tile
     }
+
+    /** The system UI's side of StatusBarManager.requestAddTileService: the user accepts, so the tile is added and bound. */
+    fun addTilesOnRequest() = ShadowServiceManager.addBinderService(Context.STATUS_BAR_SERVICE, IStatusBarService::class.java,
+        object : IStatusBarService.Default() {
+            override fun requestAddTile(component: ComponentName, label: CharSequence, icon: Icon, userId: Int, callback: IAddTileResultCallback) {
+                bindTile().onTileAdded()
+                callback.onTileRequest(StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ADDED)
+            }
+        })
 
     /** The RPC services that [syncServices] runs, when [runServices] is on (the start turns it on). */
     var runServices = false

@@ -39,6 +39,7 @@ class Start {
         val gateway = localserver.LocalGateway(heartbeatInterval = 1000)
         Host.useLocalServers(api, gateway)
         Host.runServices = true
+        Host.addTilesOnRequest()
         for (step in System.getProperty("args", "tile").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
             println("> $step")
             when {
