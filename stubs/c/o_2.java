@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's ComponentActivity under its obfuscated name (the activity AARs are not served
 // as jars): h() is the view-model store, e() the default view-model factory, f() the creation extras; setContent
-// runs a composable root through runtime.Composition; back pops a navigation host's back stack.
+// runs a composable root through runtime.Composition; back pops a navigation host's back stack; activity and
+// permission results go to the callback they were asked with.
 package c;
 
 public class o_2 extends android.app.Activity {
@@ -23,6 +24,25 @@ public class o_2 extends android.app.Activity {
         kotlin.jvm.functions.Function1<android.content.Intent, ?> onResult = results.remove(requestCode);
         if (onResult != null) {
             onResult.invoke(resultCode == RESULT_OK ? data : null);
+            if (composition != null) {
+                composition.compose();
+            }
+        }
+    }
+
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function1<Boolean, ?>> permissionResults = new java.util.HashMap<>();
+
+    /** requestPermissions with the callback that takes whether all of them were granted. */
+    public void requestForResult(String[] permissions, kotlin.jvm.functions.Function1<Boolean, ?> onResult) {
+        permissionResults.put(++requests, onResult);
+        requestPermissions(permissions, requests);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        kotlin.jvm.functions.Function1<Boolean, ?> onResult = permissionResults.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(grantResults.length > 0 && java.util.Arrays.stream(grantResults).allMatch(r -> r == android.content.pm.PackageManager.PERMISSION_GRANTED));
             if (composition != null) {
                 composition.compose();
             }

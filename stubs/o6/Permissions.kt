@@ -23,7 +23,7 @@ class a_2(val activity: Activity, val permission: String) {
         if (activity.checkSelfPermission(permission) == 0) d_2.a else d_2.denied
     )
 
-    fun launchPermissionRequest() = activity.requestPermissions(arrayOf(permission), 0)
+    fun launchPermissionRequest() = (activity as c.o_2).requestForResult(arrayOf(permission)) { onResult(it) }
 
     /** The answer from the activity's onRequestPermissionsResult. */
     fun onResult(granted: Boolean) {

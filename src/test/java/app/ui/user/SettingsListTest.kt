@@ -1,6 +1,5 @@
 package app.ui.user
 
-import android.app.Activity
 import com.my.dorvidex.domain.model.user.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsListTest {
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(c.o_2::class.java).setup().get()
     private val nav = c5.d0_2(activity).also { it.navigate("home", null) }
 
     private fun show(case: Int, payload: Any?, scope: Any = androidx.compose.foundation.lazy.a_2()): runtime.Screen {

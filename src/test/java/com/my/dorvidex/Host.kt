@@ -46,6 +46,12 @@ object Host {
             }
         })
 
+    /** The user grants the permissions that the activity asked for last, and the activity gets the answer. */
+    fun grantRequested(activity: android.app.Activity) = shadowOf(activity).lastRequestedPermission.let {
+        shadowOf(app).grantPermissions(*it.requestedPermissions)
+        activity.onRequestPermissionsResult(it.requestCode, it.requestedPermissions, IntArray(it.requestedPermissions.size))
+    }
+
     /** The RPC services that [syncServices] runs, when [runServices] is on (the start turns it on). */
     var runServices = false
     val controllers = HashMap<String, ServiceController<out Service>>()

@@ -26,6 +26,16 @@ class SettingsScreensTest {
     }
 
     @Test
+    fun grantingStorageAccessTurnsItsRowOn() {
+        val activity = Host.openHome()
+        fun storage(lines: List<String>) = lines.filterNot { it.startsWith("[") }.let { it[it.indexOf("Storage access") + 2] }
+        assertEquals("off", storage(activity.composition.press("App preferences").lines))
+        activity.composition.press("Storage access")
+        Host.grantRequested(activity)
+        assertEquals("on", storage(activity.composition.screen().lines))
+    }
+
+    @Test
     fun aPresetSwatchOnTheDisplayScreenStoresAndAppliesItsColour() {
         val main = Host.openHome().composition
         val style = if (settingsHolder.value.paletteStyleValue == 1) 0 to "tonal spot" else 1 to "neutral"
