@@ -36,8 +36,13 @@ public final class d_2 {
         return null;
     }
 
-    /** HorizontalPager(count, modifier, state, ...): composes the current page's content. */
+    /**
+     * HorizontalPager(count, modifier, state, ...): composes the current page's content; a swipe left moves the state
+     * to the next page, a swipe right to the previous one.
+     */
     public static Object j(int p0, m1.r_2 p1, n6.r_2 p2, float p3, rpc.ui.t0 p4, Object p5, Object p6, boolean p7, app.dispatch.p_2 p8, int p9) {
+        p8.screen.swipes.put("left", () -> p2.currentPage = Math.min(p2.currentPage + 1, p0 - 1));
+        p8.screen.swipes.put("right", () -> p2.currentPage = Math.max(p2.currentPage - 1, 0));
         if (p6 instanceof i1.a_2 && p2.currentPage >= 0 && p2.currentPage < p0) {
             ((i1.a_2) p6).f(runtime.Scope.ANY, p2.currentPage, p8, 0);
         }

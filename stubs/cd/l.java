@@ -23,8 +23,13 @@ public class l {
         return null;
     }
 
-    /** A pager's page indicator. */
+    /** A pager's page indicator: a dot for each page, the current one filled. */
     public static void d(Object state, m1.r_2 modifier, int pageCount, Object p3, Object color, Object inactiveColor, float p6, float p7, float p8, Object p9, app.dispatch.p_2 composer, int changed) {
+        StringBuilder dots = new StringBuilder();
+        for (int page = 0; page < pageCount; page++) {
+            dots.append(page == ((n6.r_2) state).currentPage ? '●' : '○');
+        }
+        runtime.Ui.text(composer, dots.toString());
     }
 
     /** A checkbox row: its text and state; pressing it (under its text) runs onClick. */

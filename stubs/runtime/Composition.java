@@ -30,6 +30,16 @@ public final class Composition {
         return compose();
     }
 
+    /** Swipes the screen in this direction ("left" brings a pager's next page), then composes again. */
+    public Screen swipe(String direction) {
+        kotlin.jvm.functions.Function0<?> onSwipe = composer.screen.swipes.get(direction);
+        if (onSwipe == null) {
+            throw new IllegalArgumentException("Nothing to swipe \"" + direction + "\"; the screen offers " + composer.screen.swipes.keySet());
+        }
+        onSwipe.invoke();
+        return compose();
+    }
+
     /** Presses what is shown under this label, then composes again. */
     public Screen press(String label) {
         kotlin.jvm.functions.Function0<?> onClick = composer.screen.presses.get(label);

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: what one pass of a composition showed, in order (texts, icon descriptions, the
-// state of switches), the presses it offers, each under its label, and its text fields.
+// state of switches), the presses it offers, each under its label, its text fields and its swipes.
 package runtime;
 
 import java.util.ArrayList;
@@ -11,6 +11,8 @@ public final class Screen {
     public final List<String> lines = new ArrayList<>();
     public final Map<String, kotlin.jvm.functions.Function0<?>> presses = new LinkedHashMap<>();
     public final Map<String, kotlin.jvm.functions.Function1<Object, ?>> fields = new LinkedHashMap<>();
+    /** What a swipe does, by its direction ("left", "right"): a pager shown moves a page. */
+    public final Map<String, kotlin.jvm.functions.Function0<?>> swipes = new LinkedHashMap<>();
     private String lastText = "";
     /** The description of the last icon shown (icons show no line); an icon button takes it as its label. */
     public String icon;

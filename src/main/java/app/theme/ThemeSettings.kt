@@ -106,9 +106,14 @@ object ThemeColorChoice {
         }
     }
 
-    /** Applies a typed hex colour ("#RRGGBB" or "RRGGBB"); text that is no colour changes nothing. */
+    /**
+     * Stores a typed hex colour ("#RRGGBB" or "RRGGBB") as "#RRGGBB" under custom_theme_color, where the custom
+     * swatch reads it, and applies it; text that is no colour changes nothing.
+     */
     fun applyCustomColor(text: String, paletteStyle: Int) {
-        val argb = runCatching { android.graphics.Color.parseColor("#" + text.trim().removePrefix("#")) }.getOrNull() ?: return
+        val hex = "#" + text.trim().removePrefix("#")
+        val argb = runCatching { android.graphics.Color.parseColor(hex) }.getOrNull() ?: return
+        CacheSettings.set("custom_theme_color", hex)
         applyColor(androidx.compose.ui.graphics.Color(argb), paletteStyle)
     }
 }

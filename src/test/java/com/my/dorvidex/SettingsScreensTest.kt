@@ -50,6 +50,25 @@ class SettingsScreensTest {
     }
 
     @Test
+    fun theThemePagerSwipesToEveryPresetAndATypedCustomColourIsStoredWhereItsSwatchReadsIt() {
+        val main = Host.openHome().composition
+        main.press("Display")
+        repeat(8) { main.swipe("left") }
+        assertTrue(main.screen().lines.contains("○○○○○○○●"))
+        val swatch = main.screen().presses.keys.first { it.endsWith("tonal spot") }
+        main.press(swatch)
+        Host.waitFor { settingsHolder.value.themeColor == swatch.substring(1, 7).toInt(16) or 0xFF000000.toInt() }
+        assertEquals(swatch.substring(1, 7).toInt(16) or 0xFF000000.toInt(), CacheSettings["theme_color", 0])
+        repeat(6) { main.swipe("right") }
+        main.press(main.screen().presses.keys.first { it.endsWith("expressive") })
+        main.type("Primary color", "2266aa")
+        main.press("OK")
+        assertEquals("#2266aa", CacheSettings["custom_theme_color", ""])
+        Host.waitFor { settingsHolder.value.themeColor == 0xFF2266AA.toInt() }
+        assertTrue(Host.openHome().composition.press("Display").lines.contains("#2266AA expressive"))
+    }
+
+    @Test
     fun theLanguageScreenHandsTheChosenLanguageToTheAppsLocales() {
         val main = Host.openHome().composition
         assertTrue(main.press("Language").lines.containsAll(listOf("System default", "English")))

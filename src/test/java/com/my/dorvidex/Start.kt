@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The app's start under Robolectric as the host: `-Dargs=` takes comma-separated steps. `main` opens the launcher
- * activity, `press=L` presses what it shows under L, `back` presses back and `wait` shows it again a second later; `grant` grants the permission it asked for; `token=T` stores a token; `tile` binds the quick-settings
+ * activity, `press=L` presses what it shows under L, `back` presses back and `wait` shows it again a second later; `grant` grants the permission it asked for; `swipe=left` or `swipe=right` swipes it; `token=T` stores a token; `tile` binds the quick-settings
  * tile and prints it; `tap` taps it; `locked` locks the device; any other step picks that entry of the open
  * chooser. After each step it prints what the user sees.
  */
@@ -46,6 +46,7 @@ class Start {
                 step.startsWith("token=") -> CacheSettings.set("token", step.removePrefix("token="))
                 step == "main" -> main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
                 step.startsWith("press=") -> main!!.composition.press(step.removePrefix("press="))
+                step.startsWith("swipe=") -> main!!.composition.swipe(step.removePrefix("swipe="))
                 step.startsWith("type=") -> step.removePrefix("type=").split(':', limit = 2).let { main!!.composition.type(it[0], it[1]) }
                 step == "back" -> main!!.onBackPressed()
                 step == "grant" -> Host.grantRequested(main!!)
