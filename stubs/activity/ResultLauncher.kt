@@ -19,5 +19,5 @@ class ContentLauncher(private val activity: c.o_2, private val onResult: (Any?) 
 /** RequestPermission's launcher on the stand-in activity: launch(permission) asks the user for it; whether it was
  * granted goes to onResult. */
 class PermissionLauncher(private val activity: c.o_2, private val onResult: (Any?) -> Any?) : ResultLauncher() {
-    fun launch(permission: String) = activity.requestForResult(permission) { onResult(it) }
+    fun launch(permission: String) = activity.requestForResult(arrayOf(permission)) { onResult(it) }
 }

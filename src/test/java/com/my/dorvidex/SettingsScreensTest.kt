@@ -26,6 +26,16 @@ class SettingsScreensTest {
     }
 
     @Test
+    fun grantingStorageAccessTurnsItsRowOn() {
+        val activity = Host.openHome()
+        fun storage(lines: List<String>) = lines.filterNot { it.startsWith("[") }.let { it[it.indexOf("Storage access") + 2] }
+        assertEquals("off", storage(activity.composition.press("App preferences").lines))
+        activity.composition.press("Storage access")
+        Host.grantRequested(activity)
+        assertEquals("on", storage(activity.composition.screen().lines))
+    }
+
+    @Test
     fun aPresetSwatchOnTheDisplayScreenStoresAndAppliesItsColour() {
         val main = Host.openHome().composition
         val style = if (settingsHolder.value.paletteStyleValue == 1) 0 to "tonal spot" else 1 to "neutral"
@@ -37,6 +47,25 @@ class SettingsScreensTest {
         assertEquals(color, CacheSettings["theme_color", 0])
         val shown = main.compose().lines
         assertEquals("selected", shown[shown.indexOf(swatch) + 2])
+    }
+
+    @Test
+    fun theThemePagerSwipesToEveryPresetAndATypedCustomColourIsStoredWhereItsSwatchReadsIt() {
+        val main = Host.openHome().composition
+        main.press("Display")
+        repeat(8) { main.swipe("left") }
+        assertTrue(main.screen().lines.contains("○○○○○○○●"))
+        val swatch = main.screen().presses.keys.first { it.endsWith("tonal spot") }
+        main.press(swatch)
+        Host.waitFor { settingsHolder.value.themeColor == swatch.substring(1, 7).toInt(16) or 0xFF000000.toInt() }
+        assertEquals(swatch.substring(1, 7).toInt(16) or 0xFF000000.toInt(), CacheSettings["theme_color", 0])
+        repeat(6) { main.swipe("right") }
+        main.press(main.screen().presses.keys.first { it.endsWith("expressive") })
+        main.type("Primary color", "2266aa")
+        main.press("OK")
+        assertEquals("#2266aa", CacheSettings["custom_theme_color", ""])
+        Host.waitFor { settingsHolder.value.themeColor == 0xFF2266AA.toInt() }
+        assertTrue(Host.openHome().composition.press("Display").lines.contains("#2266AA expressive"))
     }
 
     @Test

@@ -18,13 +18,14 @@ import android.content.Intent
 
 /**
  * The app's start under Robolectric as the host: `-Dargs=` takes comma-separated steps. `main` opens the launcher
- * activity, `press=L` presses what it shows under L, `back` presses back and `wait` moves the main looper's clock on a second and shows it again;
- * `pick=N` answers a pending document pick with N, an image the run makes; `token=T` stores a token; `tile` binds the quick-settings
- * tile and prints it; `tap` taps it; `locked` locks the device; `listener` grants notification access;
- * `media=Title:Artist` plays a media session; `sdk=N` makes the device that API level; `allow` grants
- * the permission the app asked for last; `crash` hands an error to the app's uncaught-exception handler and opens the
- * crash screen it starts; `release=TAG` makes the local API serve TAG as the latest release; any other step picks
- * that entry of the open chooser. After each step it prints what the user sees.
+ * activity, `press=L` presses what it shows under L, `swipe=left` or `swipe=right` swipes it, `back` presses back and
+ * `wait` moves the main looper's clock on a second and shows it again; `grant` grants the permission the app asked
+ * for last; `pick=N` answers a pending document pick with N, an image the run makes; `token=T` stores a token; `tile`
+ * binds the quick-settings tile and prints it; `tap` taps it; `locked` locks the device; `listener` grants
+ * notification access; `media=Title:Artist` plays a media session; `sdk=N` makes the device that API level; `crash`
+ * hands an error to the app's uncaught-exception handler and opens the crash screen it starts; `release=TAG` makes
+ * the local API serve TAG as the latest release; any other step picks that entry of the open chooser. After each
+ * step it prints what the user sees.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,12 +49,14 @@ class Start {
         val gateway = localserver.LocalGateway(heartbeatInterval = 1000)
         Host.useLocalServers(api, gateway)
         Host.runServices = true
+        Host.addTilesOnRequest()
         for (step in System.getProperty("args", "tile").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
             println("> $step")
             when {
                 step.startsWith("token=") -> CacheSettings.set("token", step.removePrefix("token="))
                 step == "main" -> main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
                 step.startsWith("press=") -> main!!.composition.press(step.removePrefix("press="))
+                step.startsWith("swipe=") -> main!!.composition.swipe(step.removePrefix("swipe="))
                 step.startsWith("type=") -> step.removePrefix("type=").split(':', limit = 2).let { main!!.composition.type(it[0], it[1]) }
                 step == "back" -> main!!.onBackPressed()
                 step.startsWith("pick=") -> pick(step.removePrefix("pick="))
@@ -63,6 +66,7 @@ class Start {
                     Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("crash from the start"))
                     main = Robolectric.buildActivity(CrashHandler::class.java, shadowOf(Host.app).nextStartedActivity).setup().get()
                 }
+                step == "grant" -> Host.grantRequested(main!!)
                 step == "wait" -> {
                     Thread.sleep(1000)
                     shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
@@ -74,10 +78,6 @@ class Start {
                 step == "listener" -> { Host.grantListener(); main?.let { Host.returnTo(it) } }
                 step.startsWith("media=") -> step.removePrefix("media=").split(':', limit = 2).let { Host.play(it[0], it.getOrElse(1) { "" }) }
                 step.startsWith("sdk=") -> ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", step.removePrefix("sdk=").toInt())
-                step == "allow" -> shadowOf(main!!).lastRequestedPermission.let { asked ->
-                    asked.requestedPermissions.forEach { shadowOf(Host.app).grantPermissions(it) }
-                    main!!.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
-                }
                 else -> {
                     val dialog = ShadowAlertDialog.getLatestAlertDialog()
                     shadowOf(dialog).clickOnItem(shadowOf(dialog).items.indexOfFirst { it.toString() == step })
