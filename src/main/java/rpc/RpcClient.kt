@@ -24,7 +24,7 @@ class RpcClient(val token: String, val services: MultiSourceAdapter, val session
         val activity = if (rpc.name.isNotEmpty()) activity(rpc) else null
         val presence = buildJsonObject {
             put("since", 0)
-            put("status", rpc.status.ifEmpty { "online" })
+            put("status", rpc.status.ifEmpty { CacheSettings["custom_activity_status", ""] }.ifEmpty { "online" })
             put("afk", false)
             putJsonArray("activities") { activity?.let(::add) }
         }
@@ -38,7 +38,7 @@ class RpcClient(val token: String, val services: MultiSourceAdapter, val session
         putIf("details", rpc.details)
         putIf("state", rpc.state)
         putIf("url", rpc.url)
-        putIf("application_id", rpc.applicationId)
+        putIf("application_id", rpc.applicationId.ifEmpty { CacheSettings["custom_activity_application_id", ""] })
         val start = rpc.timestampsStart.toLongOrNull()
         val end = rpc.timestampsStop.toLongOrNull()
         if (start != null || end != null) putJsonObject("timestamps") {

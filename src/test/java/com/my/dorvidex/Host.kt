@@ -2,6 +2,14 @@ package com.my.dorvidex
 
 import android.app.ActivityManager
 import android.app.Service
+import android.app.usage.UsageStatsManager
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.media.MediaMetadata
+import android.media.session.MediaSession
+import android.media.session.MediaSessionManager
+import android.media.session.PlaybackState
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Binder
@@ -16,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
 import java.time.Duration
 
 /** What Android does around the app under Robolectric: binds the tile as the system UI does, runs started services. */
@@ -61,6 +70,45 @@ object Host {
             CacheSettings.set(key, api.baseUrl)
         }
     }
+
+    /** Installs [packageName] as a launchable app under [label], with a plain icon. */
+    fun install(packageName: String, label: String) {
+        val main = ComponentName(packageName, "$packageName.Main")
+        shadowOf(app.packageManager).apply {
+            installPackage(PackageInfo().apply {
+                this.packageName = packageName
+                applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
+            })
+            setApplicationIcon(packageName, android.graphics.drawable.ColorDrawable(android.graphics.Color.BLUE))
+            addActivityIfNotPresent(main)
+            addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+    }
+
+    /** The usage stats of [packageName] opened now after the app itself, both in use from now on: it is in front. */
+    fun inFront(packageName: String, label: String) {
+        install(packageName, label)
+        val now = System.currentTimeMillis()
+        val usage = shadowOf(app.getSystemService(UsageStatsManager::class.java))
+        for ((used, name) in listOf(now - 1000 to app.packageName, now to packageName)) {
+            usage.addUsageStats(0, UsageStatsBuilder.newBuilder().setPackageName(name).setFirstTimeStamp(now - 9000)
+                .setLastTimeStamp(now + 86_400_000).setLastTimeUsed(used).build())
+        }
+    }
+
+    /** The player app [PLAYER] ("Player") has the active media session, playing (or paused) [title] by [artist]. */
+    fun playMedia(title: String, artist: String, playing: Boolean = true) {
+        install(PLAYER, "Player")
+        val controller = MediaSession(app, "player").controller
+        shadowOf(controller).setPackageName(PLAYER)
+        shadowOf(controller).setMetadata(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, title)
+            .putString(MediaMetadata.METADATA_KEY_ARTIST, artist).build())
+        shadowOf(controller).setPlaybackState(PlaybackState.Builder()
+            .setState(if (playing) PlaybackState.STATE_PLAYING else PlaybackState.STATE_PAUSED, 0, 1f).build())
+        shadowOf(app.getSystemService(MediaSessionManager::class.java)).apply { clearControllers(); addController(controller) }
+    }
+
+    const val PLAYER = "com.example.player"
 
     /** Opens the app past its first launch: the activity at home. */
     fun openHome(): MainActivity {

@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The app's start under Robolectric as the host: `-Dargs=` takes comma-separated steps. `main` opens the launcher
  * activity, `press=L` presses what it shows under L, `back` presses back and `wait` shows it again a second later; `token=T` stores a token; `tile` binds the quick-settings
- * tile and prints it; `tap` taps it; `locked` locks the device; any other step picks that entry of the open
- * chooser. After each step it prints what the user sees.
+ * tile and prints it; `tap` taps it; `locked` locks the device; `app=P:L` puts the app P (labelled L) in front;
+ * `media=T:A[:paused]` plays T by A in a player app; any other step picks that entry of the open chooser. After each step it prints what the user sees.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +55,8 @@ class Start {
                 step == "tile" -> tile = Host.bindTile()
                 step == "tap" -> tile!!.onClick()
                 step == "locked" -> shadowOf(tile!!).setLocked(true)
+                step.startsWith("app=") -> step.removePrefix("app=").split(':', limit = 2).let { Host.inFront(it[0], it[1]) }
+                step.startsWith("media=") -> step.removePrefix("media=").split(':').let { Host.playMedia(it[0], it[1], it.getOrNull(2) != "paused") }
                 else -> {
                     val dialog = ShadowAlertDialog.getLatestAlertDialog()
                     shadowOf(dialog).clickOnItem(shadowOf(dialog).items.indexOfFirst { it.toString() == step })

@@ -1,10 +1,7 @@
 package com.my.dorvidex.feature_rpc_base.services
 
 import android.app.Service
-import android.app.usage.UsageStatsManager
 import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.media.MediaMetadata
 import android.media.session.MediaSession
 import android.media.session.MediaSessionManager
@@ -24,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
 
 @RunWith(RobolectricTestRunner::class)
 class RpcServicesTest {
@@ -65,36 +61,23 @@ class RpcServicesTest {
 
     private fun JsonObject.text(key: String) = this[key]!!.jsonPrimitive.content
 
-    private fun inFront(packageName: String, label: String) {
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            this.packageName = packageName
-            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
-        })
-        val now = System.currentTimeMillis()
-        val usage = shadowOf(app.getSystemService(UsageStatsManager::class.java))
-        usage.addUsageStats(0, UsageStatsBuilder.newBuilder().setPackageName("com.other")
-            .setFirstTimeStamp(now - 9000).setLastTimeStamp(now).setLastTimeUsed(now - 8000).build())
-        usage.addUsageStats(0, UsageStatsBuilder.newBuilder().setPackageName(packageName)
-            .setFirstTimeStamp(now - 9000).setLastTimeStamp(now).setLastTimeUsed(now - 1000).build())
-    }
-
     @Test
     fun appDetectionReportsTheEnabledAppInFront() {
-        inFront("com.example.game", "Example Game")
+        Host.inFront("com.example.game", "Example Game")
         CacheSettings.set("enabled_apps", """["com.example.game"]""")
         assertEquals("Example Game", presenceOf(AppDetectionService::class.java).text("name"))
     }
 
     @Test
     fun experimentalReportsTheAppInFrontByName() {
-        inFront("com.example.reader", "Reader")
+        Host.inFront("com.example.reader", "Reader")
         CacheSettings.set("enabled_experimental_apps", """["com.example.reader"]""")
         assertEquals("Reader", presenceOf(ExperimentalRpc::class.java).text("name"))
     }
 
     @Test
     fun experimentalClearsThePresenceForAnAppNotEnabled() {
-        inFront("com.example.other", "Other")
+        Host.inFront("com.example.other", "Other")
         CacheSettings.set("enabled_experimental_apps", "[]")
         val controller = Robolectric.buildService(ExperimentalRpc::class.java).create().startCommand(0, 1)
         until("a presence") { gateway.withOp(3).isNotEmpty() }
@@ -118,6 +101,15 @@ class RpcServicesTest {
         val activity = presenceOf(CustomRpcService::class.java, intent)
         assertEquals(listOf("Chess", "Ranked", "Play"), listOf(activity.text("name"), activity.text("details"),
             activity["buttons"]!!.jsonArray[0].jsonPrimitive.content))
+    }
+
+    @Test
+    fun theStatusAndApplicationIdOfAppPreferencesReachThePresence() {
+        Host.playMedia("Song", "Singer")
+        CacheSettings.set("custom_activity_status", "idle")
+        CacheSettings.set("custom_activity_application_id", "123456789012345678")
+        val activity = presenceOf(MediaRpcService::class.java)
+        assertEquals("idle" to "123456789012345678", gateway.withOp(3).first()["d"]!!.jsonObject.text("status") to activity.text("application_id"))
     }
 
     @Test
