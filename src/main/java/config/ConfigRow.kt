@@ -44,7 +44,7 @@ class ConfigRow(
         }
     }
 
-    private companion object {
+    companion object {
         /** The activity types by the code the preview reads. */
         val types = listOf(0 to R.string.rpc_type_playing, 1 to R.string.rpc_type_streaming, 2 to R.string.rpc_type_listening,
             3 to R.string.rpc_type_watching, 5 to R.string.rpc_type_competing)

@@ -9,13 +9,16 @@ import app.dispatch.x0_2
 import app.theme.CacheSettings
 import app.ui.user.SettingsListContent
 import com.my.dorvidex.R
+import com.my.dorvidex.domain.model.rpc.RpcButtons
+import com.my.dorvidex.feature_rpc_base.services.storedButtons
 import dialogs.TextFieldDialog
 import kotlinx.coroutines.Dispatchers
 
 /**
  * The app preferences route's screen (ob.e_2.c): the title and back, the custom status and application id (each
  * through a text dialog to ActionLambda2), the media RPC switches, image host and configs directory
- * (SettingsActions), storage access and deleting icon URLs (SettingsListContent), and clearing the app's data after
+ * (SettingsActions) with the Imgur switch, the buttons and activity type of app detection (SettingsActions 7 and its
+ * else kind), storage access and deleting icon URLs (SettingsListContent), and clearing the app's data after
  * the snackbar's confirm.
  */
 object AppPreferencesScreen {
@@ -36,6 +39,11 @@ object AppPreferencesScreen {
         val playback = composer.state<Any?> { CacheSettings["show_playback_state", false] }
         val imgurId = composer.state<Any?> { CacheSettings["imgur_client_id", "YOUR_IMGUR_CLIENT_ID"] }
         val imgurOpen = composer.state { false }
+        val useImgur = composer.state { CacheSettings["use_imgur", false] }
+        val buttons = composer.state<Any?> { storedButtons() }
+        val buttonsOpen = composer.state { false }
+        val type = composer.state<Any?> { CacheSettings["custom_activity_type", 0].toString() }
+        val typeOpen = composer.state { false }
         val directory = composer.state<Any?> { CacheSettings["configs_directory", "Downloads Directory"] }
         val directoryOpen = composer.state { false }
         val storage = composer.remember { o6.a_2(context as Activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) }
@@ -53,6 +61,27 @@ object AppPreferencesScreen {
         tb.a_2.l(s(R.string.show_playback_state), s(R.string.show_playback_state_desc), null, true, playback.value as Boolean,
             { _: Any? -> SettingsActions(playback, appIcon as MutableState<Boolean>, 2)() }, composer, 0, 0)
         row(R.string.imgur_client_id, s(R.string.imgur_client_id_desc)) { imgurOpen.value = true }
+        tb.a_2.l(s(R.string.use_imgur), s(R.string.use_imgur_desc), null, true, useImgur.value,
+            { on: Any? -> useImgur.value = on as Boolean; CacheSettings.save("use_imgur", on) }, composer, 0, 0)
+        row(R.string.rpc_buttons, s(R.string.rpc_buttons_desc)) { buttonsOpen.value = true }
+        if (buttonsOpen.value) {
+            val current = buttons.value as RpcButtons
+            fun field(label: Int, value: String, change: (String) -> RpcButtons) =
+                runtime.Ui.textField(composer, s(label), value, { text: String -> buttons.value = change(text) })
+            field(R.string.rpc_button1, current.button1) { current.copy(button1 = it) }
+            field(R.string.rpc_button1_url, current.button1Url) { current.copy(button1Url = it) }
+            field(R.string.rpc_button2, current.button2) { current.copy(button2 = it) }
+            field(R.string.rpc_button2_url, current.button2Url) { current.copy(button2Url = it) }
+            composer.screen.press(s(android.R.string.ok)) { SettingsActions(buttons, buttonsOpen, 7)() }
+            composer.screen.press(s(android.R.string.cancel)) { buttons.value = storedButtons(); buttonsOpen.value = false }
+        }
+        val typeName = config.ConfigRow.types.firstOrNull { it.first.toString() == type.value }?.second ?: R.string.rpc_type_playing
+        row(R.string.rpc_type, s(typeName)) { typeOpen.value = !typeOpen.value }
+        if (typeOpen.value) {
+            for ((code, name) in config.ConfigRow.types) {
+                composer.screen.press(s(name)) { type.value = code.toString(); SettingsActions(type, typeOpen, 8)() }
+            }
+        }
         row(R.string.configs_directory, directory.value as String) { directoryOpen.value = true }
         if (directoryOpen.value) {
             composer.screen.press("App Directory") { SettingsActions(directory, directoryOpen, 5)() }

@@ -2,6 +2,7 @@ package com.my.dorvidex.feature_rpc_base.services
 
 import android.content.Context
 import app.theme.CacheSettings
+import com.my.dorvidex.domain.model.rpc.RpcButtons
 import kotlinx.serialization.json.Json
 
 /** The app's label as the launcher shows it, or the package name. */
@@ -12,3 +13,6 @@ fun appName(context: Context, packageName: String): String = runCatching {
 
 /** The packages stored under [key] as a JSON array of strings. */
 fun storedPackages(key: String): List<String> = Json.decodeFromString(CacheSettings[key, "[]"])
+
+/** The presence buttons stored from App preferences (saved_rpc_buttons_data), none when unset. */
+fun storedButtons(): RpcButtons = Json.decodeFromString(CacheSettings["saved_rpc_buttons_data", "{}"])

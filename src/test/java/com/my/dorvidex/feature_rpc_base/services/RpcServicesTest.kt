@@ -113,6 +113,31 @@ class RpcServicesTest {
     }
 
     @Test
+    fun mediaTellsWhetherThePlayerIsPaused() {
+        Host.playMedia("Song", "Singer", playing = false)
+        CacheSettings.set("show_playback_state", true)
+        assertEquals("Singer · Paused", presenceOf(MediaRpcService::class.java).text("state"))
+    }
+
+    @Test
+    fun appDetectionSendsTheButtonsAndTypeStoredInAppPreferences() {
+        val main = Host.openHome().composition
+        main.press("App preferences")
+        main.press("Use Imgur")
+        main.press("Buttons")
+        main.type("Button 1 text", "Site")
+        main.type("Button 1 URL", "https://site.example")
+        main.press("OK")
+        main.press("Activity type")
+        main.press("Watching")
+        Host.inFront("com.example.game", "Example Game")
+        CacheSettings.set("enabled_apps", """["com.example.game"]""")
+        val activity = presenceOf(AppDetectionService::class.java)
+        assertEquals(listOf("3", "Site", "https://site.example", "true"), listOf(activity.text("type"), activity["buttons"]!!.jsonArray[0].jsonPrimitive.content,
+            activity["metadata"]!!.jsonObject["button_urls"]!!.jsonArray[0].jsonPrimitive.content, CacheSettings["use_imgur", false].toString()))
+    }
+
+    @Test
     fun theGatewayClosingTheConnectionIsLogged() {
         // The app log outlives one test, so the close is counted.
         fun closesLogged() = synchronized(logs.AppSettings.instance) {
