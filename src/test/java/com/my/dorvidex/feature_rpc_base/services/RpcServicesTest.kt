@@ -5,6 +5,7 @@ import android.content.Intent
 import android.media.MediaMetadata
 import android.media.session.MediaSession
 import android.media.session.MediaSessionManager
+import app.di.NetworkComponent
 import app.theme.CacheSettings
 import com.my.dorvidex.Host
 import kotlinx.serialization.json.JsonObject
@@ -18,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -135,6 +137,20 @@ class RpcServicesTest {
         val activity = presenceOf(AppDetectionService::class.java)
         assertEquals(listOf("3", "Site", "https://site.example", "true"), listOf(activity.text("type"), activity["buttons"]!!.jsonArray[0].jsonPrimitive.content,
             activity["metadata"]!!.jsonObject["button_urls"]!!.jsonArray[0].jsonPrimitive.content, CacheSettings["use_imgur", false].toString()))
+    }
+
+    @Test
+    fun thePlayersUploadedIconIsKeptAndReusedUntilTheSavedUrlsAreDeleted() {
+        Host.playMedia("Song", "Singer")
+        CacheSettings.set("media_rpc_app_icon", true)
+        val link = "mp:attachments/${Host.PLAYER}.png"
+        assertEquals(link, presenceOf(MediaRpcService::class.java)["assets"]!!.jsonObject.text("large_image"))
+        val saved = app.getSharedPreferences("icon_urls", 0)
+        api.uploads.clear()
+        assertEquals(link, runBlocking { w7.h_2(app, Host.PLAYER).upload(NetworkComponent.createServices(app.network)) })
+        assertEquals(emptySet<String>(), api.uploads.keys)
+        Host.openHome().composition.apply { press("App preferences") }.press("Delete saved icon URLs")
+        assertEquals(emptyMap<String, Any>(), saved.all)
     }
 
     @Test
