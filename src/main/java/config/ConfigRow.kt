@@ -52,9 +52,9 @@ class ConfigRow(
         }
     }
 
-    private companion object {
+    companion object {
         /** The picked image as a file of the cache directory, under the picked document's name. */
-        fun copy(context: Context, uri: Uri) = File(context.cacheDir, uri.lastPathSegment ?: "image").also { file ->
+        private fun copy(context: Context, uri: Uri) = File(context.cacheDir, uri.lastPathSegment ?: "image").also { file ->
             context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
         }
 

@@ -22,7 +22,8 @@ import android.content.Intent
  * `wait` moves the main looper's clock on a second and shows it again; `grant` grants the permission the app asked
  * for last; `pick=N` answers a pending document pick with N, an image the run makes; `token=T` stores a token; `tile`
  * binds the quick-settings tile and prints it; `tap` taps it; `locked` locks the device; `listener` grants
- * notification access; `media=Title:Artist` plays a media session; `sdk=N` makes the device that API level; `crash`
+ * notification access; `media=T:A[:paused]` plays T by A in a player app; `app=P:L`
+ * puts the app P (labelled L) in front; `sdk=N` makes the device that API level; `crash`
  * hands an error to the app's uncaught-exception handler and opens the crash screen it starts; `release=TAG` makes
  * the local API serve TAG as the latest release; any other step picks that entry of the open chooser. After each
  * step it prints what the user sees.
@@ -76,8 +77,9 @@ class Start {
                 step == "tap" -> tile!!.onClick()
                 step == "locked" -> shadowOf(tile!!).setLocked(true)
                 step == "listener" -> { Host.grantListener(); main?.let { Host.returnTo(it) } }
-                step.startsWith("media=") -> step.removePrefix("media=").split(':', limit = 2).let { Host.play(it[0], it.getOrElse(1) { "" }) }
                 step.startsWith("sdk=") -> ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", step.removePrefix("sdk=").toInt())
+                step.startsWith("app=") -> step.removePrefix("app=").split(':', limit = 2).let { Host.inFront(it[0], it[1]) }
+                step.startsWith("media=") -> step.removePrefix("media=").split(':').let { Host.playMedia(it[0], it[1], it.getOrNull(2) != "paused") }
                 else -> {
                     val dialog = ShadowAlertDialog.getLatestAlertDialog()
                     shadowOf(dialog).clickOnItem(shadowOf(dialog).items.indexOfFirst { it.toString() == step })

@@ -1,13 +1,11 @@
 package com.my.dorvidex.feature_rpc_base.services
 
 import android.app.Service
-import android.app.usage.UsageStatsManager
 import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.media.MediaMetadata
 import android.media.session.MediaSession
 import android.media.session.MediaSessionManager
+import app.di.NetworkComponent
 import app.theme.CacheSettings
 import com.my.dorvidex.Host
 import kotlinx.serialization.json.JsonObject
@@ -21,10 +19,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
 
 @RunWith(RobolectricTestRunner::class)
 class RpcServicesTest {
@@ -65,36 +63,23 @@ class RpcServicesTest {
 
     private fun JsonObject.text(key: String) = this[key]!!.jsonPrimitive.content
 
-    private fun inFront(packageName: String, label: String) {
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            this.packageName = packageName
-            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
-        })
-        val now = System.currentTimeMillis()
-        val usage = shadowOf(app.getSystemService(UsageStatsManager::class.java))
-        usage.addUsageStats(0, UsageStatsBuilder.newBuilder().setPackageName("com.other")
-            .setFirstTimeStamp(now - 9000).setLastTimeStamp(now).setLastTimeUsed(now - 8000).build())
-        usage.addUsageStats(0, UsageStatsBuilder.newBuilder().setPackageName(packageName)
-            .setFirstTimeStamp(now - 9000).setLastTimeStamp(now).setLastTimeUsed(now - 1000).build())
-    }
-
     @Test
     fun appDetectionReportsTheEnabledAppInFront() {
-        inFront("com.example.game", "Example Game")
+        Host.inFront("com.example.game", "Example Game")
         CacheSettings.set("enabled_apps", """["com.example.game"]""")
         assertEquals("Example Game", presenceOf(AppDetectionService::class.java).text("name"))
     }
 
     @Test
     fun experimentalReportsTheAppInFrontByName() {
-        inFront("com.example.reader", "Reader")
+        Host.inFront("com.example.reader", "Reader")
         CacheSettings.set("enabled_experimental_apps", """["com.example.reader"]""")
         assertEquals("Reader", presenceOf(ExperimentalRpc::class.java).text("name"))
     }
 
     @Test
     fun experimentalClearsThePresenceForAnAppNotEnabled() {
-        inFront("com.example.other", "Other")
+        Host.inFront("com.example.other", "Other")
         CacheSettings.set("enabled_experimental_apps", "[]")
         val controller = Robolectric.buildService(ExperimentalRpc::class.java).create().startCommand(0, 1)
         until("a presence") { gateway.withOp(3).isNotEmpty() }
@@ -131,14 +116,59 @@ class RpcServicesTest {
     fun customReplacesTheOfferedVariablesWithTheAccountsUserAndThePlayingMedia() {
         val accounts = LocalApi(users = mapOf("secret-token" to """{"id":"1","username":"ada","global_name":"Ada \"A\""}"""))
         Host.useLocalServers(accounts, gateway)
-        val controller = MediaSession(app, "player").controller
-        shadowOf(controller).setMetadata(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Song")
-            .putString(MediaMetadata.METADATA_KEY_ARTIST, "Singer").build())
-        shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(controller)
+        Host.playMedia("Song", "Singer")
         val intent = Intent().putExtra("RPC", """{"name":"{{app_name}}","details":"{{user}} plays","state":"{{media_title}} by {{media_artist}}"}""")
         val activity = presenceOf(CustomRpcService::class.java, intent)
         accounts.close()
-        assertEquals(listOf("Dorvidex", "Ada \"A\" plays", "Song by Singer"), listOf(activity.text("name"), activity.text("details"), activity.text("state")))
+        assertEquals(listOf("Player", "Ada \"A\" plays", "Song by Singer"), listOf(activity.text("name"), activity.text("details"), activity.text("state")))
+    }
+
+    @Test
+    fun theStatusAndApplicationIdOfAppPreferencesReachThePresence() {
+        Host.playMedia("Song", "Singer")
+        CacheSettings.set("custom_activity_status", "idle")
+        CacheSettings.set("custom_activity_application_id", "123456789012345678")
+        val activity = presenceOf(MediaRpcService::class.java)
+        assertEquals("idle" to "123456789012345678", gateway.withOp(3).first()["d"]!!.jsonObject.text("status") to activity.text("application_id"))
+    }
+
+    @Test
+    fun mediaTellsWhetherThePlayerIsPaused() {
+        Host.playMedia("Song", "Singer", playing = false)
+        CacheSettings.set("show_playback_state", true)
+        assertEquals("Singer · Paused", presenceOf(MediaRpcService::class.java).text("state"))
+    }
+
+    @Test
+    fun appDetectionSendsTheButtonsAndTypeStoredInAppPreferences() {
+        val main = Host.openHome().composition
+        main.press("App preferences")
+        main.press("Use Imgur")
+        main.press("Buttons")
+        main.type("Button 1 text", "Site")
+        main.type("Button 1 URL", "https://site.example")
+        main.press("OK")
+        main.press("Activity type")
+        main.press("Watching")
+        Host.inFront("com.example.game", "Example Game")
+        CacheSettings.set("enabled_apps", """["com.example.game"]""")
+        val activity = presenceOf(AppDetectionService::class.java)
+        assertEquals(listOf("3", "Site", "https://site.example", "true"), listOf(activity.text("type"), activity["buttons"]!!.jsonArray[0].jsonPrimitive.content,
+            activity["metadata"]!!.jsonObject["button_urls"]!!.jsonArray[0].jsonPrimitive.content, CacheSettings["use_imgur", false].toString()))
+    }
+
+    @Test
+    fun thePlayersUploadedIconIsKeptAndReusedUntilTheSavedUrlsAreDeleted() {
+        Host.playMedia("Song", "Singer")
+        CacheSettings.set("media_rpc_app_icon", true)
+        val link = "mp:attachments/${Host.PLAYER}.png"
+        assertEquals(link, presenceOf(MediaRpcService::class.java)["assets"]!!.jsonObject.text("large_image"))
+        val saved = app.getSharedPreferences("icon_urls", 0)
+        api.uploads.clear()
+        assertEquals(link, runBlocking { w7.h_2(app, Host.PLAYER).upload(NetworkComponent.createServices(app.network)) })
+        assertEquals(emptySet<String>(), api.uploads.keys)
+        Host.openHome().composition.apply { press("App preferences") }.press("Delete saved icon URLs")
+        assertEquals(emptyMap<String, Any>(), saved.all)
     }
 
     @Test
