@@ -26,7 +26,7 @@ class CustomRpcService : RpcService() {
     /** The config JSON with each variable that the editor offers (ConfigItem.variables) replaced by its value. */
     private suspend fun withValues(config: String): String {
         // Media RPC's source: the first active media session (without notification access the app has none).
-        val media = runCatching { getSystemService(MediaSessionManager::class.java)!!.getActiveSessions(null).firstOrNull() }.getOrNull()
+        val media = runCatching { getSystemService(MediaSessionManager::class.java)!!.getActiveSessions(android.content.ComponentName(this, MediaListener::class.java)).firstOrNull() }.getOrNull()
         var text = config
         for (variable in ConfigItem.variables.map { it.label as String }.filter { it in config }) {
             // The value goes into a JSON string, escaped as one.
