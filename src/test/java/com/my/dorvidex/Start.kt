@@ -44,9 +44,7 @@ class Start {
                 {"slug":"wii","name":"Mario Kart","description":"Racing"}]""",
             release = """{"tag_name":"v6.3","name":"Dorvidex 6.3","body":"Faster presence","assets":[{"size":3145728}]}""")
         users["abc"] = """{"id":"1","username":"ada","discriminator":"0","global_name":"Ada","avatar_url":"${api.baseUrl}/i/ada.png"}"""
-        api.uploads["ada.png"] = java.io.ByteArrayOutputStream().also {
-            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
-        }.toByteArray()
+        api.uploads["ada.png"] = png(4)
         val gateway = localserver.LocalGateway(heartbeatInterval = 1000)
         Host.useLocalServers(api, gateway)
         Host.runServices = true
@@ -99,12 +97,14 @@ class Start {
     private fun pick(name: String) {
         val request = shadowOf(main!!).nextStartedActivityForResult
         val picked = android.net.Uri.parse("content://com.android.externalstorage.documents/document/$name")
-        val image = java.io.ByteArrayOutputStream().also {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
-        }
-        shadowOf(main!!.contentResolver).registerInputStream(picked, image.toByteArray().inputStream())
+        shadowOf(main!!.contentResolver).registerInputStream(picked, png(8).inputStream())
         shadowOf(main!!).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
     }
+
+    /** A blank square PNG image of [size] pixels. */
+    private fun png(size: Int) = java.io.ByteArrayOutputStream().also {
+        android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
 
     /** Waits a moment for the running service's gateway traffic, then prints the latest presence it sent. */
     private fun showGateway(gateway: localserver.LocalGateway) {
