@@ -733,11 +733,10 @@ public final class ActionLambda
                     float nudge = raw - delta.element;
                     ea_2 scrollableState = (ea_2) last;
                     float before = scrollableState.c.h();
-                    // The amount consumed is measured as the change in position, so it is always
-                    // zero or more. A negative nudge can therefore cross the 0.5 threshold even
-                    // when it is fully applied.
+                    // The amount consumed is measured as the signed change in position, so a fully
+                    // applied nudge in either direction matches the nudge.
                     scrollableState.b(before + nudge);
-                    float consumed = Math.abs(before - scrollableState.c.h());
+                    float consumed = scrollableState.c.h() - before;
                     delta.element = ((Number) anim.e.getValue()).floatValue();
                     ((FloatRef) actual).element = ((Number) anim.b()).floatValue();
                     if (Math.abs(nudge - consumed) > 0.5F) {
