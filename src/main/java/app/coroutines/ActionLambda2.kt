@@ -82,7 +82,7 @@ class ActionLambda2(
      * Always builds kind 5, the bring-into-view bounds computation.
      */
     constructor(bringNode: BringIntoViewNode, coordinator: Coordinator, boundsProvider: Function0<*>) :
-            this(bringNode, coordinator, boundsProvider as Lambda<*>, 5)
+            this(bringNode, coordinator, boundsProvider, 5)
 
     private fun action5(): Any? {
         val bringNode = first as BringIntoViewNode
