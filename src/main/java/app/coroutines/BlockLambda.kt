@@ -154,8 +154,8 @@ class BlockLambda(
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (kind) {
-            0, 2, 3, 4, 7, 11, 12, 17, 18, 21, 22, 23, 25, 26, 27 -> BlockLambda(owner, payload, continuation, kind)
-            1, 6, 8, 9, 10, 13, 14, 19, 20, 24, 28 -> {
+            0, 2, 3, 4, 7, 11, 12, 18, 21, 22, 23, 25, 26, 27 -> BlockLambda(owner, payload, continuation, kind)
+            1, 6, 8, 9, 10, 13, 14, 17, 19, 20, 24, 28 -> {
                 val lambda = BlockLambda(payload, continuation, kind)
                 lambda.owner = value
                 lambda
