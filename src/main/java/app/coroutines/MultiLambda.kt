@@ -296,12 +296,13 @@ class MultiLambda(val index: Int, val captured: Any?) :
                                             for (i in 0 until size) {
                                                 val item = visibleItems[i]
                                                 val offset = item.o
+                                                val vertical = orientation == Orientation.Vertical
                                                 // The offset packs x in the high 32 bits and y in
-                                                // the low 32 bits; only the low half moves by
-                                                // overscrollPx.
+                                                // the low 32 bits; only the half on the scroll
+                                                // axis moves by overscrollPx.
                                                 item.o = cd.d_2.k(
-                                                    (offset shr 32).toInt(),
-                                                    (offset and 0xffffffffL).toInt() + overscrollPx
+                                                    (offset shr 32).toInt() + if (vertical) 0 else overscrollPx,
+                                                    (offset and 0xffffffffL).toInt() + if (vertical) overscrollPx else 0
                                                 )
                                                 val placeableCount = item.e.size
                                                 for (placeable in 0 until placeableCount) {
