@@ -511,11 +511,14 @@ class DispatchSuspendLambda : lambdas.SuspendLambdaBase, functions.BinaryFunctio
                         st.activeEffect?.let { it as gestures.EffectImpl }?.finish()
                     }
 
-                    // With no event channel and no active effect this loop never suspends or ends.
+                    // With no event channel and no active effect there is nothing to wait on, so
+                    // the body ends.
                     val events = st.events
                     if (events != null) {
                         label = 1
                         if (events.receive(this) === COROUTINE_SUSPENDED) break
+                    } else if (st.activeEffect == null) {
+                        return db.VoidResult.instance
                     }
 
                 }
