@@ -255,7 +255,7 @@ public abstract class Types {
   for (int index = 0; index < 3; ++index) {
    double component = rgb[index];
    double signed = Math.signum(component) * 400;
-   arr1.add((1 - 27.13 / (Math.pow(component * 0.0038848145378003528, 0.42) + 27.13)) * signed);
+   arr1.add((1 - 27.13 / (Math.pow(Math.abs(component) * 0.0038848145378003528, 0.42) + 27.13)) * signed);
   }
 
   double r = (double) arr1.get(0);
@@ -711,6 +711,10 @@ public abstract class Types {
   */
  public static final void forEachInRange(ArrayList stringArrayList, long range, Function1 action) {
   int index = binarySearchByStart(TextRangeHelper.e(range), stringArrayList);
+  if (index < 0) {
+   // An offset past the last line, such as the text length, starts from the last line.
+   index = Math.max(0, -index - 2);
+  }
   int size = stringArrayList.size();
   for (int i = index; i < size; i++) {
    TextLine line = (TextLine) stringArrayList.get(i);
