@@ -54,7 +54,8 @@ class ConfigRow(
 
     companion object {
         /** The picked image as a file of the cache directory, under the picked document's name. */
-        private fun copy(context: Context, uri: Uri) = File(context.cacheDir, uri.lastPathSegment ?: "image").also { file ->
+        private fun copy(context: Context, uri: Uri) = File(context.cacheDir,
+            File(uri.lastPathSegment ?: "image").name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "image").also { file ->
             context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
         }
 

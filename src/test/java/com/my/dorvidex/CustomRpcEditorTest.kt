@@ -43,7 +43,7 @@ class CustomRpcEditorTest {
         main.composition.press("Upload image")
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals("image/*", request.intent.type)
-        val picked = Uri.parse("content://com.android.externalstorage.documents/document/cat.png")
+        val picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3APictures%2Fcat.png")
         shadowOf(main.contentResolver).registerInputStream(picked, byteArrayOf(1, 2, 3).inputStream())
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
         val viewModel = logs.c_2(main.h(), main.e(), main.f()).t(customrpc.CustomRpcViewModel::class) as customrpc.CustomRpcViewModel
