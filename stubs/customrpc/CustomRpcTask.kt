@@ -1,4 +1,4 @@
-// Stand-in for the custom-RPC screen's upload task (area 7's custom RPC editor); no area-5 job launches it.
+// Stand-in for the custom-RPC screen's upload task (the custom RPC editor's); no job launches it.
 package customrpc
 
 import kotlinx.coroutines.CoroutineScope

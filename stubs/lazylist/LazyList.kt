@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's lazy list pieces (interval content, state, item scope, item provider) that
-// ActionLambda2's library case builds; no area-5 job lays out a lazy list through them; and LazyListScope.
+// ActionLambda2's library case builds; no job lays out a lazy list through them; and LazyListScope.
 package lazylist
 
 class IntervalContent

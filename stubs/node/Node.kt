@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's layout node internals (node tree, lookahead pass, coordinators) that ActionLambda2's
-// library cases touch; no area-5 job lays out nodes through them.
+// library cases touch; no job lays out nodes through them.
 package node
 
 class Vector { var content: Array<Any?> = emptyArray(); val size: Int get() = content.size }

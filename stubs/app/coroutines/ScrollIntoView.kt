@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ContentInViewNode (bring-into-view scrolling) and its request queue, animation
-// state and spec, as ActionLambda2's library case reads them; no area-5 job scrolls.
+// state and spec, as ActionLambda2's library case reads them; no job scrolls.
 package app.coroutines
 
 import kotlin.coroutines.Continuation
