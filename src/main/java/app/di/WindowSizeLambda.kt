@@ -9,14 +9,14 @@ import android.util.Log
 import android.view.Display
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.base.VoidResult
-import app.cache.IconCache
+import app.cache.WindowHeightBreakpoints
 import app.compose.ComposableLambdas
 import app.dispatch.Composer
 import app.focus.FocusTarget
 import app.focus.TextFieldFocus
 import app.functions.LambdaBase2
 import app.graphics.RectUtils
-import app.icons.AppIcons
+import app.icons.WindowWidthBreakpoints
 import app.locals.ComposeLocals
 import app.log.LogPanelKt
 import app.presence.layout.HeightSpec
@@ -178,7 +178,7 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                     widthSizeClass = (widthClasses[index] as LayoutSpec).value
                     if (supportedWidths.contains(LayoutSpec(widthSizeClass))) {
                         // Unsupported classes are passed over and never become the fallback.
-                        if (width.compareTo(AppIcons.minWidth(widthSizeClass)) >= 0) {
+                        if (width.compareTo(WindowWidthBreakpoints.minWidth(widthSizeClass)) >= 0) {
                             break
                         }
                         fallback = widthSizeClass
@@ -197,7 +197,7 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                 for (heightIndex in 0 until heightCount) {
                     val heightSizeClass = (heightClasses[heightIndex] as HeightSpec).value
                     if (supportedHeights.contains(HeightSpec(heightSizeClass)) &&
-                        height.compareTo(IconCache.minHeight(heightSizeClass)) >= 0
+                        height.compareTo(WindowHeightBreakpoints.minHeight(heightSizeClass)) >= 0
                     ) {
                         break
                     }
