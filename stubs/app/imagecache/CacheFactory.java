@@ -3,10 +3,10 @@
 package app.imagecache;
 
 public final class CacheFactory implements kotlin.jvm.functions.Function0<Object> {
-    public final app.dispatch.ImageCacheHolder holder;
+    public final app.dispatch.ImageLoaderBuilder holder;
     public final int kind;
 
-    public CacheFactory(app.dispatch.ImageCacheHolder holder, int kind) {
+    public CacheFactory(app.dispatch.ImageLoaderBuilder holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

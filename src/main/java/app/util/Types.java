@@ -7,7 +7,7 @@ import app.box.BoxPolicies;
 import app.bytes.Base64;
 import app.bytes.ByteHasher;
 
-import app.cache.CacheDirectory;
+import app.cache.DefaultRequestOptions;
 
 import app.chunk.ByteChunk;
 
@@ -37,7 +37,7 @@ import app.dispatch.Composer;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.ComposerKt;
 import app.dispatch.CompositionContext;
-import app.dispatch.ImageCacheHolder;
+import app.dispatch.ImageLoaderBuilder;
 import app.dispatch.MutableState;
 import app.dispatch.PathBuilder;
 import app.dispatch.RecomposeScope;
@@ -58,8 +58,8 @@ import app.graphics.SolidColor;
 
 import app.imagecache.CacheFactory;
 import app.imagecache.FiveLists;
-import app.image.ImageCache;
-import app.imagecache.PlatformSupplier;
+import app.image.RealImageLoader;
+import app.imagecache.CallFactoryInitializer;
 
 import app.iteration.TypeParameterHolder;
 
@@ -75,7 +75,7 @@ import app.loader.DiskCacheFactory;
 import app.material.MaterialComponents;
 import app.material.SnackbarHostState;
 
-import app.net.NetworkClient;
+import app.net.ImageLoaderOptions;
 
 import app.node.ComposeLayoutHelpers;
 import app.node.ComposeNodeFactories;
@@ -575,15 +575,15 @@ public abstract class Types {
   }
  }
 
- public static final ImageCache createImageLoader(Context context) {
-  ImageCacheHolder holder = new ImageCacheHolder(context);
+ public static final RealImageLoader createImageLoader(Context context) {
+  ImageLoaderBuilder holder = new ImageLoaderBuilder(context);
   EmptyListHolder list = EmptyListHolder.i;
-  return new ImageCache(
+  return new RealImageLoader(
    (Context) holder.c,
-   (CacheDirectory) holder.b,
+   (DefaultRequestOptions) holder.b,
    ResultHelper.d(new CacheFactory(holder, 0)),
    ResultHelper.d(new CacheFactory(holder, 1)),
-   ResultHelper.d(PlatformSupplier.i),
+   ResultHelper.d(CallFactoryInitializer.i),
 
    new FiveLists(
     list,
@@ -592,7 +592,7 @@ public abstract class Types {
     list,
     list),
 
-   (NetworkClient) holder.d);
+   (ImageLoaderOptions) holder.d);
  }
 
  public static final ImageLoader createDeviceConfig(Context context) {

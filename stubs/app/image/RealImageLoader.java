@@ -1,15 +1,15 @@
 // Stand-in for Coil's RealImageLoader under a readable alias: what it is built from.
 package app.image;
 
-public final class ImageCache {
+public final class RealImageLoader {
     public final android.content.Context context;
-    public final app.cache.CacheDirectory defaults;
+    public final app.cache.DefaultRequestOptions defaults;
     public final kotlin.Lazy<?> memoryCache, diskCache, callFactory;
     public final app.imagecache.FiveLists components;
-    public final app.net.NetworkClient options;
+    public final app.net.ImageLoaderOptions options;
 
-    public ImageCache(android.content.Context context, app.cache.CacheDirectory defaults, kotlin.Lazy<?> memoryCache,
-            kotlin.Lazy<?> diskCache, kotlin.Lazy<?> callFactory, app.imagecache.FiveLists components, app.net.NetworkClient options) {
+    public RealImageLoader(android.content.Context context, app.cache.DefaultRequestOptions defaults, kotlin.Lazy<?> memoryCache,
+            kotlin.Lazy<?> diskCache, kotlin.Lazy<?> callFactory, app.imagecache.FiveLists components, app.net.ImageLoaderOptions options) {
         this.context = context;
         this.defaults = defaults;
         this.memoryCache = memoryCache;

@@ -1,5 +1,5 @@
 // Stand-in for Coil's default request options under a readable alias (the image loader builder's field b).
 package app.cache;
 
-public class CacheDirectory {
+public class DefaultRequestOptions {
 }
