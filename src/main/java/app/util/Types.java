@@ -23,8 +23,8 @@ import app.color.XyzColor;
 
 import app.compose.VectorPathBuilderKt;
 
-import app.config.ImageLoader;
-import app.config.MemoryPolicy;
+import app.config.DeviceConfig;
+import app.config.OverlayLimit;
 import app.config.SdkHelper;
 
 import app.coroutines.CompositionHelper;
@@ -70,7 +70,7 @@ import app.lambdas.ComposableLambdas;
 
 import app.layout.MeasurePolicy;
 
-import app.loader.DiskCacheFactory;
+import app.loader.DeviceContext;
 
 import app.material.MaterialComponents;
 import app.material.SnackbarHostState;
@@ -595,18 +595,18 @@ public abstract class Types {
    (ImageLoaderOptions) holder.d);
  }
 
- public static final ImageLoader createDeviceConfig(Context context) {
+ public static final DeviceConfig createDeviceConfig(Context context) {
 
-  DiskCacheFactory diskCacheFactory = new DiskCacheFactory(context, 3);
+  DeviceContext deviceContext = new DeviceContext(context, 3);
   int maxAllowedOverlays;
-  // Before API 31 the MemoryPolicy always gets 0.
+  // Before API 31 the OverlayLimit always gets 0.
   if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
    maxAllowedOverlays = 0;
   } else {
    maxAllowedOverlays = SdkHelper.a.a(context);
   }
-  MemoryPolicy memoryPolicy = new MemoryPolicy(maxAllowedOverlays);
-  return new ImageLoader(diskCacheFactory, memoryPolicy);
+  OverlayLimit overlayLimit = new OverlayLimit(maxAllowedOverlays);
+  return new DeviceConfig(deviceContext, overlayLimit);
  }
 
  /**

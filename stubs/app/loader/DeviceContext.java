@@ -2,11 +2,11 @@
 // context and its kind.
 package app.loader;
 
-public final class DiskCacheFactory {
+public final class DeviceContext {
     public final android.content.Context context;
     public final int kind;
 
-    public DiskCacheFactory(android.content.Context context, int kind) {
+    public DeviceContext(android.content.Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 // Stand-in for an unidentified library class under a readable alias: the device configuration, from its two parts.
 package app.config;
 
-public final class ImageLoader {
-    public final app.loader.DiskCacheFactory first;
-    public final MemoryPolicy second;
+public final class DeviceConfig {
+    public final app.loader.DeviceContext first;
+    public final OverlayLimit second;
 
-    public ImageLoader(app.loader.DiskCacheFactory first, MemoryPolicy second) {
+    public DeviceConfig(app.loader.DeviceContext first, OverlayLimit second) {
         this.first = first;
         this.second = second;
     }
