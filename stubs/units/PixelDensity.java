@@ -1,7 +1,7 @@
-// Stand-in for Compose's Density under a readable name: another name of app.focus.TextFieldFocus.
+// Stand-in for Compose's Density under a readable name: another name of app.focus.Density.
 package units;
 
-public class PixelDensity extends app.focus.TextFieldFocus {
+public class PixelDensity extends app.focus.Density {
     public PixelDensity(float density) {
         super(density);
     }

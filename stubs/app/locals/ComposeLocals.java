@@ -2,6 +2,6 @@
 package app.locals;
 
 public class ComposeLocals {
-    public static final app.dispatch.x2_2 DENSITY = new app.dispatch.x2_2(() -> new app.focus.TextFieldFocus(
+    public static final app.dispatch.x2_2 DENSITY = new app.dispatch.x2_2(() -> new app.focus.Density(
             android.app.ActivityThread.currentApplication().getResources().getDisplayMetrics().density));
 }

@@ -12,8 +12,8 @@ import app.base.VoidResult
 import app.cache.WindowHeightBreakpoints
 import app.compose.ComposableLambdas
 import app.dispatch.Composer
-import app.focus.FocusTarget
-import app.focus.TextFieldFocus
+import app.focus.DpSize
+import app.focus.Density
 import app.functions.LambdaBase2
 import app.graphics.RectUtils
 import app.icons.WindowWidthBreakpoints
@@ -78,7 +78,7 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                 p1.skipToGroupEnd()
             } else {
                 p1.consume(AndroidCompositionLocals_androidKt.a)
-                val density = p1.consume(ComposeLocals.DENSITY) as TextFieldFocus
+                val density = p1.consume(ComposeLocals.DENSITY) as Density
                 val sdk = Build.VERSION.SDK_INT
                 val bounds: Rect
                 // The bounds source depends on API level: window metrics on 30+, a hidden field
@@ -153,7 +153,7 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                 val scaledSize = density.convertSize(BrowseIcons.packSize(composeBounds.width(), composeBounds.height()))
                 val supportedWidths = LayoutSpec.SUPPORTED
                 val supportedHeights = HeightSpec.SUPPORTED
-                val width = FocusTarget.width(scaledSize)
+                val width = DpSize.width(scaledSize)
                 // A negative width is rejected before any class is chosen.
                 if (width.compareTo(0f) < 0) {
                     throw IllegalArgumentException("Width must not be negative")
@@ -185,7 +185,7 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                     }
                     index++
                 }
-                val height = FocusTarget.height(scaledSize)
+                val height = DpSize.height(scaledSize)
                 if (height.compareTo(0f) < 0) {
                     throw IllegalArgumentException("Height must not be negative")
                 }

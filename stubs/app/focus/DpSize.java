@@ -2,7 +2,7 @@
 // long (width in the high 32 bits, height in the low, as floats).
 package app.focus;
 
-public class FocusTarget {
+public class DpSize {
     public static float width(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }

@@ -1,16 +1,16 @@
 // Stand-in for Compose's Density under a readable alias: convertSize turns a packed pixel size into a packed dp size.
 package app.focus;
 
-public class TextFieldFocus {
+public class Density {
     public final float density;
 
-    public TextFieldFocus(float density) {
+    public Density(float density) {
         this.density = density;
     }
 
     public long convertSize(long size) {
-        float width = FocusTarget.width(size) / density;
-        float height = FocusTarget.height(size) / density;
+        float width = DpSize.width(size) / density;
+        float height = DpSize.height(size) / density;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }
