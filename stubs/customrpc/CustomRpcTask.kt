@@ -3,7 +3,7 @@ package customrpc
 
 import kotlinx.coroutines.CoroutineScope
 
-class CustomRpcTask(val host: material.ServiceRepository, val text: String, val completion: Any?, val kind: Int) :
+class CustomRpcTask(val host: material.SheetState, val text: String, val completion: Any?, val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }

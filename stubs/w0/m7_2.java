@@ -1,7 +1,7 @@
 // Stand-in for Material3 under an obfuscated or aliased name; only the members that the app calls.
 package w0;
 
-public class m7_2 extends material.ServiceRepository {
+public class m7_2 extends material.SheetState {
 
     public Anchors b;
 

@@ -15,7 +15,7 @@ class ConfigFooter(
 ) : Function3<Any?, a1.p_2, Int, Unit> {
     override fun invoke(scope: Any?, composer: a1.p_2, changed: Int) {
         val label = composer.context().getString(R.string.config_options)
-        w0.z4_2.o({ this.scope.launch { (sheet as app.services.ServiceRepository).show() } }, null, true, null, null, null,
+        w0.z4_2.o({ this.scope.launch { (sheet as app.services.SheetState).show() } }, null, true, null, null, null,
             textContent(label), composer, 0, 0)
     }
 }

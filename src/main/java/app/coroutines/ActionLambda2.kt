@@ -34,7 +34,7 @@ import lazylist.ItemProvider
 import lazylist.ItemScope
 import lazylist.ListState
 import material.OffsetState
-import material.ServiceRepository
+import material.SheetState
 import material.SheetCompletion
 import material.SheetController
 import material.SheetPosition
@@ -203,7 +203,7 @@ class ActionLambda2(
             }
             7 -> {
                 (first as CoroutineScope).launch(block = CustomRpcTask(
-                    second as ServiceRepository,
+                    second as SheetState,
                     third as String, null, 2
                 ) as suspend CoroutineScope.() -> Unit); Unit }
             8 -> {
@@ -311,7 +311,7 @@ class ActionLambda2(
                 (third as StateCell<Boolean>).value = false; Unit }
             13 -> {
                 (first as CoroutineScope).launch(block = SuspendActionLambda(
-                    second as Context, third as ServiceRepository, 1
+                    second as Context, third as SheetState, 1
                 ) as suspend CoroutineScope.() -> Unit); Unit
             }
             14 -> {

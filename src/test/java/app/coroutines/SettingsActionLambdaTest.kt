@@ -62,7 +62,7 @@ class SettingsActionLambdaTest {
 
     @Test
     fun clearingDataAsksFirstAndADismissClearsNothing() = runBlocking {
-        val host = material.ServiceRepository()
+        val host = material.SheetState()
         ActionLambda2(this, activity, host, 13).invoke()
         yield()
         val asked = host.b!!

@@ -47,7 +47,7 @@ object AppPreferencesScreen {
         val directory = composer.state<Any?> { CacheSettings["configs_directory", "Downloads Directory"] }
         val directoryOpen = composer.state { false }
         val storage = composer.remember { o6.a_2(context as Activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) }
-        val snackbar = composer.remember { material.ServiceRepository() }
+        val snackbar = composer.remember { material.SheetState() }
         val scope = composer.remember { hc.ContextScope(Dispatchers.Unconfined) }
 
         runtime.Ui.text(composer, s(R.string.app_preferences))

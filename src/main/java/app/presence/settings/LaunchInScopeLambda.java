@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import internal.LambdaBase2;
 
-import material.ServiceRepository;
+import material.SheetState;
 
 /**
  * One class backs six click handlers; index picks which routine variant gets launched in scope.
@@ -19,13 +19,13 @@ import material.ServiceRepository;
 public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
     public final int index;
     public final CoroutineScope scope;
-    public final ServiceRepository state;
+    public final SheetState state;
     public final Function1 onAction;
 
     /**
      * index is only read in invoke, where it selects the value handed to the routine.
      */
-    public LaunchInScopeLambda(CoroutineScope scope, ServiceRepository state, Function1 onAction, int index) {
+    public LaunchInScopeLambda(CoroutineScope scope, SheetState state, Function1 onAction, int index) {
         super(0);
         this.index = index;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
         return switch (index) {
             case 0 -> {
                 Function1 actionsCollector = onAction;
-                ServiceRepository repository = state;
+                SheetState repository = state;
 
                 NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 0);
                 CoroutineScope coroutineScope = scope;
@@ -51,7 +51,7 @@ public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
             }
             case 1 -> {
                 Function1 actionsCollector = onAction;
-                ServiceRepository repository = state;
+                SheetState repository = state;
 
                 NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 1);
                 CoroutineScope coroutineScope = scope;
@@ -60,7 +60,7 @@ public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
             }
             case 2 -> {
                 Function1 actionsCollector = onAction;
-                ServiceRepository repository = state;
+                SheetState repository = state;
 
                 NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 2);
                 CoroutineScope coroutineScope = scope;
@@ -69,7 +69,7 @@ public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
             }
             case 3 -> {
                 Function1 actionsCollector = onAction;
-                ServiceRepository repository = state;
+                SheetState repository = state;
 
                 NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 3);
 
@@ -80,7 +80,7 @@ public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
             }
             case 4 -> {
                 Function1 actionsCollector = onAction;
-                ServiceRepository repository = state;
+                SheetState repository = state;
 
                 NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 4);
 
@@ -92,7 +92,7 @@ public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
             // Any index outside 0 to 4, including negatives, lands here and passes 5.
             default -> {
                 Function1 actionsCollector = onAction;
-                ServiceRepository repository = state;
+                SheetState repository = state;
 
                 NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 5);
 

@@ -1,12 +1,12 @@
 package app.presence.settings
 
 import android.os.Build
-import app.services.ServiceRepository
+import app.services.SheetState
 import weldedor.UiEventType
 import kotlin.coroutines.Continuation
 
 class NotificationPermissionRoutine(
-  private val repository: ServiceRepository,
+  private val repository: SheetState,
   private val callback: (UiEventType) -> Unit,
   private val kind: Int
 ) : (Any?, Continuation<Unit>) -> Any? {

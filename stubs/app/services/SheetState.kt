@@ -2,7 +2,7 @@
 // same merged name is also read as a snackbar host state, so it is one.
 package app.services
 
-open class ServiceRepository : w0.v7_2() {
+open class SheetState : w0.v7_2() {
     @JvmField var isVisible = true
 
     suspend fun awaitReady() {
