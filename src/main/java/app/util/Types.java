@@ -82,8 +82,8 @@ import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeInit;
 import app.node.ComposeNodeSetter;
 
-import app.notify.FragmentHost;
-import app.notify.PermissionHelper;
+import app.notify.NotificationCheck;
+import app.notify.NotificationManagerCompat;
 
 import app.packet.ByteChunkSource;
 
@@ -500,7 +500,7 @@ public abstract class Types {
    && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
    // Before API 33 there is no runtime notification permission; report whether
    // notifications are enabled instead.
-   if (!FragmentHost.a(new PermissionHelper(context).a)) {
+   if (!NotificationCheck.a(new NotificationManagerCompat(context).a)) {
     return PackageManager.PERMISSION_DENIED;
    }
    return PackageManager.PERMISSION_GRANTED;

@@ -1,10 +1,10 @@
 // Stand-in for androidx.core's NotificationManagerCompat under a readable alias: a is the platform's manager.
 package app.notify;
 
-public final class PermissionHelper {
+public final class NotificationManagerCompat {
     public final android.app.NotificationManager a;
 
-    public PermissionHelper(android.content.Context context) {
+    public NotificationManagerCompat(android.content.Context context) {
         this.a = context.getSystemService(android.app.NotificationManager.class);
     }
 }
