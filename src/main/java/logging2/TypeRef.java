@@ -29,7 +29,7 @@ import graphics.Color2;
 import graphics.LinearGradient;
 import graphics.Outline;
 import graphics.RectOutline;
-import graphics.TextStyle;
+import graphics.ComposeShape;
 
 import handlers.Handler;
 
@@ -41,7 +41,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import layout.Direction;
-import layout.TextFieldFocus;
+import layout.Density;
 
 import org.slf4j.Logger;
 
@@ -66,7 +66,7 @@ import state.StateListener;
  * Most interface methods here are fixed no-ops. Only toString depends on shapeType.
  */
 public class TypeRef
-    implements StateListener, ILoggerFactory, TextStyle, Handler
+    implements StateListener, ILoggerFactory, ComposeShape, Handler
 {
     public static TypeRef instance;
 
@@ -365,7 +365,7 @@ public class TypeRef
     }
 
     @Override
-    public Outline createInterpolator(long size, Direction with, TextFieldFocus bounds) {
+    public Outline createOutline(long size, Direction direction, Density density) {
         return new RectOutline(Types.rectFromOffsetAndSize(0L, size));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Density under a readable alias.
 package layout;
 
-public interface TextFieldFocus {
+public interface Density {
 }
