@@ -33,7 +33,7 @@ import graphics.ComposeShape;
 
 import handlers.Handler;
 
-import host.FragmentHost;
+import host.FloatCacheHolder;
 
 import input.EditorConnection;
 
@@ -55,7 +55,7 @@ import palette.PaletteStyle;
 import palette.Rgb;
 import palette.TonalPalettes;
 
-import resources.ResourceIcons;
+import resources.Offsets;
 
 import spans.AtomicSpan;
 
@@ -75,9 +75,9 @@ public class TypeRef
      * afterwards.
      */
     public static final float[] getFloatCache() {
-        float[] cache = FragmentHost.floatCache;
+        float[] cache = FloatCacheHolder.floatCache;
         if (cache != null) return cache;
-        return FragmentHost.floatCache = new float[91];
+        return FloatCacheHolder.floatCache = new float[91];
     }
 
     /**
@@ -361,7 +361,7 @@ public class TypeRef
 
     public static LinearGradient createBounds(List commands) {
         // The gradient runs from offset (0, 0) to (0, +infinity).
-        return new LinearGradient(commands, ResourceIcons.packOffset(0f, 0f), ResourceIcons.packOffset(0f, Float.POSITIVE_INFINITY));
+        return new LinearGradient(commands, Offsets.packOffset(0f, 0f), Offsets.packOffset(0f, Float.POSITIVE_INFINITY));
     }
 
     @Override

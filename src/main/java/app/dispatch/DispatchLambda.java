@@ -69,7 +69,7 @@ import app.presence.settings.PresenceState;
 import ranges.Ranges;
 import reflect.KotlinClass;
 import regex.Regex;
-import resources.ResourceIcons;
+import resources.Offsets;
 import scatter.ScatterSet;
 import app.dispatch2.LambdaDispatcher;
 import selection.Selection;
@@ -590,7 +590,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                                                     float lineTop = multiParagraph.getLineTop(line);
                                                     // The vertical center is the line's midpoint: top 20
                                                     // and bottom 40 give 30.
-                                                    magnifierCenter = ResourceIcons.offset(clampedX, (multiParagraph.getLineBottom(line) - lineTop) / 2 + lineTop);
+                                                    magnifierCenter = Offsets.offset(clampedX, (multiParagraph.getLineBottom(line) - lineTop) / 2 + lineTop);
                                                     break compute;
                                                 }
                                             }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI geometry's Offset(x, y) under readable aliases: both pack the two floats through OffsetMath.pack.
 package resources;
 
-public final class ResourceIcons {
+public final class Offsets {
     public static long packOffset(float x, float y) {
         return offsets.OffsetMath.pack(x, y);
     }
