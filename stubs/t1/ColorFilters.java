@@ -5,6 +5,6 @@ public class ColorFilters {
     public static final ColorFilters a = new ColorFilters();
 
     public android.graphics.ColorFilter a(long color, int blendMode) {
-        return new android.graphics.PorterDuffColorFilter(RectUtils.x(color), RectUtils.B(blendMode));
+        return new android.graphics.PorterDuffColorFilter(ColorHelpers.x(color), ColorHelpers.B(blendMode));
     }
 }

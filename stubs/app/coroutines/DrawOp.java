@@ -5,9 +5,9 @@ package app.coroutines;
 public class DrawOp {
     public final float radius;
     public final t1.h_2 image;
-    public final t1.PaintSpec paint;
+    public final t1.BlendModeColorFilter paint;
 
-    public DrawOp(float radius, t1.h_2 image, t1.PaintSpec paint, int kind) {
+    public DrawOp(float radius, t1.h_2 image, t1.BlendModeColorFilter paint, int kind) {
         this.radius = radius;
         this.image = image;
         this.paint = paint;

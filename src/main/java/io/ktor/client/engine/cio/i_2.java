@@ -15,10 +15,10 @@ import java.nio.ByteBuffer;
 import app.flow2.CursorKind;
 
 import o0.CursorSpec;
-import o0.FragmentOperation;
+import o0.HandleImages;
 import o0.d0_2;
 
-import q1.LayoutScope;
+import q1.CacheDrawScope;
 
 import qb.Function1;
 
@@ -30,8 +30,8 @@ import s1.SizeUtils;
 import s2.ContentReceiver;
 
 import t1.ColorFilters;
-import t1.PaintSpec;
-import t1.RectUtils;
+import t1.BlendModeColorFilter;
+import t1.ColorHelpers;
 
 import v1.DrawScope;
 
@@ -62,10 +62,10 @@ public final class i_2 extends Lambda implements Function1 {
 					builder.d = this.j;
 					return Unit.a;
 				case 1:
-					LayoutScope scope = (LayoutScope)arg;
+					CacheDrawScope scope = (CacheDrawScope)arg;
 					// The radius is half of SizeUtils.d of the scope's size.
 					float radius = SizeUtils.d(scope.i.e()) / 2.0F;
-					t1.h_2 image = FragmentOperation.q(scope, radius);
+					t1.h_2 image = HandleImages.q(scope, radius);
 					int sdk = Build.VERSION.SDK_INT;
 
 					ColorFilter filter;
@@ -74,11 +74,11 @@ public final class i_2 extends Lambda implements Function1 {
 					if (sdk >= 29) {
 						filter = ColorFilters.a.a(this.j, 5);
 					} else {
-						int argb = RectUtils.x(this.j);
-						filter = (ColorFilter)(new PorterDuffColorFilter(argb, RectUtils.B(5)));
+						int argb = ColorHelpers.x(this.j);
+						filter = (ColorFilter)(new PorterDuffColorFilter(argb, ColorHelpers.B(5)));
 					}
 
-					return scope.a(new DrawOp(radius, image, new PaintSpec(this.j, 5, filter), 2));
+					return scope.a(new DrawOp(radius, image, new BlendModeColorFilter(this.j, 5, filter), 2));
 				case 2:
 					ContentReceiver receiver = (ContentReceiver)arg;
 					receiver.b(d0_2.c, new CursorSpec(CursorKind.Cursor, this.j, 2, true));

@@ -2,7 +2,7 @@
 // keeps the draw operation.
 package q1;
 
-public class LayoutScope {
+public class CacheDrawScope {
     public v1.b_2 i = new v1.b_2();
     public app.coroutines.DrawOp drawOp;
 

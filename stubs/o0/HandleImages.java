@@ -2,8 +2,8 @@
 // of the given radius for the scope.
 package o0;
 
-public class FragmentOperation {
-    public static t1.h_2 q(q1.LayoutScope scope, float radius) {
+public class HandleImages {
+    public static t1.h_2 q(q1.CacheDrawScope scope, float radius) {
         return new t1.h_2(radius);
     }
 }

@@ -2,7 +2,7 @@
 // B the PorterDuff mode of a blend mode (5 is SrcIn).
 package t1;
 
-public class RectUtils {
+public class ColorHelpers {
     public static int x(long color) {
         return (int) (color >>> 32);
     }
