@@ -60,7 +60,7 @@ class TimestampsDialogTest {
 
     @Test
     fun thePickerStateSavesAndRestoresThroughTheSaver() {
-        val saved = DialogContentLambda.SavedStateLambda.invoke(object : saveable.TextFieldState {}, PresenceState(9, 5, false))
+        val saved = DialogContentLambda.SavedStateLambda.invoke(object : saveable.SaverScope {}, PresenceState(9, 5, false))
         val restored = ListToStateMapper(saved as List<Any>)
         assertEquals(listOf(9, 5, false), listOf(restored.hour, restored.minute, restored.is24Hour))
     }

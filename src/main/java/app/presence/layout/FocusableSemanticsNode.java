@@ -1,11 +1,11 @@
 package app.presence.layout;
 
-import modifier.FragmentHost;
+import modifier.Node;
 
 import semantics.SemanticsModifier;
 import semantics.SemanticsPropertyReceiver;
 
-public final class FocusableSemanticsNode extends FragmentHost implements SemanticsModifier {
+public final class FocusableSemanticsNode extends Node implements SemanticsModifier {
 
     @Override
     public final void applySemantics(SemanticsPropertyReceiver semantics) {

@@ -7,7 +7,7 @@ import app.dispatch.PathBuilder;
 
 import result.VoidResult;
 
-import saveable.TextFieldState;
+import saveable.SaverScope;
 
 import collections.ArrayUtils;
 
@@ -177,7 +177,7 @@ public final class DialogContentLambda extends LambdaBase2 implements Function2 
             case 3 -> {
                 // The casts fix the argument order, scope first and state second; a null for
                 // either throws before anything is saved.
-                TextFieldState $this$Saver = (TextFieldState) p1;
+                SaverScope $this$Saver = (SaverScope) p1;
                 PresenceState it = (PresenceState) p2;
                 Intrinsics.checkNotNullParameter("$this$Saver", $this$Saver);
                 Intrinsics.checkNotNullParameter("it", it);

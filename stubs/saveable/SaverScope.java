@@ -1,5 +1,5 @@
 // Stand-in for Compose's SaverScope under a readable alias.
 package saveable;
 
-public interface TextFieldState {
+public interface SaverScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier.Node under a readable name.
 package modifier;
 
-public abstract class FragmentHost {
+public abstract class Node {
 }
