@@ -3,7 +3,7 @@ package app.flags
 import app.coroutines.CoroutineHelpers
 import app.dispatch.MutableState
 import app.flow2.DispatchLambda
-import app.ui5.ColorPreview
+import app.ui5.TrackedPointer
 import app.util.BrowseIcons
 import browse.BrowseHolder
 import checks.StateUtils
@@ -57,7 +57,7 @@ class StateCollectorCoroutine(
 
             // Tracks the selected enabled item until none is left.
             4 -> {
-                val holder = captured as ColorPreview
+                val holder = captured as TrackedPointer
                 val down = CoroutineHelpers.awaitItem(source)
                 holder.selectedId = ItemId(down.id)
                 holder.selectedTime = Timestamp(t = down.time)

@@ -64,7 +64,7 @@ import data.fetch.LockedFetcher
 import data.fetch.SizedState
 import data.io.PeekingSource
 import data.io.SourceInputStream
-import data.request.ViewModelState
+import data.request.ImageRequestState
 import data.size.ScaleMode
 import data.size.TargetSize
 import kotlin.jvm.internal.Lambda
@@ -348,7 +348,7 @@ class TaskInvoker(
         }
         22 -> {
             val a = payload as ViewModelHolder
-            a.state.value as ViewModelState
+            a.state.value as ImageRequestState
         }
         23 -> {
             val a = payload as DispatchLambda

@@ -14,7 +14,7 @@ import material.IconViews;
 
 import runtime.GroupComposer;
 
-import support.AppIcons;
+import support.StringResources;
 
 /**
  * Single shared body for the search icon button; the constructor argument 2 is the arity.
@@ -36,7 +36,7 @@ public final class ComposableSearchLambda extends LambdaBase2 implements Handler
         } else {
             IconViews.icon(
                     Composables.searchIcon(),
-                    AppIcons.stringResource(
+                    StringResources.stringResource(
                             R.string.search, $composer),
                     null,
                     0L, $composer, 0,

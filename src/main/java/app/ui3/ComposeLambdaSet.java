@@ -15,7 +15,7 @@ import ui.UiUtils;
 
 import fn.Handler3;
 
-import graphics.ShimmerScope;
+import graphics.ShimmerBrush;
 
 import rpc.ui.ButtonScope;
 
@@ -28,7 +28,7 @@ import modifiers.ModifierCompanion;
 
 import runtime.GroupComposer;
 
-import support.AppIcons;
+import support.StringResources;
 
 /**
  * Composable lambdas selected by kind.
@@ -64,7 +64,7 @@ public final class ComposeLambdaSet extends LambdaBase2 implements Handler3
             case 0:
                 return invokeTryAgain((ButtonScope) a, (GroupComposer) b, ((Number) c).intValue());
             case 1:
-                return invokeFilter((ShimmerScope) a, (GroupComposer) b, ((Number) c).intValue());
+                return invokeFilter((ShimmerBrush) a, (GroupComposer) b, ((Number) c).intValue());
             default:
                 return invokeToggle((VisibilityScope) a, (GroupComposer) b,
                         ((Number) c).intValue());
@@ -81,7 +81,7 @@ public final class ComposeLambdaSet extends LambdaBase2 implements Handler3
             $composer.skipToGroupEnd();
         } else {
             TextViews.text(
-                    AppIcons.stringResource(
+                    StringResources.stringResource(
                             R.string.try_again, $composer),
                     null,
                     0L, 0L, null, 0L,
@@ -91,7 +91,7 @@ public final class ComposeLambdaSet extends LambdaBase2 implements Handler3
         return VoidResult.INSTANCE;
     }
 
-    private Object invokeFilter(ShimmerScope it, GroupComposer $composer, int $changed)
+    private Object invokeFilter(ShimmerBrush it, GroupComposer $composer, int $changed)
     {
         Checks.checkNotNullParam("it", it);
 

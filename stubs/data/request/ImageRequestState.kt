@@ -1,4 +1,4 @@
 // Stand-in for an image request's state under a readable name.
 package data.request
 
-class ViewModelState
+class ImageRequestState

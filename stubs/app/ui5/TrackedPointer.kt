@@ -1,7 +1,7 @@
 // Stand-in for the pointer a gesture tracks (its id and uptime) under a readable name.
 package app.ui5
 
-class ColorPreview {
+class TrackedPointer {
     var selectedId: events.ItemId? = null
     var selectedTime: values.Timestamp? = null
 }

@@ -1,5 +1,5 @@
 // Stand-in for the shimmer's Brush under another readable name: the brush a loading placeholder paints with.
 package graphics;
 
-public class ShimmerScope extends PaintBrush {
+public class ShimmerBrush extends PaintBrush {
 }
