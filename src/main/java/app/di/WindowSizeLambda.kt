@@ -19,8 +19,8 @@ import app.graphics.RectUtils
 import app.icons.WindowWidthBreakpoints
 import app.locals.ComposeLocals
 import app.log.LogPanelKt
-import app.presence.layout.HeightSpec
-import app.presence.layout.LayoutSpec
+import app.presence.layout.WindowHeightSizeClass
+import app.presence.layout.WindowWidthSizeClass
 import app.theme.ContrastSettings
 import app.ui4.ActivityScreens
 import app.util.BrowseIcons
@@ -151,8 +151,8 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                 // The pixel size goes through density before it is compared with the size-class
                 // minimums.
                 val scaledSize = density.convertSize(BrowseIcons.packSize(composeBounds.width(), composeBounds.height()))
-                val supportedWidths = LayoutSpec.SUPPORTED
-                val supportedHeights = HeightSpec.SUPPORTED
+                val supportedWidths = WindowWidthSizeClass.SUPPORTED
+                val supportedHeights = WindowHeightSizeClass.SUPPORTED
                 val width = DpSize.width(scaledSize)
                 // A negative width is rejected before any class is chosen.
                 if (width.compareTo(0f) < 0) {
@@ -163,7 +163,7 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                     throw IllegalArgumentException("Must support at least one size class")
                 }
                 // First supported width class whose breakpoint fits, else the last supported one checked
-                val widthClasses = LayoutSpec.ORDERED
+                val widthClasses = WindowWidthSizeClass.ORDERED
                 val widthCount = widthClasses.size
                 var index = 0
                 var fallback = 0
@@ -175,8 +175,8 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                         widthSizeClass = fallback
                         break
                     }
-                    widthSizeClass = (widthClasses[index] as LayoutSpec).value
-                    if (supportedWidths.contains(LayoutSpec(widthSizeClass))) {
+                    widthSizeClass = (widthClasses[index] as WindowWidthSizeClass).value
+                    if (supportedWidths.contains(WindowWidthSizeClass(widthSizeClass))) {
                         // Unsupported classes are passed over and never become the fallback.
                         if (width.compareTo(WindowWidthBreakpoints.minWidth(widthSizeClass)) >= 0) {
                             break
@@ -192,11 +192,11 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                 if (supportedHeights.isEmpty()) {
                     throw IllegalArgumentException("Must support at least one size class")
                 }
-                val heightClasses = HeightSpec.ORDERED
+                val heightClasses = WindowHeightSizeClass.ORDERED
                 val heightCount = heightClasses.size
                 for (heightIndex in 0 until heightCount) {
-                    val heightSizeClass = (heightClasses[heightIndex] as HeightSpec).value
-                    if (supportedHeights.contains(HeightSpec(heightSizeClass)) &&
+                    val heightSizeClass = (heightClasses[heightIndex] as WindowHeightSizeClass).value
+                    if (supportedHeights.contains(WindowHeightSizeClass(heightSizeClass)) &&
                         height.compareTo(WindowHeightBreakpoints.minHeight(heightSizeClass)) >= 0
                     ) {
                         break

@@ -7,19 +7,19 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class LayoutSpec {
+public final class WindowWidthSizeClass {
     public final int value;
 
-    public LayoutSpec(int value) {
+    public WindowWidthSizeClass(int value) {
         this.value = value;
     }
 
-    public static final List<LayoutSpec> ORDERED = Arrays.asList(new LayoutSpec(2), new LayoutSpec(1), new LayoutSpec(0));
-    public static final Set<LayoutSpec> SUPPORTED = new HashSet<>(ORDERED);
+    public static final List<WindowWidthSizeClass> ORDERED = Arrays.asList(new WindowWidthSizeClass(2), new WindowWidthSizeClass(1), new WindowWidthSizeClass(0));
+    public static final Set<WindowWidthSizeClass> SUPPORTED = new HashSet<>(ORDERED);
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LayoutSpec && ((LayoutSpec) other).value == value;
+        return other instanceof WindowWidthSizeClass && ((WindowWidthSizeClass) other).value == value;
     }
 
     @Override

@@ -7,19 +7,19 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class HeightSpec {
+public final class WindowHeightSizeClass {
     public final int value;
 
-    public HeightSpec(int value) {
+    public WindowHeightSizeClass(int value) {
         this.value = value;
     }
 
-    public static final List<HeightSpec> ORDERED = Arrays.asList(new HeightSpec(2), new HeightSpec(1), new HeightSpec(0));
-    public static final Set<HeightSpec> SUPPORTED = new HashSet<>(ORDERED);
+    public static final List<WindowHeightSizeClass> ORDERED = Arrays.asList(new WindowHeightSizeClass(2), new WindowHeightSizeClass(1), new WindowHeightSizeClass(0));
+    public static final Set<WindowHeightSizeClass> SUPPORTED = new HashSet<>(ORDERED);
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof HeightSpec && ((HeightSpec) other).value == value;
+        return other instanceof WindowHeightSizeClass && ((WindowHeightSizeClass) other).value == value;
     }
 
     @Override
