@@ -8,7 +8,7 @@ import intrinsics.SuspendMarker.COROUTINE_SUSPENDED
  * suspended.
  */
 class FlingScrollLambda(
-    val owner: ScrollOwner,
+    val owner: DraggableNode,
     val velocity: Long,
     completion: continuations.ContinuationHandle?,
     val case: Int

@@ -83,7 +83,7 @@ import semantics.SemanticsConfiguration;
 import semantics.SemanticsNode;
 import serialization.Serializer;
 import app.util.Types;
-import sizes.TypeUtils;
+import sizes.IntSizes;
 import snapshots.SnapshotStateList;
 import app.info.AppInfo;
 import app.info.ResponseParser;
@@ -229,7 +229,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                     coordinator = null;
                 }
                 // A coordinator whose tail is detached yields null.
-                return coordinator != null ? Types.rectFromOffsetAndSize(0L, TypeUtils.toSize(coordinator.measuredSize)) : found;
+                return coordinator != null ? Types.rectFromOffsetAndSize(0L, IntSizes.toSize(coordinator.measuredSize)) : found;
             case 10:
                 Context context = (Context) receiver;
                 String logText = (String) argument;

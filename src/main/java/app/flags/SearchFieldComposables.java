@@ -26,7 +26,7 @@ import node.NodeCompanion;
 import selection.SelectionManager;
 import app.flow2.CursorKt;
 import app.flow2.CursorLayoutData;
-import app.flow2.SearchState;
+import app.flow2.SearchKeyboardOptions;
 import app.flow2.SelectionMode;
 import app.flow2.TextFieldCursorState;
 import ui.UiUtils;
@@ -62,7 +62,7 @@ public final class SearchFieldComposables extends LambdaBase2 implements Functio
     /**
      * caseIndex 0 forwards every argument unchanged to UiUtils.SearchContent.
      */
-    public SearchFieldComposables(String str, boolean z, int i, String str2, SearchState searchState, Function2 function2, Function1 function1, List list, int i2) {
+    public SearchFieldComposables(String str, boolean z, int i, String str2, SearchKeyboardOptions searchState, Function2 function2, Function1 function1, List list, int i2) {
         super(2);
         this.caseIndex = 0;
         this.hintText = str;
@@ -83,7 +83,7 @@ public final class SearchFieldComposables extends LambdaBase2 implements Functio
                 ((Number) obj2).intValue();
                 // 1073741825 is 0x40000001, with bits 30 and 0 set, passed through
                 // updateChangedFlags.
-                UiUtils.suggestionTextField((String) this.hintText, this.showCursor, this.changedBits, (String) this.colors, (SearchState) this.textStyleState, (Function2) this.onValueChange, (Function1) this.items, (List) this.textFieldValue, (Composer) obj, ComposerKt.updateChangedFlags(1073741825));
+                UiUtils.suggestionTextField((String) this.hintText, this.showCursor, this.changedBits, (String) this.colors, (SearchKeyboardOptions) this.textStyleState, (Function2) this.onValueChange, (Function1) this.items, (List) this.textFieldValue, (Composer) obj, ComposerKt.updateChangedFlags(1073741825));
                 return voidResult;
             case 1:
                 final Composer composer = (Composer) obj;

@@ -2,7 +2,7 @@
 // suspend start and stop callbacks, seen as functions that take their continuation last.
 package app.coroutines
 
-class ScrollOwner(
+class DraggableNode(
     @JvmField val reverseDirection: Boolean,
     @JvmField val orientation: Orientation,
     @JvmField val startCallback: (Any?, Any?, Any?) -> Any?,
