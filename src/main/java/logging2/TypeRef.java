@@ -29,11 +29,11 @@ import graphics.Color2;
 import graphics.LinearGradient;
 import graphics.Outline;
 import graphics.RectOutline;
-import graphics.TextStyle;
+import graphics.ComposeShape;
 
 import handlers.Handler;
 
-import host.FragmentHost;
+import host.FloatCacheHolder;
 
 import input.EditorConnection;
 
@@ -41,7 +41,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import layout.Direction;
-import layout.TextFieldFocus;
+import layout.Density;
 
 import org.slf4j.Logger;
 
@@ -55,7 +55,7 @@ import palette.PaletteStyle;
 import palette.Rgb;
 import palette.TonalPalettes;
 
-import resources.ResourceIcons;
+import resources.Offsets;
 
 import spans.AtomicSpan;
 
@@ -66,7 +66,7 @@ import state.StateListener;
  * Most interface methods here are fixed no-ops. Only toString depends on shapeType.
  */
 public class TypeRef
-    implements StateListener, ILoggerFactory, TextStyle, Handler
+    implements StateListener, ILoggerFactory, ComposeShape, Handler
 {
     public static TypeRef instance;
 
@@ -75,9 +75,9 @@ public class TypeRef
      * afterwards.
      */
     public static final float[] getFloatCache() {
-        float[] cache = FragmentHost.floatCache;
+        float[] cache = FloatCacheHolder.floatCache;
         if (cache != null) return cache;
-        return FragmentHost.floatCache = new float[91];
+        return FloatCacheHolder.floatCache = new float[91];
     }
 
     /**
@@ -361,11 +361,11 @@ public class TypeRef
 
     public static LinearGradient createBounds(List commands) {
         // The gradient runs from offset (0, 0) to (0, +infinity).
-        return new LinearGradient(commands, ResourceIcons.packOffset(0f, 0f), ResourceIcons.packOffset(0f, Float.POSITIVE_INFINITY));
+        return new LinearGradient(commands, Offsets.packOffset(0f, 0f), Offsets.packOffset(0f, Float.POSITIVE_INFINITY));
     }
 
     @Override
-    public Outline createInterpolator(long size, Direction with, TextFieldFocus bounds) {
+    public Outline createOutline(long size, Direction direction, Density density) {
         return new RectOutline(Types.rectFromOffsetAndSize(0L, size));
     }
 

@@ -9,18 +9,18 @@ import android.util.Log
 import android.view.Display
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.base.VoidResult
-import app.cache.IconCache
+import app.cache.WindowHeightBreakpoints
 import app.compose.ComposableLambdas
 import app.dispatch.Composer
-import app.focus.FocusTarget
-import app.focus.TextFieldFocus
+import app.focus.DpSize
+import app.focus.Density
 import app.functions.LambdaBase2
 import app.graphics.RectUtils
-import app.icons.AppIcons
+import app.icons.WindowWidthBreakpoints
 import app.locals.ComposeLocals
 import app.log.LogPanelKt
-import app.presence.layout.HeightSpec
-import app.presence.layout.LayoutSpec
+import app.presence.layout.WindowHeightSizeClass
+import app.presence.layout.WindowWidthSizeClass
 import app.theme.ContrastSettings
 import app.ui4.ActivityScreens
 import app.util.BrowseIcons
@@ -78,7 +78,7 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                 p1.skipToGroupEnd()
             } else {
                 p1.consume(AndroidCompositionLocals_androidKt.a)
-                val density = p1.consume(ComposeLocals.DENSITY) as TextFieldFocus
+                val density = p1.consume(ComposeLocals.DENSITY) as Density
                 val sdk = Build.VERSION.SDK_INT
                 val bounds: Rect
                 // The bounds source depends on API level: window metrics on 30+, a hidden field
@@ -151,9 +151,9 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                 // The pixel size goes through density before it is compared with the size-class
                 // minimums.
                 val scaledSize = density.convertSize(BrowseIcons.packSize(composeBounds.width(), composeBounds.height()))
-                val supportedWidths = LayoutSpec.SUPPORTED
-                val supportedHeights = HeightSpec.SUPPORTED
-                val width = FocusTarget.width(scaledSize)
+                val supportedWidths = WindowWidthSizeClass.SUPPORTED
+                val supportedHeights = WindowHeightSizeClass.SUPPORTED
+                val width = DpSize.width(scaledSize)
                 // A negative width is rejected before any class is chosen.
                 if (width.compareTo(0f) < 0) {
                     throw IllegalArgumentException("Width must not be negative")
@@ -163,7 +163,7 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                     throw IllegalArgumentException("Must support at least one size class")
                 }
                 // First supported width class whose breakpoint fits, else the last supported one checked
-                val widthClasses = LayoutSpec.ORDERED
+                val widthClasses = WindowWidthSizeClass.ORDERED
                 val widthCount = widthClasses.size
                 var index = 0
                 var fallback = 0
@@ -175,29 +175,29 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                         widthSizeClass = fallback
                         break
                     }
-                    widthSizeClass = (widthClasses[index] as LayoutSpec).value
-                    if (supportedWidths.contains(LayoutSpec(widthSizeClass))) {
+                    widthSizeClass = (widthClasses[index] as WindowWidthSizeClass).value
+                    if (supportedWidths.contains(WindowWidthSizeClass(widthSizeClass))) {
                         // Unsupported classes are passed over and never become the fallback.
-                        if (width.compareTo(AppIcons.minWidth(widthSizeClass)) >= 0) {
+                        if (width.compareTo(WindowWidthBreakpoints.minWidth(widthSizeClass)) >= 0) {
                             break
                         }
                         fallback = widthSizeClass
                     }
                     index++
                 }
-                val height = FocusTarget.height(scaledSize)
+                val height = DpSize.height(scaledSize)
                 if (height.compareTo(0f) < 0) {
                     throw IllegalArgumentException("Height must not be negative")
                 }
                 if (supportedHeights.isEmpty()) {
                     throw IllegalArgumentException("Must support at least one size class")
                 }
-                val heightClasses = HeightSpec.ORDERED
+                val heightClasses = WindowHeightSizeClass.ORDERED
                 val heightCount = heightClasses.size
                 for (heightIndex in 0 until heightCount) {
-                    val heightSizeClass = (heightClasses[heightIndex] as HeightSpec).value
-                    if (supportedHeights.contains(HeightSpec(heightSizeClass)) &&
-                        height.compareTo(IconCache.minHeight(heightSizeClass)) >= 0
+                    val heightSizeClass = (heightClasses[heightIndex] as WindowHeightSizeClass).value
+                    if (supportedHeights.contains(WindowHeightSizeClass(heightSizeClass)) &&
+                        height.compareTo(WindowHeightBreakpoints.minHeight(heightSizeClass)) >= 0
                     ) {
                         break
                     }

@@ -69,7 +69,7 @@ import app.presence.settings.PresenceState;
 import ranges.Ranges;
 import reflect.KotlinClass;
 import regex.Regex;
-import resources.ResourceIcons;
+import resources.Offsets;
 import scatter.ScatterSet;
 import app.dispatch2.LambdaDispatcher;
 import selection.Selection;
@@ -83,7 +83,7 @@ import semantics.SemanticsConfiguration;
 import semantics.SemanticsNode;
 import serialization.Serializer;
 import app.util.Types;
-import sizes.TypeUtils;
+import sizes.IntSizes;
 import snapshots.SnapshotStateList;
 import app.info.AppInfo;
 import app.info.ResponseParser;
@@ -229,7 +229,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                     coordinator = null;
                 }
                 // A coordinator whose tail is detached yields null.
-                return coordinator != null ? Types.rectFromOffsetAndSize(0L, TypeUtils.toSize(coordinator.measuredSize)) : found;
+                return coordinator != null ? Types.rectFromOffsetAndSize(0L, IntSizes.toSize(coordinator.measuredSize)) : found;
             case 10:
                 Context context = (Context) receiver;
                 String logText = (String) argument;
@@ -590,7 +590,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                                                     float lineTop = multiParagraph.getLineTop(line);
                                                     // The vertical center is the line's midpoint: top 20
                                                     // and bottom 40 give 30.
-                                                    magnifierCenter = ResourceIcons.offset(clampedX, (multiParagraph.getLineBottom(line) - lineTop) / 2 + lineTop);
+                                                    magnifierCenter = Offsets.offset(clampedX, (multiParagraph.getLineBottom(line) - lineTop) / 2 + lineTop);
                                                     break compute;
                                                 }
                                             }

@@ -7,7 +7,7 @@ import app.box.BoxPolicies;
 import app.bytes.Base64;
 import app.bytes.ByteHasher;
 
-import app.cache.CacheDirectory;
+import app.cache.DefaultRequestOptions;
 
 import app.chunk.ByteChunk;
 
@@ -23,8 +23,8 @@ import app.color.XyzColor;
 
 import app.compose.VectorPathBuilderKt;
 
-import app.config.ImageLoader;
-import app.config.MemoryPolicy;
+import app.config.DeviceConfig;
+import app.config.OverlayLimit;
 import app.config.SdkHelper;
 
 import app.coroutines.CompositionHelper;
@@ -37,7 +37,7 @@ import app.dispatch.Composer;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.ComposerKt;
 import app.dispatch.CompositionContext;
-import app.dispatch.ImageCacheHolder;
+import app.dispatch.ImageLoaderBuilder;
 import app.dispatch.MutableState;
 import app.dispatch.PathBuilder;
 import app.dispatch.RecomposeScope;
@@ -58,8 +58,8 @@ import app.graphics.SolidColor;
 
 import app.imagecache.CacheFactory;
 import app.imagecache.FiveLists;
-import app.image.ImageCache;
-import app.imagecache.PlatformSupplier;
+import app.image.RealImageLoader;
+import app.imagecache.CallFactoryInitializer;
 
 import app.iteration.TypeParameterHolder;
 
@@ -70,20 +70,20 @@ import app.lambdas.ComposableLambdas;
 
 import app.layout.MeasurePolicy;
 
-import app.loader.DiskCacheFactory;
+import app.loader.DeviceContext;
 
 import app.material.MaterialComponents;
 import app.material.SnackbarHostState;
 
-import app.net.NetworkClient;
+import app.net.ImageLoaderOptions;
 
 import app.node.ComposeLayoutHelpers;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeInit;
 import app.node.ComposeNodeSetter;
 
-import app.notify.FragmentHost;
-import app.notify.PermissionHelper;
+import app.notify.NotificationCheck;
+import app.notify.NotificationManagerCompat;
 
 import app.packet.ByteChunkSource;
 
@@ -500,7 +500,7 @@ public abstract class Types {
    && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
    // Before API 33 there is no runtime notification permission; report whether
    // notifications are enabled instead.
-   if (!FragmentHost.a(new PermissionHelper(context).a)) {
+   if (!NotificationCheck.a(new NotificationManagerCompat(context).a)) {
     return PackageManager.PERMISSION_DENIED;
    }
    return PackageManager.PERMISSION_GRANTED;
@@ -575,15 +575,15 @@ public abstract class Types {
   }
  }
 
- public static final ImageCache createImageLoader(Context context) {
-  ImageCacheHolder holder = new ImageCacheHolder(context);
+ public static final RealImageLoader createImageLoader(Context context) {
+  ImageLoaderBuilder holder = new ImageLoaderBuilder(context);
   EmptyListHolder list = EmptyListHolder.i;
-  return new ImageCache(
+  return new RealImageLoader(
    (Context) holder.c,
-   (CacheDirectory) holder.b,
+   (DefaultRequestOptions) holder.b,
    ResultHelper.d(new CacheFactory(holder, 0)),
    ResultHelper.d(new CacheFactory(holder, 1)),
-   ResultHelper.d(PlatformSupplier.i),
+   ResultHelper.d(CallFactoryInitializer.i),
 
    new FiveLists(
     list,
@@ -592,21 +592,21 @@ public abstract class Types {
     list,
     list),
 
-   (NetworkClient) holder.d);
+   (ImageLoaderOptions) holder.d);
  }
 
- public static final ImageLoader createDeviceConfig(Context context) {
+ public static final DeviceConfig createDeviceConfig(Context context) {
 
-  DiskCacheFactory diskCacheFactory = new DiskCacheFactory(context, 3);
+  DeviceContext deviceContext = new DeviceContext(context, 3);
   int maxAllowedOverlays;
-  // Before API 31 the MemoryPolicy always gets 0.
+  // Before API 31 the OverlayLimit always gets 0.
   if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
    maxAllowedOverlays = 0;
   } else {
    maxAllowedOverlays = SdkHelper.a.a(context);
   }
-  MemoryPolicy memoryPolicy = new MemoryPolicy(maxAllowedOverlays);
-  return new ImageLoader(diskCacheFactory, memoryPolicy);
+  OverlayLimit overlayLimit = new OverlayLimit(maxAllowedOverlays);
+  return new DeviceConfig(deviceContext, overlayLimit);
  }
 
  /**

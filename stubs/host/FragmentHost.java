@@ -1,6 +1,0 @@
-// Stand-in for a library holder of a shared float table under a readable name.
-package host;
-
-public final class FragmentHost {
-    public static float[] floatCache;
-}

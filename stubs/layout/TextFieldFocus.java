@@ -1,5 +1,0 @@
-// Stand-in for Compose's Density under a readable alias.
-package layout;
-
-public interface TextFieldFocus {
-}

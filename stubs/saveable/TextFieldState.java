@@ -1,5 +1,0 @@
-// Stand-in for Compose's SaverScope under a readable alias.
-package saveable;
-
-public interface TextFieldState {
-}
