@@ -75,7 +75,7 @@ class SuspendActionLambda(
                 // The engine must still have an active Job; a missing or finished job throws
                 // before any work is sent.
                 if (job == null || !job.isActive) {
-                    throw t9.h_2()
+                    throw io.ktor.client.engine.ClientEngineClosedException()
                 }
                 (engine as io.ktor.client.engine.cio.d_2).c(captured as ca.f_2)
             }
