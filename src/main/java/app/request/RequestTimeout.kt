@@ -4,7 +4,7 @@ import ca.f_2
 import app.request.i_2
 import ia.j_2
 import io.ktor.client.engine.cio.n_2
-import tls.handshake.f0_2
+import io.ktor.client.plugins.HttpRequestTimeoutException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -62,7 +62,7 @@ class RequestTimeout(
                 if (capability != null) {
                     requestTimeout = capability.a
                 }
-                job.cancel(CancellationException("Request is timed out", f0_2(url, requestTimeout)))
+                job.cancel(CancellationException("Request is timed out", HttpRequestTimeoutException(url, requestTimeout)))
                 return Unit
             }
         }
