@@ -31,6 +31,7 @@ import graphics.BlockLayer
 import graphics.LayerModifier
 import graphics.LayerScope
 import graphics.RectUtils
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.x_2
 import io.ktor.http.content.c_2
@@ -54,7 +55,6 @@ import motion.AnimatedValue
 import motion.FiniteSpec
 import motion.Specs
 import motion.TransitionSegment
-import negotiation.NegotiationPlugin
 import network.ClientOptions
 import observers.ObserverSource
 import packing.Packing
@@ -390,7 +390,7 @@ class ConfigLambda(val target: Any?, val caseId: Int, val argument: Any?) : Lamb
                 val clientConfig = input as ClientConfig
                 // Content negotiation is set up with the given Json, then the core plugin, then
                 // the extra plugin configured from the options.
-                clientConfig.install(NegotiationPlugin.key, DispatchLambda(27, target as Json))
+                clientConfig.install(ContentNegotiation.key, DispatchLambda(27, target as Json))
                 clientConfig.install(CorePlugin.key, PluginSetup.instance)
                 clientConfig.install(ExtraPlugin.key, DispatchLambda(28, argument as ClientOptions))
                 return Unit
