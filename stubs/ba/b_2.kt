@@ -1,6 +1,7 @@
 // Stand-in for Ktor's client webSocketSession(url) under its obfuscated name: a opens the session on the real client.
 package ba
 
+import io.ktor.client.HttpClient
 import io.ktor.client.plugins.websocket.webSocketSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -8,6 +9,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object b_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(client: s9.e_2, url: String, continuation: Continuation<*>): Any? =
-        suspend { c_2(client.client.webSocketSession(url)) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<c_2>)
+    fun a(client: HttpClient, url: String, continuation: Continuation<*>): Any? =
+        suspend { c_2(client.webSocketSession(url)) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<c_2>)
 }

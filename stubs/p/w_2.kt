@@ -1,20 +1,7 @@
-// Stand-in for io.ktor.client.HttpClientKt under its obfuscated name: c is HttpClient(engineFactory, block); w is
-// Compose's stringResource(id), merged into the same class.
+// Stand-in for an R8-merged class under its obfuscated name: w is Compose's stringResource(id).
 package p
 
-import io.ktor.client.HttpClient
-import io.ktor.client.HttpClientConfig
-import io.ktor.client.engine.HttpClientEngineConfig
-import io.ktor.client.engine.HttpClientEngineFactory
-
 object w_2 {
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun c(engine: HttpClientEngineFactory<*>, block: Function1<*, *>): s9.e_2 =
-        s9.e_2(HttpClient(engine as HttpClientEngineFactory<HttpClientEngineConfig>) {
-            (block as (HttpClientConfig<*>) -> Unit)(this)
-        })
-
     /** stringResource(id): from the composer's context. */
     @JvmStatic
     fun w(id: Int, composer: a1.p_2): String = composer.context().getString(id)

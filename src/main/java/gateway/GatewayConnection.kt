@@ -6,6 +6,7 @@ import dorvidex.gateway.entities.Payload
 import dorvidex.gateway.entities.Properties
 import dorvidex.gateway.entities.op.OpCode
 import app.coroutines.BlockLambda
+import io.ktor.client.HttpClient
 import io.ktor.websocket.Frame
 import io.ktor.websocket.close
 import io.ktor.websocket.readText
@@ -29,7 +30,7 @@ import kotlin.coroutines.Continuation
  * One WebSocket connection to the gateway at [url] for [token]: it answers HELLO with IDENTIFY, heartbeats at the
  * interval HELLO gives, sends presence updates and logs its close.
  */
-class GatewayConnection(val url: String?, val httpClient: s9.e_2, private val token: String, val logger: n8.c_2) {
+class GatewayConnection(val url: String?, val httpClient: HttpClient, private val token: String, val logger: n8.c_2) {
     var session: ba.c_2? = null
 
     /** Done once IDENTIFY is sent: presence updates wait for it. */

@@ -6,9 +6,9 @@ import app.repository.MultiSourceAdapter;
 import com.my.dorvidex.data.remote.ApiService;
 import com.my.dorvidex.data.remote.ImgurApiService;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.cio.CIO;
-
-import p.w_2;
 
 import q9.c_2;
 
@@ -43,13 +43,13 @@ public final class NetworkComponent implements AppInjector, n9.c_2, n9.g_2, p9.a
         ob.b_2.n(option);
         k8.h_2 clientConfig = new k8.h_2(json, 21, option);
         CIO engine = CIO.INSTANCE;
-        s9.e_2 httpClient = w_2.c(engine, clientConfig);
+        HttpClient httpClient = HttpClientKt.HttpClient(engine, clientConfig);
         String apiUrl = (String) networkComponent.apiUrl.get();
         String githubUrl = (String) networkComponent.githubUrl.get();
         ApiService service = new ApiService(httpClient, apiUrl, githubUrl);
         u_2 imgurJson = oc.l.j(jsonConfig);
         ob.b_2.n(option);
-        s9.e_2 imgurHttpClient = w_2.c(engine, new k8.h_2(imgurJson, 21, option));
+        HttpClient imgurHttpClient = HttpClientKt.HttpClient(engine, new k8.h_2(imgurJson, 21, option));
         String discordUrl = (String) networkComponent.discordUrl.get();
         String imgurUrl = (String) networkComponent.imgurUrl.get();
         ImgurApiService imgurService = new ImgurApiService(imgurHttpClient, discordUrl, imgurUrl);

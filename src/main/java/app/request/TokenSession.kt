@@ -2,6 +2,7 @@ package app.request
 
 import dorvidex.gateway.entities.op.OpCode
 import gateway.GatewayConnection
+import io.ktor.client.HttpClient
 import kotlinx.serialization.json.JsonObject
 
 /** The gateway session of one account [token]: it opens the connection and sends presence updates on it. */
@@ -9,7 +10,7 @@ class TokenSession(val token: String, private val logger: n8.c_2) {
     var connection: GatewayConnection? = null
         private set
 
-    fun connect(httpClient: s9.e_2, url: String?) {
+    fun connect(httpClient: HttpClient, url: String?) {
         connection = GatewayConnection(url, httpClient, token, logger).also { it.connect() }
     }
 

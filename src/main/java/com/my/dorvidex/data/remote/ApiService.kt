@@ -1,5 +1,6 @@
 package com.my.dorvidex.data.remote
 
+import io.ktor.client.HttpClient
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.request.get
@@ -11,22 +12,22 @@ import io.ktor.http.isSuccess
 import java.io.File
 
 /** The app's own API on [apiUrl] (uploads, image assets, games, users) and the code host on [githubUrl]. */
-class ApiService(val httpClient: s9.e_2, private val apiUrl: String, private val githubUrl: String) {
+class ApiService(val httpClient: HttpClient, private val apiUrl: String, private val githubUrl: String) {
     suspend fun uploadImage(file: File): Result<HttpResponse> = call {
-        httpClient.client.submitFormWithBinaryData("$apiUrl/upload", formData {
+        httpClient.submitFormWithBinaryData("$apiUrl/upload", formData {
             append("file", file.readBytes(), Headers.build { append(HttpHeaders.ContentDisposition, "filename=\"${file.name}\"") })
         })
     }
 
-    suspend fun getImage(url: String): Result<HttpResponse> = call { httpClient.client.get("$apiUrl/image") { parameter("url", url) } }
+    suspend fun getImage(url: String): Result<HttpResponse> = call { httpClient.get("$apiUrl/image") { parameter("url", url) } }
 
-    suspend fun getRelease(): Result<HttpResponse> = call { httpClient.client.get("$githubUrl/repos/$REPOSITORY/releases/latest") }
+    suspend fun getRelease(): Result<HttpResponse> = call { httpClient.get("$githubUrl/repos/$REPOSITORY/releases/latest") }
 
-    suspend fun getContributors(): Result<HttpResponse> = call { httpClient.client.get("$githubUrl/repos/$REPOSITORY/contributors") }
+    suspend fun getContributors(): Result<HttpResponse> = call { httpClient.get("$githubUrl/repos/$REPOSITORY/contributors") }
 
-    suspend fun getGames(): Result<HttpResponse> = call { httpClient.client.get("$apiUrl/games") }
+    suspend fun getGames(): Result<HttpResponse> = call { httpClient.get("$apiUrl/games") }
 
-    suspend fun getUser(name: String): Result<HttpResponse> = call { httpClient.client.get("$apiUrl/user/$name") }
+    suspend fun getUser(name: String): Result<HttpResponse> = call { httpClient.get("$apiUrl/user/$name") }
 
     companion object {
         const val REPOSITORY = "dorvidex/dorvidex"

@@ -1,5 +1,6 @@
 package com.my.dorvidex.data.remote
 
+import io.ktor.client.HttpClient
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.request.header
@@ -17,15 +18,15 @@ import kotlinx.serialization.json.add
 import java.io.File
 
 /** The image host on [imgurUrl] (uploads) and the chat platform's API on [discordUrl] (external image assets). */
-class ImgurApiService(private val httpClient: s9.e_2, private val discordUrl: String, private val imgurUrl: String) {
+class ImgurApiService(private val httpClient: HttpClient, private val discordUrl: String, private val imgurUrl: String) {
     suspend fun uploadImage(file: File, clientId: String): Result<HttpResponse> = call {
-        httpClient.client.submitFormWithBinaryData("$imgurUrl/image", formData {
+        httpClient.submitFormWithBinaryData("$imgurUrl/image", formData {
             append("image", file.readBytes(), Headers.build { append(HttpHeaders.ContentDisposition, "filename=\"${file.name}\"") })
         }) { header(HttpHeaders.Authorization, "Client-ID $clientId") }
     }
 
     suspend fun getImage(url: String, token: String): Result<HttpResponse> = call {
-        httpClient.client.post("$discordUrl/applications/$APPLICATION_ID/external-assets") {
+        httpClient.post("$discordUrl/applications/$APPLICATION_ID/external-assets") {
             header(HttpHeaders.Authorization, token)
             contentType(ContentType.Application.Json)
             setBody(buildJsonObject { putJsonArray("urls") { add(url) } })
