@@ -4,7 +4,7 @@ package app.dispatch;
 public interface ComposeNodeUpdater {
     void dispose();
 
-    /** A suspend member whose frame is the CIO engine's f_2; nothing here suspends through it. */
+    /** A suspend member whose frame is the CIO engine's ConnectContinuation; nothing here suspends through it. */
     default Object g(Object p0, Object p1, kotlin.coroutines.Continuation<Object> continuation) {
         return null;
     }

@@ -245,7 +245,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                 ResponseParser.share(context, file);
                 return voidResult;
             case 11:
-                ((io.ktor.client.engine.cio.d_2) receiver).n.remove((String) argument);
+                ((io.ktor.client.engine.cio.CioClientEngine) receiver).endpoints.remove((String) argument);
                 return voidResult;
             case 12:
                 Function2 function2 = (Function2) receiver;

@@ -23,9 +23,9 @@ class ActionLambda(
             Unit
         }
         6 -> {
-            val engine = captured as io.ktor.client.engine.cio.d_2
+            val engine = captured as io.ktor.client.engine.cio.CioClientEngine
             a.a_2.Q(cc.x1_2(null), p5.h_2(cc.a0_2.i, 1))
-                .n(engine.l_2)
+                .n(engine.dispatcher)
                 .n(cc.c0_2("ktor-cio-context"))
         }
         7 -> {

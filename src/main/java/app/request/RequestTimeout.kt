@@ -3,7 +3,7 @@ package app.request
 import ca.f_2
 import app.request.i_2
 import ia.j_2
-import io.ktor.client.engine.cio.n_2
+import io.ktor.client.engine.cio.CioEndpoint
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -41,8 +41,8 @@ class RequestTimeout(
             }
             1 -> {
                 // The timeout is passed with a second argument of 0 alongside it.
-                return (owner as n_2).m
-                    .g(
+                return (owner as CioEndpoint).connectionFactory
+                    .connect(
                         target as j_2,
                         io.ktor.client.engine.cio.i_2(timeoutMillis, 0),
                     )

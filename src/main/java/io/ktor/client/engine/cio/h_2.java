@@ -5,11 +5,11 @@ import ia.RequestConfig;
 import jb.ContinuationImpl;
 
 /**
- * Holds n_2.c's locals across suspension points. The sign bit on t separates a resumption from a
+ * Holds CioEndpoint.c's locals across suspension points. The sign bit on t separates a resumption from a
  * first call.
  */
 public final class h_2 extends ContinuationImpl {
-	public n_2 i;
+	public CioEndpoint i;
 	public Object j;
 	public Object k;
 	public Object l;
@@ -20,9 +20,9 @@ public final class h_2 extends ContinuationImpl {
 	public long q;
 	public Object r;
 	public int t;
-	public final n_2 s;
+	public final CioEndpoint s;
 
-	public h_2(n_2 endpoint, ContinuationImpl completion) {
+	public h_2(CioEndpoint endpoint, ContinuationImpl completion) {
 		super(completion);
 		this.s = endpoint;
 	}

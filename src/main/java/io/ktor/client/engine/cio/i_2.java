@@ -93,10 +93,10 @@ public final class i_2 extends Lambda implements Function1 {
 						ByteBuffer buffer = chunk.a;
 						int position = chunk.c;
 						int available = chunk.e - position;
-						// The chunk must hold 8 free bytes, else p_2 reports the shortfall, as in
+						// The chunk must hold 8 free bytes, else InsufficientSpaceException reports the shortfall, as in
 						// "available 3 bytes".
 						if (available < 8) {
-							throw new p_2("long integer", 8, available);
+							throw new InsufficientSpaceException("long integer", 8, available);
 						}
 						// The absolute putLong leaves the buffer's position unchanged, so
 						// chunk.a(8) must record the written bytes.
@@ -124,7 +124,7 @@ public final class i_2 extends Lambda implements Function1 {
 					return Unit.a;
 			}
 		} catch (Throwable thrown) {
-			// Any throwable, including a checked p_2, is rethrown unchanged rather than wrapped.
+			// Any throwable, including a checked InsufficientSpaceException, is rethrown unchanged rather than wrapped.
 			throw sneakyThrow(thrown);
 		}
 	}

@@ -3,14 +3,14 @@ package io.ktor.client.engine.cio;
 import jb.ContinuationImpl;
 
 /**
- * Keeps n_2.d's resumed result in i and its label in k.
+ * Keeps CioEndpoint.d's resumed result in i and its label in k.
  */
 public final class j_2 extends ContinuationImpl {
 	public Object i;
 	public int k;
-	public final n_2 j;
+	public final CioEndpoint j;
 
-	public j_2(n_2 endpoint, ContinuationImpl completion) {
+	public j_2(CioEndpoint endpoint, ContinuationImpl completion) {
 		super(completion);
 		j = endpoint;
 	}

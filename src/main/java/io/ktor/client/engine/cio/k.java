@@ -7,7 +7,7 @@ import jb.ContinuationImpl;
 import ta.ByteReader;
 
 /**
- * Fields i to m carry n_2.e's locals across suspension, and n receives the resumed result.
+ * Fields i to m carry CioEndpoint.e's locals across suspension, and n receives the resumed result.
  */
 public final class k extends ContinuationImpl {
 	public Object i;
@@ -17,9 +17,9 @@ public final class k extends ContinuationImpl {
 	public ByteReader m;
 	public Object n;
 	public int p;
-	public final n_2 o;
+	public final CioEndpoint o;
 
-	public k(n_2 endpoint, ContinuationImpl completion) {
+	public k(CioEndpoint endpoint, ContinuationImpl completion) {
         super(completion);
         this.o = endpoint;
     }

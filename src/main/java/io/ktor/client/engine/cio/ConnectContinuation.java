@@ -10,7 +10,7 @@ import qb.Function1;
  * Holds ComposeNodeUpdater.g's state across suspension. The resumed call is passed nulls because
  * it reads its state back from this object.
  */
-public final class f_2 extends ContinuationImpl {
+public final class ConnectContinuation extends ContinuationImpl {
 	public ComposeNodeUpdater i;
     public Object j;
     public Function1 k;
@@ -19,7 +19,7 @@ public final class f_2 extends ContinuationImpl {
     public int o;
     public final ComposeNodeUpdater n;
 
-	public f_2(ComposeNodeUpdater updater, ContinuationImpl completion) {
+	public ConnectContinuation(ComposeNodeUpdater updater, ContinuationImpl completion) {
         super(completion);
         this.n = updater;
     }

@@ -7,10 +7,10 @@ import io.ktor.utils.io.l0_2;
 import jb.ContinuationImpl;
 
 /**
- * There is no owner object because w_2.c is static. Its locals live in these fields between
+ * There is no owner object because RequestWriter.writeBody is static. Its locals live in these fields between
  * suspensions.
  */
-public final class s_2 extends ContinuationImpl {
+public final class WriteBodyContinuation extends ContinuationImpl {
 	public ca.f_2 i;
 	public l0_2 j;
 	public hb.i_2 k;
@@ -18,7 +18,7 @@ public final class s_2 extends ContinuationImpl {
 	public Object m;
 	public int n;
 
-	public s_2(Continuation completion) {
+	public WriteBodyContinuation(Continuation completion) {
 		super(completion);
 	}
 
@@ -27,6 +27,6 @@ public final class s_2 extends ContinuationImpl {
 	public final Object invokeSuspend(Object result) {
 		m = result;
 		n |= Integer.MIN_VALUE;
-		return w_2.c(null, null, null, false, this);
+		return RequestWriter.writeBody(null, null, null, false, this);
 	}
 }

@@ -3,19 +3,19 @@ package io.ktor.client.engine.cio;
 import jb.ContinuationImpl;
 
 /**
- * Carries d_2.c's locals across suspension. Setting the sign bit of o tells c() to resume from
+ * Carries CioClientEngine.execute's locals across suspension. Setting the sign bit of o tells execute() to resume from
  * this state instead of starting over.
  */
-public final class b_2 extends ContinuationImpl {
-   public d_2 i;
+public final class EngineExecuteContinuation extends ContinuationImpl {
+   public CioClientEngine i;
    public ca.f_2 j;
    public hb.i_2 k;
-   public n_2 l;
+   public CioEndpoint l;
    public Object m;
    public int o;
-   public final d_2 n;
+   public final CioClientEngine n;
 
-   public b_2(d_2 engine, ContinuationImpl completion) {
+   public EngineExecuteContinuation(CioClientEngine engine, ContinuationImpl completion) {
       super(completion);
       n = engine;
    }
@@ -25,6 +25,6 @@ public final class b_2 extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       m = result;
       o |= Integer.MIN_VALUE;
-      return n.c(null, this);
+      return n.execute(null, this);
    }
 }

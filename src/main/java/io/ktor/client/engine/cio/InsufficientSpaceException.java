@@ -2,8 +2,8 @@ package io.ktor.client.engine.cio;
 
 import rb.Intrinsics;
 
-public class p_2 extends Exception {
-	public p_2(String message) {
+public class InsufficientSpaceException extends Exception {
+	public InsufficientSpaceException(String message) {
 		super(message);
 		Intrinsics.f("message", message);
 	}
@@ -12,18 +12,18 @@ public class p_2 extends Exception {
 	 * Builds a message such as "Not enough free space to write long integer of 8 bytes, available
 	 * 3 bytes."
 	 */
-	public p_2(String name, int size, int available) {
+	public InsufficientSpaceException(String name, int size, int available) {
 		super("Not enough free space to write " + name + " of " + size + " bytes, available " + available + " bytes.");
 	}
 
 	/**
 	 * The int argument is ignored.
 	 */
-	public p_2(String message, int ignored) {
+	public InsufficientSpaceException(String message, int ignored) {
 		super(message);
 	}
 
-	public p_2(String message, Throwable cause) {
+	public InsufficientSpaceException(String message, Throwable cause) {
 		super(message, cause);
 	}
 }
