@@ -2,5 +2,5 @@
 package stream
 
 interface StreamDecoder {
-    suspend fun decode(charset: java.nio.charset.Charset, typeInfo: types.TypeInfo, channel: io.ktor.utils.io.i0_2): Any?
+    suspend fun decode(charset: java.nio.charset.Charset, typeInfo: io.ktor.util.reflect.TypeInfo, channel: io.ktor.utils.io.i0_2): Any?
 }

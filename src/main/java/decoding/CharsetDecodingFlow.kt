@@ -1,10 +1,10 @@
 package decoding
 
 import decoder.Decoder
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.i0_2
 import kotlinx.coroutines.flow.FlowCollector
 import stream.StreamDecoder
-import types.TypeInfo
 import java.nio.charset.Charset
 
 class CharsetDecodingFlow(

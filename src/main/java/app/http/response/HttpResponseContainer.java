@@ -1,17 +1,17 @@
 package app.http.response;
 
-import runtime.Intrinsics;
+import io.ktor.util.reflect.TypeInfo;
 
-import types.TypeToken;
+import runtime.Intrinsics;
 
 /**
  * Value holder: two containers are equal when both the type token and the response are equal.
  */
 public final class HttpResponseContainer {
-   public final TypeToken expectedType;
+   public final TypeInfo expectedType;
    public final Object response;
 
-   public HttpResponseContainer(TypeToken expectedType, Object response) {
+   public HttpResponseContainer(TypeInfo expectedType, Object response) {
       this.expectedType = expectedType;
       this.response = response;
    }
