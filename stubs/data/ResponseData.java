@@ -8,5 +8,5 @@ public class ResponseData {
     public requests.RequestData request;
     public requests.RequestData requestBody;
     public Object body;
-    public io.ktor.http.x_2 headers;
+    public io.ktor.http.Headers headers;
 }

@@ -32,8 +32,8 @@ import graphics.LayerModifier
 import graphics.LayerScope
 import graphics.RectUtils
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.Headers
 import io.ktor.http.HeadersBuilder
-import io.ktor.http.x_2
 import io.ktor.http.content.c_2
 import io.ktor.utils.io.d0_2
 import io.ktor.utils.io.l0_2
@@ -409,7 +409,7 @@ class ConfigLambda(val target: Any?, val caseId: Int, val argument: Any?) : Lamb
             24 -> {
                 val headersBuilder = input as HeadersBuilder
                 // The target headers are appended first, then the content's own headers.
-                headersBuilder.appendAll(target as x_2)
+                headersBuilder.appendAll(target as Headers)
                 headersBuilder.appendAll((argument as c_2).headers)
                 return Unit
             }

@@ -2,9 +2,9 @@
 package io.ktor.http.content;
 
 public class c_2 {
-    private final io.ktor.http.x_2 headers = new io.ktor.http.x_2();
+    private final io.ktor.http.Headers headers = io.ktor.http.Headers.Companion.getEmpty();
 
-    public io.ktor.http.x_2 getHeaders() {
+    public io.ktor.http.Headers getHeaders() {
         return headers;
     }
 }

@@ -4,13 +4,13 @@ import app.state2.ContextOwner;
 
 import calls.RemoteCall;
 
-import io.ktor.http.d0_2;
+import io.ktor.http.HttpMessage;
 import io.ktor.http.h0_2;
 import io.ktor.http.i0_2;
 
 import requests.RequestData;
 
-public abstract class HttpResponseBase implements d0_2, ContextOwner {
+public abstract class HttpResponseBase implements HttpMessage, ContextOwner {
    public abstract RemoteCall getCall();
 
    public abstract i0_2 getStatus();

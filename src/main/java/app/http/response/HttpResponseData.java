@@ -10,9 +10,9 @@ import coroutines.CoroutineInfo;
 
 import data.ResponseData;
 
+import io.ktor.http.Headers;
 import io.ktor.http.h0_2;
 import io.ktor.http.i0_2;
-import io.ktor.http.x_2;
 import io.ktor.utils.io.d0_2;
 
 import requests.RequestData;
@@ -29,7 +29,7 @@ public final class HttpResponseData extends HttpResponseBase {
    public final h0_2 version;
    public final RequestData request;
    public final RequestData requestBody;
-   public final x_2 headers;
+   public final Headers headers;
    public final io.ktor.utils.io.i0_2 content;
 
    public HttpResponseData(RemoteCall remoteCall, ResponseData responseData) {
@@ -142,7 +142,7 @@ public final class HttpResponseData extends HttpResponseBase {
    }
 
    @Override
-   public final x_2 getHeaders() {
+   public final Headers getHeaders() {
       switch (this.kind) {
          case 0:
          default:
