@@ -7,6 +7,7 @@ import dorvidex.gateway.entities.Properties
 import dorvidex.gateway.entities.op.OpCode
 import app.coroutines.BlockLambda
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.websocket.Frame
 import io.ktor.websocket.close
 import io.ktor.websocket.readText
@@ -31,7 +32,7 @@ import kotlin.coroutines.Continuation
  * interval HELLO gives, sends presence updates and logs its close.
  */
 class GatewayConnection(val url: String?, val httpClient: HttpClient, private val token: String, val logger: n8.c_2) {
-    var session: ba.c_2? = null
+    var session: DefaultClientWebSocketSession? = null
 
     /** Done once IDENTIFY is sent: presence updates wait for it. */
     val identified = CompletableDeferred<Unit>()
@@ -72,12 +73,12 @@ class GatewayConnection(val url: String?, val httpClient: HttpClient, private va
     }
 
     suspend fun send(op: OpCode, data: JsonElement) {
-        session?.session?.send(Frame.Text(json.encodeToString(Payload.`$serializer`.INSTANCE, Payload(op, rc.n_2(data)))))
+        session?.send(Frame.Text(json.encodeToString(Payload.`$serializer`.INSTANCE, Payload(op, rc.n_2(data)))))
     }
 
     fun close() {
         heartbeat?.cancel()
-        runBlocking { runCatching { session?.session?.close() } }
+        runBlocking { runCatching { session?.close() } }
         scope.cancel()
     }
 

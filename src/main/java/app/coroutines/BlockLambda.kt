@@ -357,11 +357,11 @@ class BlockLambda(
                             }
                             target = connection
                         }
-                        target.session = session as ba.c_2
+                        target.session = session as io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
                         // Read back through the connection; the !! throws if the session field is
                         // null after the assignment.
                         val current = connection.session!!
-                        val incoming = current.i.m()
+                        val incoming = current.incoming
                         val frames = fc.b_2(incoming, false)
                         val collector = CollectorLambda(0, connection)
                         // Cleared before the long-running collection so this continuation no
