@@ -77,7 +77,7 @@ class SuspendActionLambda(
                 if (job == null || !job.isActive) {
                     throw io.ktor.client.engine.ClientEngineClosedException()
                 }
-                (engine as io.ktor.client.engine.cio.CioClientEngine).execute(captured as ca.f_2)
+                (engine as io.ktor.client.engine.cio.CioClientEngine).execute(captured as io.ktor.client.request.HttpRequestData)
             }
             5 -> {
                 val target = receiver as i4_2

@@ -1,19 +1,19 @@
 package app.request
 
-import ca.f_2
 import app.request.i_2
 import ia.j_2
+import io.ktor.client.engine.HttpClientEngineCapability
 import io.ktor.client.engine.cio.CioEndpoint
 import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.request.HttpRequestData
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
-import x9.h0_2
-import x9.i0_2
-import x9.j0_2
 import kotlin.coroutines.CoroutineContext
 
 class RequestTimeout(
@@ -52,15 +52,15 @@ class RequestTimeout(
                 delay(timeoutMillis)
                 // Only the job found in the owner context is cancelled, not the calling scope.
                 val job: Job = (owner as CoroutineContext).job
-                val request: f_2 = target as f_2
-                val url: String = request.a.toString()
-                val timeoutKey: i0_2 = j0_2.d
+                val request: HttpRequestData = target as HttpRequestData
+                val url: String = request.url.toString()
+                val timeoutKey: HttpClientEngineCapability<HttpTimeoutConfig> = HttpTimeoutCapability
                 var requestTimeout: Long? = null
                 // When no capability is attached, the timeout reported in the cancellation cause
                 // stays null.
-                val capability: h0_2? = request.a(timeoutKey) as h0_2?
+                val capability: HttpTimeoutConfig? = request.getCapabilityOrNull(timeoutKey)
                 if (capability != null) {
-                    requestTimeout = capability.a
+                    requestTimeout = capability.requestTimeoutMillis
                 }
                 job.cancel(CancellationException("Request is timed out", HttpRequestTimeoutException(url, requestTimeout)))
                 return Unit

@@ -5,7 +5,7 @@ abstract class CioClientEngine : v9.c_2 {
     /** The engine's dispatcher. */
     open val dispatcher: kotlin.coroutines.CoroutineContext get() = kotlinx.coroutines.Dispatchers.IO
 
-    abstract suspend fun execute(data: ca.f_2): Any?
+    abstract suspend fun execute(data: io.ktor.client.request.HttpRequestData): Any?
 
     /** The engine's config, connection factory and context, which each endpoint is made with. */
     @JvmField var config: EngineSettings? = null

@@ -8,7 +8,7 @@ import jb.ContinuationImpl;
  */
 public final class EngineExecuteContinuation extends ContinuationImpl {
    public CioClientEngine i;
-   public ca.f_2 j;
+   public io.ktor.client.request.HttpRequestData j;
    public hb.i_2 k;
    public CioEndpoint l;
    public Object m;

@@ -11,7 +11,7 @@ import jb.ContinuationImpl;
  * suspensions.
  */
 public final class WriteBodyContinuation extends ContinuationImpl {
-	public ca.f_2 i;
+	public io.ktor.client.request.HttpRequestData i;
 	public l0_2 j;
 	public hb.i_2 k;
 	public boolean l;
