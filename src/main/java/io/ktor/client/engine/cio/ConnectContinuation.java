@@ -15,8 +15,8 @@ public final class ConnectContinuation extends ContinuationImpl {
     public Object j;
     public Function1 k;
     public lc.f_2 l;
-    public Object m;
-    public int o;
+    public Object result;
+    public int label;
     public final ComposeNodeUpdater n;
 
 	public ConnectContinuation(ComposeNodeUpdater updater, ContinuationImpl completion) {
@@ -27,8 +27,8 @@ public final class ConnectContinuation extends ContinuationImpl {
 	// Stores the result, flags the resumption and re-enters the suspended call.
 	@Override
     public final Object invokeSuspend(Object result) {
-        this.m = result;
-        this.o |= Integer.MIN_VALUE;
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
         return this.n.g(null, null, this);
     }
 }

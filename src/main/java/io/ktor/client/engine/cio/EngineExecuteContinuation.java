@@ -3,7 +3,7 @@ package io.ktor.client.engine.cio;
 import jb.ContinuationImpl;
 
 /**
- * Carries CioClientEngine.execute's locals across suspension. Setting the sign bit of o tells execute() to resume from
+ * Carries CioClientEngine.execute's locals across suspension. Setting the sign bit of label tells execute() to resume from
  * this state instead of starting over.
  */
 public final class EngineExecuteContinuation extends ContinuationImpl {
@@ -11,8 +11,8 @@ public final class EngineExecuteContinuation extends ContinuationImpl {
    public io.ktor.client.request.HttpRequestData j;
    public hb.i_2 k;
    public CioEndpoint l;
-   public Object m;
-   public int o;
+   public Object result;
+   public int label;
    public final CioClientEngine n;
 
    public EngineExecuteContinuation(CioClientEngine engine, ContinuationImpl completion) {
@@ -23,8 +23,8 @@ public final class EngineExecuteContinuation extends ContinuationImpl {
    // Stores the result, flags the resumption and re-enters the suspended call.
    @Override
    public final Object invokeSuspend(Object result) {
-      m = result;
-      o |= Integer.MIN_VALUE;
+      this.result = result;
+      label |= Integer.MIN_VALUE;
       return n.execute(null, this);
    }
 }

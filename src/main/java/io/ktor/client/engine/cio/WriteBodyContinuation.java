@@ -15,8 +15,8 @@ public final class WriteBodyContinuation extends ContinuationImpl {
 	public l0_2 j;
 	public hb.i_2 k;
 	public boolean l;
-	public Object m;
-	public int n;
+	public Object result;
+	public int label;
 
 	public WriteBodyContinuation(Continuation completion) {
 		super(completion);
@@ -25,8 +25,8 @@ public final class WriteBodyContinuation extends ContinuationImpl {
 	// Stores the result, flags the resumption and re-enters the suspended call.
 	@Override
 	public final Object invokeSuspend(Object result) {
-		m = result;
-		n |= Integer.MIN_VALUE;
+		this.result = result;
+		label |= Integer.MIN_VALUE;
 		return RequestWriter.writeBody(null, null, null, false, this);
 	}
 }

@@ -5,7 +5,7 @@ import ia.RequestConfig;
 import jb.ContinuationImpl;
 
 /**
- * Holds CioEndpoint.c's locals across suspension points. The sign bit on t separates a resumption from a
+ * Holds CioEndpoint.c's locals across suspension points. The sign bit on label separates a resumption from a
  * first call.
  */
 public final class h_2 extends ContinuationImpl {
@@ -18,8 +18,8 @@ public final class h_2 extends ContinuationImpl {
 	public int o;
 	public long p;
 	public long q;
-	public Object r;
-	public int t;
+	public Object result;
+	public int label;
 	public final CioEndpoint s;
 
 	public h_2(CioEndpoint endpoint, ContinuationImpl completion) {
@@ -30,8 +30,8 @@ public final class h_2 extends ContinuationImpl {
 	// Stores the result, flags the resumption and re-enters the suspended call.
 	@Override
 	public final Object invokeSuspend(Object result) {
-		this.r = result;
-		this.t |= Integer.MIN_VALUE;
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
 		return this.s.c(null, this);
 	}
 }

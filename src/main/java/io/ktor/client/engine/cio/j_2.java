@@ -3,11 +3,11 @@ package io.ktor.client.engine.cio;
 import jb.ContinuationImpl;
 
 /**
- * Keeps CioEndpoint.d's resumed result in i and its label in k.
+ * Keeps CioEndpoint.d's resumed result and its label.
  */
 public final class j_2 extends ContinuationImpl {
-	public Object i;
-	public int k;
+	public Object result;
+	public int label;
 	public final CioEndpoint j;
 
 	public j_2(CioEndpoint endpoint, ContinuationImpl completion) {
@@ -18,8 +18,8 @@ public final class j_2 extends ContinuationImpl {
 	// Stores the result, flags the resumption and re-enters the suspended call.
 	@Override
 	public final Object invokeSuspend(Object result) {
-		i = result;
-		k |= Integer.MIN_VALUE;
+		this.result = result;
+		label |= Integer.MIN_VALUE;
 		return j.d(null, null, this);
 	}
 }

@@ -7,7 +7,7 @@ import jb.ContinuationImpl;
 import ta.ByteReader;
 
 /**
- * Fields i to m carry CioEndpoint.e's locals across suspension, and n receives the resumed result.
+ * Fields i to m carry CioEndpoint.e's locals across suspension, and result receives the resumed value.
  */
 public final class k extends ContinuationImpl {
 	public Object i;
@@ -15,8 +15,8 @@ public final class k extends ContinuationImpl {
 	public Object k;
 	public f0_2 l;
 	public ByteReader m;
-	public Object n;
-	public int p;
+	public Object result;
+	public int label;
 	public final CioEndpoint o;
 
 	public k(CioEndpoint endpoint, ContinuationImpl completion) {
@@ -27,8 +27,8 @@ public final class k extends ContinuationImpl {
 	// Stores the result, flags the resumption and re-enters the suspended call.
 	@Override
 	public final Object invokeSuspend(Object result) {
-        this.n = result;
-        this.p |= Integer.MIN_VALUE;
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
         return this.o.e(null, null, this);
     }
 }
