@@ -10,16 +10,16 @@ import qb.Function1;
  * Holds ComposeNodeUpdater.g's state across suspension. The resumed call is passed nulls because
  * it reads its state back from this object.
  */
-public final class f_2 extends ContinuationImpl {
+public final class ConnectContinuation extends ContinuationImpl {
 	public ComposeNodeUpdater i;
     public Object j;
     public Function1 k;
     public lc.f_2 l;
-    public Object m;
-    public int o;
+    public Object result;
+    public int label;
     public final ComposeNodeUpdater n;
 
-	public f_2(ComposeNodeUpdater updater, ContinuationImpl completion) {
+	public ConnectContinuation(ComposeNodeUpdater updater, ContinuationImpl completion) {
         super(completion);
         this.n = updater;
     }
@@ -27,8 +27,8 @@ public final class f_2 extends ContinuationImpl {
 	// Stores the result, flags the resumption and re-enters the suspended call.
 	@Override
     public final Object invokeSuspend(Object result) {
-        this.m = result;
-        this.o |= Integer.MIN_VALUE;
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
         return this.n.g(null, null, this);
     }
 }
