@@ -171,7 +171,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
             }
             11 -> {
                 val next = SuspendBlockLambda(
-                    capturedFirst as ExperimentalRpc, capturedSecond as rb.v_2<*>, capturedThird as w7.n_2,
+                    capturedFirst as ExperimentalRpc, capturedSecond as rb.v_2<*>, capturedThird as w7.Timestamps,
                     continuation, 11
                 )
                 next.scope = value
@@ -942,12 +942,12 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                             }
                             val runningApp = service.getCurrentlyRunningApp
                             val currentTimeMillis = System.currentTimeMillis()
-                            val appContext: Context = runningApp.a
+                            val appContext: Context = runningApp.context
                             val manager = appContext.getSystemService("usagestats") as UsageStatsManager
                             val list: List<UsageStats>? = manager.queryUsageStats(
                                 0, currentTimeMillis - 10000, System.currentTimeMillis()
                             )
-                            var detected: w7.a_2? = null
+                            var detected: w7.Presence? = null
                             if (list != null && list.size > 1) {
                                 val map = TreeMap<Long, UsageStats>()
                                 for (stats in list) {
@@ -961,19 +961,19 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                                     ) {
                                         val packageName: String = map[map.lastKey()]!!.packageName
                                         val appName = yb.o_2.C(packageName)
-                                        detected = w7.a_2(
-                                            appName, null, null, null, w7.h_2(appContext, packageName), null, null,
+                                        detected = w7.Presence(
+                                            appName, null, null, null, w7.AppIcon(appContext, packageName), null, null,
                                             null, null, packageName, 6066
                                         )
                                     }
                                 }
                             }
-                            val currentApp = detected ?: w7.a_2(
+                            val currentApp = detected ?: w7.Presence(
                                 null, null, null, null, null, null, null, null, null, null, 8191
                             )
-                            val name = currentApp.a
+                            val name = currentApp.name
                             val length = name.length
-                            val packageName = currentApp.l
+                            val packageName = currentApp.packageName
                             // An update is sent only when the name is non-empty, the package
                             // differs from the last one sent, and the package is enabled.
                             // Recording the package first stops the same app from being sent again
@@ -982,11 +982,11 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                                 service.enabledPackages.contains(packageName)
                             ) {
                                 lastPackage.i = packageName
-                                val timestamps = capturedThird as w7.n_2
+                                val timestamps = capturedThird as w7.Timestamps
                                 // Every update reuses the same captured timestamps object instead
                                 // of creating new ones.
-                                val rpc = w7.a_2(
-                                    name, currentApp.b, currentApp.c, currentApp.d, currentApp.e, currentApp.f,
+                                val rpc = w7.Presence(
+                                    name, currentApp.b, currentApp.c, currentApp.d, currentApp.largeImage, currentApp.f,
                                     currentApp.g, currentApp.h, currentApp.i, currentApp.j, timestamps, packageName,
                                     currentApp.m
                                 )
@@ -1000,7 +1000,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                                 // The presence is cleared unless keep-presence is both enabled and
                                 // active.
                                 if (!service.keepPresenceEnabled || !service.keepPresenceActive) {
-                                    val emptyRpc = w7.a_2(
+                                    val emptyRpc = w7.Presence(
                                         null, null, null, null, null, null, null, null, null, null, 8191
                                     )
                                     scope = activeScope

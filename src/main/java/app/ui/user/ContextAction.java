@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The settings list's "delete saved icon URLs" action: forgets the icon links the app kept (the "icon_urls"
- * preferences, where w7.h_2 keeps each uploaded app icon's link).
+ * preferences, where w7.AppIcon keeps each uploaded app icon's link).
  */
 public final class ContextAction extends rb.l implements qb.a_2 {
     public final Context context;

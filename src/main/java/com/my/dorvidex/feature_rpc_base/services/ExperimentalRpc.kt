@@ -22,22 +22,22 @@ class ExperimentalRpc : RpcService() {
 
     override suspend fun run(intent: Intent?) {
         val lastPackage = rb.v_2<Any?>().apply { i = "" }
-        runLoop(SuspendBlockLambda(this, lastPackage, w7.n_2(System.currentTimeMillis()), null, 11))
+        runLoop(SuspendBlockLambda(this, lastPackage, w7.Timestamps(System.currentTimeMillis()), null, 11))
     }
 
     /** Shows [rpc] (an empty name clears it), its app icon uploaded as the large image. */
-    suspend fun updateRpc(rpc: w7.a_2) {
-        keepPresenceActive = rpc.a.isNotEmpty()
-        this.rpc.updateRpc(rpc.toConfig(rpc.e?.upload(this.rpc.services)))
+    suspend fun updateRpc(rpc: w7.Presence) {
+        keepPresenceActive = rpc.name.isNotEmpty()
+        this.rpc.updateRpc(rpc.toConfig(rpc.largeImage?.upload(this.rpc.services)))
     }
 
-    /** The usage stats' source: [a] is the context they are read from. */
-    class CurrentlyRunningApp(val a: Context)
+    /** The usage stats' source: [context] is the context they are read from. */
+    class CurrentlyRunningApp(val context: Context)
 
     companion object {
         /** updateRpc called with an explicit continuation (the two further arguments are left at their defaults). */
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-        fun updateRpc(service: ExperimentalRpc, rpc: w7.a_2, first: Any?, second: Any?, continuation: Continuation<*>, mask: Int): Any? =
+        fun updateRpc(service: ExperimentalRpc, rpc: w7.Presence, first: Any?, second: Any?, continuation: Continuation<*>, mask: Int): Any? =
             suspend { service.updateRpc(rpc) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

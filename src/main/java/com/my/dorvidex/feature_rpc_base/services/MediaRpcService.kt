@@ -32,7 +32,7 @@ class MediaRpcService : RpcService() {
             )
             if (rpc != shown) {
                 shown = rpc
-                val icon = if (metadata != null && CacheSettings["media_rpc_app_icon", false]) w7.h_2(this, controller.packageName).upload(this.rpc.services) else null
+                val icon = if (metadata != null && CacheSettings["media_rpc_app_icon", false]) w7.AppIcon(this, controller.packageName).upload(this.rpc.services) else null
                 this.rpc.updateRpc(rpc.copy(largeImg = icon ?: ""))
             }
             delay(5000L)

@@ -165,7 +165,7 @@ class RpcServicesTest {
         assertEquals(link, presenceOf(MediaRpcService::class.java)["assets"]!!.jsonObject.text("large_image"))
         val saved = app.getSharedPreferences("icon_urls", 0)
         api.uploads.clear()
-        assertEquals(link, runBlocking { w7.h_2(app, Host.PLAYER).upload(NetworkComponent.createServices(app.network)) })
+        assertEquals(link, runBlocking { w7.AppIcon(app, Host.PLAYER).upload(NetworkComponent.createServices(app.network)) })
         assertEquals(emptySet<String>(), api.uploads.keys)
         Host.openHome().composition.apply { press("App preferences") }.press("Delete saved icon URLs")
         assertEquals(emptyMap<String, Any>(), saved.all)

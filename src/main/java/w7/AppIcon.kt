@@ -7,7 +7,7 @@ import app.repository.MultiSourceAdapter
 import java.io.File
 
 /** A presence image: the launcher icon of the app [packageName]. */
-class h_2(private val context: Context, val packageName: String) {
+class AppIcon(private val context: Context, val packageName: String) {
     /**
      * The icon as a PNG uploaded through [services]: the link to show, or null. The link is kept under the package's
      * name in the "icon_urls" preferences and reused until "Delete saved icon URLs" clears them.

@@ -1,4 +1,4 @@
 package w7
 
 /** A presence's timestamps: the start (and end) in epoch milliseconds. */
-class n_2(val start: Long? = null, val end: Long? = null)
+class Timestamps(val start: Long? = null, val end: Long? = null)
