@@ -13,15 +13,15 @@ public class c_2 {
     }
 
     /** The app-detection app list: its title, then a switch row for each app; a press hands its package to onToggle. */
-    public static Object a(f8.l state, f8.j_2 onToggle, c5.o_2 back, boolean enabled, a1.p_2 composer, int changed) {
+    public static Object a(f8.AppListState state, f8.j_2 onToggle, c5.o_2 back, boolean enabled, a1.p_2 composer, int changed) {
         appList(composer.context().getString(com.my.dorvidex.R.string.app_detection_apps), state.getApps(), enabled, onToggle, composer);
         return null;
     }
 
     /** An app list: the title, then each app's label and on/off state, pressable under its label while enabled. */
-    public static void appList(String title, java.util.List<f8.l.App> apps, boolean enabled, f8.j_2 onToggle, a1.p_2 composer) {
+    public static void appList(String title, java.util.List<f8.AppListState.App> apps, boolean enabled, f8.j_2 onToggle, a1.p_2 composer) {
         runtime.Ui.text(composer, title);
-        for (f8.l.App app : apps) {
+        for (f8.AppListState.App app : apps) {
             tb.a_2.m(app.getLabel(), app.getEnabled(), enabled, (kotlin.jvm.functions.Function0<Object>) () -> onToggle.invoke(app.getPackageName()),
                     (app.dispatch.p_2) composer, 0, 0);
         }

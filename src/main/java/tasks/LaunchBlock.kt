@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json
 import kotlin.coroutines.Continuation
 
 /**
- * The blocks that LambdaDispatcher launches for a view model, by kind: 3 (app-detection list) and 9 (media list)
+ * The blocks that LambdaDispatcher launches for a view model, by kind: 3 (app-detection list) and 9 (experimental list)
  * switch a package in or out of the list stored under their key, which the services read, and
  * have the list's view model read its apps again.
  */
@@ -19,8 +19,8 @@ class LaunchBlock(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            3 -> toggle("enabled_apps", data as String).also { (owner as f8.k).load() }
-            9 -> toggle("enabled_experimental_apps", data as String).also { (owner as o8.h_2).load() }
+            3 -> toggle("enabled_apps", data as String).also { (owner as f8.AppDetectionAppsViewModel).load() }
+            9 -> toggle("enabled_experimental_apps", data as String).also { (owner as o8.ExperimentalAppsViewModel).load() }
             else -> throw IllegalStateException("No block of kind $kind for ${owner?.javaClass?.name}")
         }
     }

@@ -35,12 +35,12 @@ public final class AnimatedRouteLambda extends rb.l implements qb.g_2 {
                 // The view model is resolved through ViewModelLazy with producers built from
                 // owner, not created directly here.
                 c.m_2 factoryProducer = new c.m_2(this.owner, 7);
-                ViewModelLazy viewModel = new ViewModelLazy(w_2.a(f8.k.class), new c.m_2(this.owner, 8), factoryProducer, new c.m_2(this.owner, 9));
+                ViewModelLazy viewModel = new ViewModelLazy(w_2.a(f8.AppDetectionAppsViewModel.class), new c.m_2(this.owner, 8), factoryProducer, new c.m_2(this.owner, 9));
                 // enabledState is read on each call. This branch unboxes it, while the other
                 // branch passes it boxed.
                 boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
-                f8.j_2 event = new f8.j_2(1, (f8.k) viewModel.getValue(), f8.k.class, "updateAppEnabled", "updateAppEnabled(Ljava/lang/String;)V", 0, 0, 10);
-                d2.c_2.a((f8.l) a1.d_2.w(((f8.k) viewModel.getValue()).d, composer, 8).getValue(), event, new c5.o_2(this.navigator, 18), booleanValue, composer, 0);
+                f8.j_2 event = new f8.j_2(1, (f8.AppDetectionAppsViewModel) viewModel.getValue(), f8.AppDetectionAppsViewModel.class, "updateAppEnabled", "updateAppEnabled(Ljava/lang/String;)V", 0, 0, 10);
+                d2.c_2.a((f8.AppListState) a1.d_2.w(((f8.AppDetectionAppsViewModel) viewModel.getValue()).state, composer, 8).getValue(), event, new c5.o_2(this.navigator, 18), booleanValue, composer, 0);
                 return z_2.a;
             default:
                 w.q_2 animatedVisibilityScope2 = (w.q_2) obj;
@@ -50,8 +50,8 @@ public final class AnimatedRouteLambda extends rb.l implements qb.g_2 {
                 rb.k.f("$this$animatedComposable", animatedVisibilityScope2);
                 rb.k.f("it", entry2);
                 c.m_2 factoryProducer2 = new c.m_2(this.owner, 13);
-                ViewModelLazy viewModel2 = new ViewModelLazy(w_2.a(o8.h_2.class), new c.m_2(this.owner, 14), factoryProducer2, new c.m_2(this.owner, 15));
-                yb.o_2.d(new c5.o_2(this.navigator, 20), (o8.d_2) a1.d_2.w(((o8.h_2) viewModel2.getValue()).d, composer2, 8).getValue(), (Boolean) this.enabledState.getValue(), new f8.j_2(1, (o8.h_2) viewModel2.getValue(), o8.h_2.class, "updateMediaAppEnabled", "updateMediaAppEnabled(Ljava/lang/String;)V", 0, 0, 12), composer2, 0);
+                ViewModelLazy viewModel2 = new ViewModelLazy(w_2.a(o8.ExperimentalAppsViewModel.class), new c.m_2(this.owner, 14), factoryProducer2, new c.m_2(this.owner, 15));
+                yb.o_2.d(new c5.o_2(this.navigator, 20), (o8.ExperimentalAppsState) a1.d_2.w(((o8.ExperimentalAppsViewModel) viewModel2.getValue()).state, composer2, 8).getValue(), (Boolean) this.enabledState.getValue(), new f8.j_2(1, (o8.ExperimentalAppsViewModel) viewModel2.getValue(), o8.ExperimentalAppsViewModel.class, "updateMediaAppEnabled", "updateMediaAppEnabled(Ljava/lang/String;)V", 0, 0, 12), composer2, 0);
                 return z_2.a;
         }
     }

@@ -27,7 +27,7 @@ public final class ServiceProvider implements c_2 {
         // that use createServices build new HTTP clients on every call.
         switch (this.id) {
             case 0:
-                return new f8.k(module.a);
+                return new f8.AppDetectionAppsViewModel(module.a);
             case 1:
                 return new CreditsViewModel(new FileUploader(NetworkComponent.createServices(network)));
             case 2:
@@ -39,7 +39,7 @@ public final class ServiceProvider implements c_2 {
             case 5:
                 return new l8.w_2(new FileUploader(NetworkComponent.createServices(network)));
             case 6:
-                return new o8.h_2(module.a);
+                return new o8.ExperimentalAppsViewModel(module.a);
             case 7:
                 return new s8.j_2(new FileUploader(NetworkComponent.createServices(network)));
             default:

@@ -51,7 +51,6 @@ import node.ViewUtils
 
 import platform.FocusHost
 
-import repository.Repository
 
 import weldedor.Request
 import weldedor.ViewModelStore
@@ -322,7 +321,7 @@ internal open class LambdaDispatcher(
 
             10 -> {
                 val text = p1 as String
-                val callback = receiver as Callback
+                val callback = receiver as f8.AppDetectionAppsViewModel
                 // The block runs on Dispatchers.IO, and it is cancelled together with the owner's
                 // viewModelScope.
                 callback.viewModelScope.launch(Dispatchers.IO, block = LaunchBlock(text, callback, null, 3))
@@ -339,7 +338,7 @@ internal open class LambdaDispatcher(
 
             12 -> {
                 val text = p1 as String
-                val handler = receiver as Repository
+                val handler = receiver as o8.ExperimentalAppsViewModel
                 handler.viewModelScope.launch(Dispatchers.IO, block = LaunchBlock(text, handler, null, 9))
                 Unit
             }

@@ -21,10 +21,10 @@ class LambdaDispatcherTest {
 
     @Test
     fun appListSwitchesStoreThePackageThatTheLookupsFind() {
-        val appDetection = f8.k(app)
-        val switchApp = f8.j_2(1, appDetection, f8.k::class.java, "updateAppEnabled", "updateAppEnabled(Ljava/lang/String;)V", 0, 0, 10)
-        val isEnabled = f8.j_2(1, appDetection, f8.k::class.java, "isEnabled", "isEnabled(Ljava/lang/String;)Z", 0, 0, 0)
-        val isExperimental = f8.j_2(1, appDetection, f8.k::class.java, "isEnabled", "isEnabled(Ljava/lang/String;)Z", 0, 0, 6)
+        val appDetection = f8.AppDetectionAppsViewModel(app)
+        val switchApp = f8.j_2(1, appDetection, f8.AppDetectionAppsViewModel::class.java, "updateAppEnabled", "updateAppEnabled(Ljava/lang/String;)V", 0, 0, 10)
+        val isEnabled = f8.j_2(1, appDetection, f8.AppDetectionAppsViewModel::class.java, "isEnabled", "isEnabled(Ljava/lang/String;)Z", 0, 0, 0)
+        val isExperimental = f8.j_2(1, appDetection, f8.AppDetectionAppsViewModel::class.java, "isEnabled", "isEnabled(Ljava/lang/String;)Z", 0, 0, 6)
         assertEquals(false, isEnabled.invoke("org.example.game"))
 
         switchApp.invoke("org.example.game")
@@ -38,8 +38,8 @@ class LambdaDispatcherTest {
         Host.waitFor { CacheSettings["enabled_apps", "[]"] == "[]" }
         assertEquals(false, isEnabled.invoke("org.example.game"))
 
-        val media = o8.h_2(app)
-        f8.j_2(1, media, o8.h_2::class.java, "updateMediaAppEnabled", "updateMediaAppEnabled(Ljava/lang/String;)V", 0, 0, 12)
+        val media = o8.ExperimentalAppsViewModel(app)
+        f8.j_2(1, media, o8.ExperimentalAppsViewModel::class.java, "updateMediaAppEnabled", "updateMediaAppEnabled(Ljava/lang/String;)V", 0, 0, 12)
             .invoke("org.example.player")
         Host.waitFor { isExperimental.invoke("org.example.player") == true }
         assertEquals(true, isExperimental.invoke("org.example.player"))

@@ -29,10 +29,10 @@ class MainActivity : c.o_2() {
     private val factory: ViewModelProvider.Factory by lazy {
         val models = (application as App).viewModels
         val providers = mapOf(
-            f8.k::class.java to models.firstRepository, credits.CreditsViewModel::class.java to models.secondRepository,
+            f8.AppDetectionAppsViewModel::class.java to models.firstRepository, credits.CreditsViewModel::class.java to models.secondRepository,
             i8.x_2::class.java to models.thirdRepository, md.k::class.java to models.fourthRepository,
             g8.l::class.java to models.fifthRepository, l8.w_2::class.java to models.sixthRepository,
-            o8.h_2::class.java to models.seventhRepository, app.ui.compose.ProfileViewModel::class.java to models.eighthRepository,
+            o8.ExperimentalAppsViewModel::class.java to models.seventhRepository, app.ui.compose.ProfileViewModel::class.java to models.eighthRepository,
         )
         val plain = super.e()
         object : ViewModelProvider.Factory {

@@ -1,4 +1,4 @@
 package o8
 
 /** The experimental RPC app list's state: the launchable apps, each on while the stored list holds it. */
-class d_2(val apps: List<f8.l.App> = emptyList())
+class ExperimentalAppsState(val apps: List<f8.AppListState.App> = emptyList())
