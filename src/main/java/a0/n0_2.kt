@@ -17,7 +17,7 @@ class n0_2 private constructor(
     @JvmField val k_2: Any?
 ) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
-    constructor(navigation: c5.o_2, screen: md.k, state: md.y_2, options: f8.j_2, flags: Int) : this(29, navigation, screen)
+    constructor(navigation: c5.o_2, screen: md.SettingsViewModel, state: md.y_2, options: f8.j_2, flags: Int) : this(29, navigation, screen)
 
     constructor(first: Any?, index: Int, second: Any?) : this(index, first, second)
 
@@ -486,7 +486,7 @@ class n0_2 private constructor(
             else -> {
                 val composer = arg1 as a1.p_2
                 (arg2 as Number).toInt()
-                android.support.v4.media.session.a_2.d(kA as c5.o_2, kB as md.k, composer, a1.d_2.W(65))
+                android.support.v4.media.session.a_2.d(kA as c5.o_2, kB as md.SettingsViewModel, composer, a1.d_2.W(65))
                 return result
             }
         }

@@ -29,7 +29,7 @@ class ConfigRow(
         if (kind != 0) {
             material.IconKt.Icon(icon, null, null, 0L, composer as app.dispatch.Composer, 0, 0)
             ConfigItem.field(-kind).show(config, state, onChange, composer)
-            val launcher = ld.e_2.M(g.a_2(0), { uri: Any? -> if (uri is Uri) onChange(i8.x_2.Upload(copy(context, uri), ConfigItem.field(-kind))) }, composer, 8)
+            val launcher = ld.e_2.M(g.a_2(0), { uri: Any? -> if (uri is Uri) onChange(i8.CustomRpcViewModel.Upload(copy(context, uri), ConfigItem.field(-kind))) }, composer, 8)
             w0.z4_2.o({ (launcher as activity.ContentLauncher).launch("image/*") }, null, true, null, null, null,
                 PickerComposableCache.UploadImageContent, composer, 0, 0)
             return

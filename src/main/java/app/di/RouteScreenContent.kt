@@ -12,7 +12,7 @@ import app.theme.CacheSettings
 import app.ui.compose.ProfileScreenKt
 import app.ui.compose.ProfileViewModel
 import app.ui3.RpcScreenKt
-import app.ui3.RpcViewModel
+import l8.ConsoleRpcViewModel
 import app.util.BrowseIcons
 import c.m_2
 import c.o_2
@@ -20,7 +20,7 @@ import app.settings.nav.d0_2
 import com.my.dorvidex.feature_rpc_base.services.CustomRpcService
 import credits.CreditsScreenKt
 import credits.CreditsViewModel
-import customrpc.CustomRpcViewModel
+import i8.CustomRpcViewModel
 import login.LoginScreenKt
 import logs.c_2
 
@@ -118,7 +118,7 @@ class RouteScreenContent(
             else -> {
                 val factoryProducer = m_2(storeOwner, 16)
                 val viewModelLazy = r0(
-                    RpcViewModel::class,
+                    ConsoleRpcViewModel::class,
                     m_2(storeOwner, 17),
                     factoryProducer,
                     m_2(storeOwner, 18),

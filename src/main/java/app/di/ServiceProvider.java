@@ -31,17 +31,17 @@ public final class ServiceProvider implements c_2 {
             case 1:
                 return new CreditsViewModel(new FileUploader(NetworkComponent.createServices(network)));
             case 2:
-                return new i8.x_2(new FileUploader(NetworkComponent.createServices(network)));
+                return new i8.CustomRpcViewModel(new FileUploader(NetworkComponent.createServices(network)));
             case 3:
-                return new md.k(module.a);
+                return new md.SettingsViewModel(module.a);
             case 4:
-                return new g8.l(new FileUploader(NetworkComponent.createServices(network)), module.a);
+                return new g8.HomeViewModel(new FileUploader(NetworkComponent.createServices(network)), module.a);
             case 5:
-                return new l8.w_2(new FileUploader(NetworkComponent.createServices(network)));
+                return new l8.ConsoleRpcViewModel(new FileUploader(NetworkComponent.createServices(network)));
             case 6:
                 return new o8.ExperimentalAppsViewModel(module.a);
             case 7:
-                return new s8.j_2(new FileUploader(NetworkComponent.createServices(network)));
+                return new app.ui.compose.ProfileViewModel(new FileUploader(NetworkComponent.createServices(network)));
             default:
                 throw new AssertionError(this.id);
         }

@@ -46,7 +46,7 @@ class HomeScreen(
         }
         // The update icon asks for the update check; the list is the update content's (ComposeLambda 5), which then
         // offers a newer release or says there is none.
-        val updateCheck = logs.c_2(activity.h(), activity.e(), activity.f()).t(g8.l::class) as g8.l
+        val updateCheck = logs.c_2(activity.h(), activity.e(), activity.f()).t(g8.HomeViewModel::class) as g8.HomeViewModel
         weldedor.ConfigScreenContent(activity, qc.z_2(null, 0, null), updateCheck.showDialog, 3)
             .invoke(androidx.compose.foundation.layout.b_2.a, c, 0)
         updateCheck.checkForUpdate(updateCheck.showDialog.value == true)

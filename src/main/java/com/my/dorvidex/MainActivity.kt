@@ -30,8 +30,8 @@ class MainActivity : c.o_2() {
         val models = (application as App).viewModels
         val providers = mapOf(
             f8.AppDetectionAppsViewModel::class.java to models.firstRepository, credits.CreditsViewModel::class.java to models.secondRepository,
-            i8.x_2::class.java to models.thirdRepository, md.k::class.java to models.fourthRepository,
-            g8.l::class.java to models.fifthRepository, l8.w_2::class.java to models.sixthRepository,
+            i8.CustomRpcViewModel::class.java to models.thirdRepository, md.SettingsViewModel::class.java to models.fourthRepository,
+            g8.HomeViewModel::class.java to models.fifthRepository, l8.ConsoleRpcViewModel::class.java to models.sixthRepository,
             o8.ExperimentalAppsViewModel::class.java to models.seventhRepository, app.ui.compose.ProfileViewModel::class.java to models.eighthRepository,
         )
         val plain = super.e()

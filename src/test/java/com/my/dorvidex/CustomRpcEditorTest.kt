@@ -30,7 +30,7 @@ class CustomRpcEditorTest {
         val picked = main.composition.press("{{user}}")
         assertFalse(picked.presses.containsKey("{{user}}"))
         assertTrue(picked.lines.contains("Playing as {{user}}"))
-        val viewModel = logs.c_2(main.h(), main.e(), main.f()).t(customrpc.CustomRpcViewModel::class) as customrpc.CustomRpcViewModel
+        val viewModel = logs.c_2(main.h(), main.e(), main.f()).t(i8.CustomRpcViewModel::class) as i8.CustomRpcViewModel
         assertEquals("Playing as {{user}}", viewModel.uiState.value.rpcConfig.details)
     }
 
@@ -46,7 +46,7 @@ class CustomRpcEditorTest {
         val picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3APictures%2Fcat.png")
         shadowOf(main.contentResolver).registerInputStream(picked, byteArrayOf(1, 2, 3).inputStream())
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
-        val viewModel = logs.c_2(main.h(), main.e(), main.f()).t(customrpc.CustomRpcViewModel::class) as customrpc.CustomRpcViewModel
+        val viewModel = logs.c_2(main.h(), main.e(), main.f()).t(i8.CustomRpcViewModel::class) as i8.CustomRpcViewModel
         Host.waitFor { viewModel.uiState.value.rpcConfig.largeImg.isNotEmpty() }
         api.close()
         assertEquals(listOf<Byte>(1, 2, 3), api.uploads["cat.png"]!!.toList())
@@ -62,7 +62,7 @@ class CustomRpcEditorTest {
         assertFalse(main.composition.type("State", "x").presses.containsKey("{{user}}"))
         main.composition.type("State", "By {{us")
         main.composition.press("{{user}}")
-        val viewModel = logs.c_2(main.h(), main.e(), main.f()).t(customrpc.CustomRpcViewModel::class) as customrpc.CustomRpcViewModel
+        val viewModel = logs.c_2(main.h(), main.e(), main.f()).t(i8.CustomRpcViewModel::class) as i8.CustomRpcViewModel
         assertEquals("Hi {{" to "By {{user}}", viewModel.uiState.value.rpcConfig.let { it.details to it.state })
     }
 

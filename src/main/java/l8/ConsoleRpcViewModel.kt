@@ -6,10 +6,10 @@ import games.GameListState
 import kotlinx.coroutines.launch
 
 /**
- * The view model of the console RPC screen (also named app.ui3.RpcViewModel); ServiceProvider makes it. [uiState] is
- * the games list once the API has given it; [enabled] flips with the start button.
+ * The view model of the console RPC screen; ServiceProvider makes it. [uiState] is the games list once the API has
+ * given it; [enabled] flips with the start button.
  */
-class w_2(val repository: app.remote.FileUploader) : ViewModel() {
+class ConsoleRpcViewModel(val repository: app.remote.FileUploader) : ViewModel() {
     val enabled = a1.d_2.L(false, app.dispatch.x0_2.n)
     val uiState = a1.d_2.L(null, app.dispatch.x0_2.n)
 

@@ -11,7 +11,7 @@ import update.UpdateStateSuccess
  * check ([showDialog]); [checkForUpdate] then fetches the latest release into [updateState], whose content offers
  * it.
  */
-class l(val repository: app.remote.FileUploader, val context: android.content.Context) : ViewModel() {
+class HomeViewModel(val repository: app.remote.FileUploader, val context: android.content.Context) : ViewModel() {
     val updateState = app.dispatch.d1_2.Cell<Any?>(UpdateStateLoading, app.dispatch.x0_2.n)
     val showDialog = app.dispatch.d1_2.Cell<Any?>(false, app.dispatch.x0_2.n)
     private var checking = false

@@ -3,4 +3,4 @@ package md
 import androidx.lifecycle.ViewModel
 
 /** The view model of the settings screen; ServiceProvider makes it. Its state and actions come with its screen. */
-class k(val context: android.content.Context) : ViewModel()
+class SettingsViewModel(val context: android.content.Context) : ViewModel()

@@ -12,7 +12,7 @@ import java.io.File
  * The view model of the custom RPC editor; ServiceProvider makes it. [uiState] is the editor's state; an edited
  * config (from the editor's fields) becomes its config; an [Upload]'s image is uploaded and its asset goes into its field.
  */
-class x_2(val repository: app.remote.FileUploader) : ViewModel() {
+class CustomRpcViewModel(val repository: app.remote.FileUploader) : ViewModel() {
     val uiState = MutableStateFlow(c0_2())
 
     fun onEvent(event: Any?) {
