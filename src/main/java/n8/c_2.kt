@@ -6,9 +6,9 @@ import android.os.Bundle
 
 /**
  * An R8-merged class. As the app's logger (tag and message, by level) it is what the network and the gateway write
- * to; logs.j_2 is the one that writes the app log. As androidx.core's input-content pieces, made with (kind, info)
- * it holds the platform InputContentInfo in [j], and made with (clip, source) it is the API-31 ContentInfoCompat
- * builder.
+ * to; logs.AppLogger is the one that writes the app log. As androidx.core's input-content pieces, made with (kind,
+ * info) it holds the platform InputContentInfo in [j], and made with (clip, source) it is the API-31
+ * ContentInfoCompat builder.
  */
 open class c_2 : f4.d_2 {
     @JvmField

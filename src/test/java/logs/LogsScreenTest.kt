@@ -18,8 +18,8 @@ import java.io.File
 class LogsScreenTest {
     @Test
     fun theLogsScreenListsFiltersCopiesAndExportsTheAppLog() {
-        j_2.a.info("Gateway", "Connected")
-        j_2.a.error("Rpc", "Heartbeat failed")
+        AppLogger.instance.info("Gateway", "Connected")
+        AppLogger.instance.error("Rpc", "Heartbeat failed")
         val activity = com.my.dorvidex.Host.openHome()
         val app = activity.composition
         val shown = app.press("Logs")

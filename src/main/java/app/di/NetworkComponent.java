@@ -39,7 +39,7 @@ public final class NetworkComponent implements AppInjector, n9.c_2, n9.g_2, p9.a
     public static MultiSourceAdapter createServices(NetworkComponent networkComponent) {
         PluginConfigurator jsonConfig = PluginConfigurator.JSON;
         u_2 json = oc.l.j(jsonConfig);
-        n8.c_2 option = n8.j_2.a;
+        n8.c_2 option = logs.AppLogger.instance;
         ob.b_2.n(option);
         k8.h_2 clientConfig = new k8.h_2(json, 21, option);
         CIO engine = CIO.INSTANCE;

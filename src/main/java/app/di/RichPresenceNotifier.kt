@@ -10,7 +10,7 @@ import entrypoints.ManagerEntryPoint
 import entrypoints.NotificationEntryPoint
 import entrypoints.RpcEntryPoint
 import entrypoints.ServiceEntryPoint
-import logs.j_2
+import logs.AppLogger
 import app.util.b_2
 import rpc.RpcClient
 
@@ -19,7 +19,7 @@ class RichPresenceNotifier(val serviceAdapter: NetworkComponent) :
 
     override fun createPresence(): RpcClient {
         val services = NetworkComponent.createServices(serviceAdapter)
-        val dependency = j_2.a
+        val dependency = AppLogger.instance
         b_2.n(dependency)
         // The token defaults to an empty string when none is stored, and it is read again for
         // RpcClient.

@@ -4,7 +4,7 @@ import com.my.dorvidex.domain.model.logs.LogEvent
 import com.my.dorvidex.domain.model.logs.LogLevel
 
 /** The app's logger: each line goes into the app log that the logs screen shows. */
-class j_2 : n8.c_2() {
+class AppLogger : n8.c_2() {
     private fun log(tag: String, message: String, level: LogLevel) {
         synchronized(AppSettings.instance) { AppSettings.instance.preferences.add(LogEvent(tag, message, level)) }
     }
@@ -15,6 +15,6 @@ class j_2 : n8.c_2() {
 
     companion object {
         @JvmField
-        val a = j_2()
+        val instance = AppLogger()
     }
 }
