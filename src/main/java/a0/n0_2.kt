@@ -382,7 +382,7 @@ class n0_2 private constructor(
                 if (((arg2 as Number).toInt() and 11) == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    a.a_2.f(null, null, null, null, null, null, false, k8.h_2(kA as File, 0, kB as a1.d1_2<Any?>), composer, 0, 255)
+                    a.a_2.f(null, null, null, null, null, null, false, k8.configFileList(kA as File, 0, kB as a1.d1_2<Any?>), composer, 0, 255)
                 }
                 return result
             }

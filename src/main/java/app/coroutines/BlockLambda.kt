@@ -1046,7 +1046,7 @@ class BlockLambda(
                     node.b()
                     val handle = a3.i0_2(request, node)
                     request.b.set(handle)
-                    continuation.s(k8.h_2(scope, 7, input))
+                    continuation.s(k8.HttpClientSetup(scope, 7, input))
                     if (continuation.p() === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

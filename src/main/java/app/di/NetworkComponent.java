@@ -41,7 +41,7 @@ public final class NetworkComponent implements AppInjector, n9.c_2, n9.g_2, p9.a
         u_2 json = oc.l.j(jsonConfig);
         n8.c_2 option = logs.AppLogger.instance;
         ob.b_2.n(option);
-        k8.h_2 clientConfig = new k8.h_2(json, 21, option);
+        k8.HttpClientSetup clientConfig = new k8.HttpClientSetup(json, 21, option);
         CIO engine = CIO.INSTANCE;
         s9.e_2 httpClient = w_2.c(engine, clientConfig);
         String apiUrl = (String) networkComponent.apiUrl.get();
@@ -49,7 +49,7 @@ public final class NetworkComponent implements AppInjector, n9.c_2, n9.g_2, p9.a
         ApiService service = new ApiService(httpClient, apiUrl, githubUrl);
         u_2 imgurJson = oc.l.j(jsonConfig);
         ob.b_2.n(option);
-        s9.e_2 imgurHttpClient = w_2.c(engine, new k8.h_2(imgurJson, 21, option));
+        s9.e_2 imgurHttpClient = w_2.c(engine, new k8.HttpClientSetup(imgurJson, 21, option));
         String discordUrl = (String) networkComponent.discordUrl.get();
         String imgurUrl = (String) networkComponent.imgurUrl.get();
         ImgurApiService imgurService = new ImgurApiService(imgurHttpClient, discordUrl, imgurUrl);

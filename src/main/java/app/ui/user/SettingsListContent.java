@@ -1393,7 +1393,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                     int width = placeable.i;
                     int height = placeable.j;
                     w.u_2 config = (w.u_2) payload;
-                    return measure.e0(width, height, dispatcher, new k8.h_2(placeable, 25, config));
+                    return measure.e0(width, height, dispatcher, new k8.HttpClientSetup(placeable, 25, config));
                 }
             case 21:
                 {
