@@ -478,7 +478,7 @@ class n0_2 private constructor(
                     composer.p(false)
                     // The menu's open flag is read from `expanded`, and the content lambda
                     // receives `expanded` so it can close the menu.
-                    w0.q_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i1.b_2.c(-1829966887, composer, n8.i_2(kB as n8.k, expanded, 0)), composer, 48, 2044)
+                    w0.q_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, i1.b_2.c(-1829966887, composer, n8.LogsMenuContent(kB as logs.LogsViewModel, expanded, 0)), composer, 48, 2044)
                 }
                 return result
             }

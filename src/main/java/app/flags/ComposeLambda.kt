@@ -352,7 +352,7 @@ class ComposeLambda(
                     // the block built from the view model and list state.
                     val logCount: Int = logsViewModel.events.size
                     val lazyListState = captured2 as e0.x_2
-                    a1.d_2.f(composer, logCount, a0.q_2(logsViewModel, lazyListState, null, 27))
+                    a1.d_2.f(composer, logCount, a0.LogsAutoScroll(logsViewModel, lazyListState, null, 27))
                     val spacing = 10f
                     val contentPadding = d0.t0(spacing, spacing, spacing, spacing)
                     // The padding from p1 is applied on top of the layout modifier. The spacing

@@ -946,19 +946,19 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ListScreen(model: n8.k, composer: p_2, changed: Int) {
+        fun ListScreen(model: logs.LogsViewModel, composer: p_2, changed: Int) {
             composer.S(-912014761)
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             val listState = e0.a0_2.a(0, 3, composer)
             val clipboard = composer.k(j1_2.d) as f1_2
             d7_2.a(
-                androidx.compose.foundation.layout.c_2.c, i1.b_2.c(-446124781, composer, n8.d_2(model, 0)), null, null,
+                androidx.compose.foundation.layout.c_2.c, i1.b_2.c(-446124781, composer, n8.LogsScreenContent(model, 0)), null, null,
                 null, 0, 0L, 0L, null, i1.b_2.c(-1331026200, composer, j0_2(model, listState, clipboard, context, 6)),
                 composer, 805306422, 508
             )
             val scope = composer.r()
             if (scope != null) {
-                scope.d = n8.d_2(model, changed, 1)
+                scope.d = n8.LogsScreenContent(model, changed, 1)
             }
         }
 
@@ -1221,7 +1221,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ScreenTopBar(model: n8.k, composer: p_2, changed: Int) {
+        fun ScreenTopBar(model: logs.LogsViewModel, composer: p_2, changed: Int) {
             composer.S(2019121004)
             composer.Q(122828731)
             var remembered = composer.G()
@@ -1234,12 +1234,12 @@ abstract class ComposeHelpers {
             val menuExpanded = remembered as d1_2<Any?>
             composer.p(false)
             g0_2.c(
-                i1.b_2.c(-1291702224, composer, n8.d_2(model, 2)), null, null,
-                i1.b_2.c(1591613083, composer, n8.i_2(model, menuExpanded, 1)), 0.0F, null, null, composer, 3078, 246
+                i1.b_2.c(-1291702224, composer, n8.LogsScreenContent(model, 2)), null, null,
+                i1.b_2.c(1591613083, composer, n8.LogsMenuContent(model, menuExpanded, 1)), 0.0F, null, null, composer, 3078, 246
             )
             val scope = composer.r()
             if (scope != null) {
-                scope.d = n8.d_2(model, changed, 5)
+                scope.d = n8.LogsScreenContent(model, changed, 5)
             }
         }
 

@@ -13,7 +13,7 @@ import java.util.Date
  * The logs screen's top-bar actions (kind 1: the menu button, and the filter dialog while it is open) and its menu
  * (kind 0: filter, compact mode, auto-scroll, export).
  */
-class i_2(private val model: k, private val expanded: a1.d1_2<Any?>, private val kind: Int) :
+class LogsMenuContent(private val model: logs.LogsViewModel, private val expanded: a1.d1_2<Any?>, private val kind: Int) :
     kotlin.jvm.internal.Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

@@ -4,8 +4,8 @@ import app.ui.helpers.ComposeHelpers
 import com.my.dorvidex.R
 
 /** The logs screen's top bar (kind 0) and title (2), and the restarts of its list screen (1) and top bar (5). */
-class d_2(private val model: k, private val changed: Int, private val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
-    constructor(model: k, kind: Int) : this(model, 0, kind)
+class LogsScreenContent(private val model: logs.LogsViewModel, private val changed: Int, private val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
+    constructor(model: logs.LogsViewModel, kind: Int) : this(model, 0, kind)
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as app.dispatch.p_2
