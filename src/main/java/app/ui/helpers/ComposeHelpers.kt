@@ -28,9 +28,9 @@ import rpc.ui.v_2
 import d2.c_2
 import d4.e_2
 import app.flags.c0_2
-import app.flags.j0_2
+import app.flags.ComposeLambda
 import app.flags.q0
-import app.flags.u_2
+import app.flags.ConfigPickerContent
 import f0.a0_2
 import f0.f_2
 import f2.m_2
@@ -935,7 +935,7 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 z4_2.a(
                     dismissAction, k8.d_2.a, null, null, null, k8.d_2.b,
-                    i1.b_2.c(1797169781, composer, u_2(directory, launcher, onDismiss, onConfigSelected, 8)),
+                    i1.b_2.c(1797169781, composer, ConfigPickerContent(directory, launcher, onDismiss, onConfigSelected, 8)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284
                 )
             }
@@ -953,7 +953,7 @@ abstract class ComposeHelpers {
             val clipboard = composer.k(j1_2.d) as f1_2
             d7_2.a(
                 androidx.compose.foundation.layout.c_2.c, i1.b_2.c(-446124781, composer, n8.LogsScreenContent(model, 0)), null, null,
-                null, 0, 0L, 0L, null, i1.b_2.c(-1331026200, composer, j0_2(model, listState, clipboard, context, 6)),
+                null, 0, 0L, 0L, null, i1.b_2.c(-1331026200, composer, ComposeLambda(model, listState, clipboard, context, 6)),
                 composer, 805306422, 508
             )
             val scope = composer.r()
@@ -979,7 +979,7 @@ abstract class ComposeHelpers {
             val clipboard = composer.k(j1_2.d) as f1_2
             z4_2.f(
                 null, null, z4_2.u((composer.k(t1_2.a) as r1_2).p, 0L, composer, 14), null,
-                i1.b_2.c(964097498, composer, j0_2(logEvent, expanded, clipboard, context, 7)), composer, 24576, 11
+                i1.b_2.c(964097498, composer, ComposeLambda(logEvent, expanded, clipboard, context, 7)), composer, 24576, 11
             )
             d0.e_2.a(
                 composer,

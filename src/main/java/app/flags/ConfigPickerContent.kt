@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * press loads one (ActionLambda 18: its row stages the file, which ConfigLambda 1 reads into onConfigSelected after
  * onDismiss), and the import button, which picks a .json document for ActionLambda 17.
  */
-class u_2(
+class ConfigPickerContent(
     private val directory: Any?,
     private val launcher: Any?,
     private val onDismiss: Any?,
