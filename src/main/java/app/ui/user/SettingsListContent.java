@@ -1,7 +1,7 @@
 package app.ui.user;
 
 import app.coroutines.MultiLambda;
-import app.coroutines.x1_2;
+import app.coroutines.OpenCreditsAction;
 
 import app.dispatch.f2_2;
 import app.dispatch.o1_2;
@@ -972,7 +972,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         boolean changed = composer.f(navigation);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new x1_2(13, navigation);
+                            rememberedValue = new OpenCreditsAction(13, navigation);
                             composer.a0(rememberedValue);
                         }
                         qb.a_2 onClick = (qb.a_2) rememberedValue;

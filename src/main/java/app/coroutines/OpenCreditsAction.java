@@ -3,11 +3,11 @@ package app.coroutines;
 import app.settings.nav.d0_2;
 
 /** The settings list's credits action: opens the credits screen. */
-public final class x1_2 extends rb.l implements qb.a_2 {
+public final class OpenCreditsAction extends rb.l implements qb.a_2 {
     public final int kind;
     public final app.settings.nav.o_2 controller;
 
-    public x1_2(int kind, app.settings.nav.o_2 controller) {
+    public OpenCreditsAction(int kind, app.settings.nav.o_2 controller) {
         super(0);
         this.kind = kind;
         this.controller = controller;
