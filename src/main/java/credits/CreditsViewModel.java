@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.remote.FetchResourceFlow;
 import app.remote.FileUploader;
 
-import cc.d1_2;
+import cc.CreditsStateUpdate;
 
 import fc.e0_2;
 import fc.k;
@@ -24,6 +24,6 @@ public final class CreditsViewModel extends ViewModel {
         // Exposed under a second name so callers read the same flow.
         this.uiState = this.stateFlow;
         // Collects the loader's flow in the view model's scope
-        e0_2.k(new k(new FetchResourceFlow(creditsLoader).getContributors(), new d1_2(this, null, 2)), ViewModelKt.getViewModelScope(this));
+        e0_2.k(new k(new FetchResourceFlow(creditsLoader).getContributors(), new CreditsStateUpdate(this, null, 2)), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -7,7 +7,7 @@ import credits.LabelItem
 import credits.PlaceholderItem
 
 /** The credits card's state for each step of the contributors' load: placeholder, the list, or the message. */
-class d1_2(private val owner: Any?, @Suppress("unused") private val extra: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+class CreditsStateUpdate(private val owner: Any?, @Suppress("unused") private val extra: Any?, private val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
         val model = owner as CreditsViewModel
         model.stateFlow.value = when (value as Resource<*>) {
