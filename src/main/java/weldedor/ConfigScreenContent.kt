@@ -384,7 +384,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
               w0.p4_2.b(
                   ob.b_2.w(),
                   "Update",
-                  androidx.compose.foundation.a_2.e(7, null, m1.o_2.a, l8.k(context, repos, isEnabled, 0), false),
+                  androidx.compose.foundation.a_2.e(7, null, m1.o_2.a, l8.UpdateBadgeClick(context, repos, isEnabled, 0), false),
                   0L,
                   it,
                   48,

@@ -3,7 +3,7 @@ package l8
 import android.content.Context
 
 /** Click actions, by kind: 0 is the update badge's, which asks the update dialog to show. */
-class k(private val context: Context, private val repos: Any?, private val showDialog: a1.d1_2<Any?>, private val kind: Int) :
+class UpdateBadgeClick(private val context: Context, private val repos: Any?, private val showDialog: a1.d1_2<Any?>, private val kind: Int) :
     () -> Unit {
     override fun invoke() {
         when (kind) {
