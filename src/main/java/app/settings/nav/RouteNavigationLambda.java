@@ -9,7 +9,7 @@ import app.settings.nav.d0_2;
 import app.settings.nav.e0_2;
 import app.settings.nav.k0_2;
 
-import r7.j_2;
+import app.di.NavigationAction;
 
 /**
  * Zero-argument actions on the owner: kind 0 builds a new object, other kinds either navigate to a
@@ -40,7 +40,7 @@ public class RouteNavigationLambda extends rb.l implements qb.a_2 {
             }
             case 1: {
                 // Flag value 4 goes with a passed argument; 6 goes with null.
-                d0_2.l(this.owner, "languages", a_2.M(j_2.j), 4);
+                d0_2.l(this.owner, "languages", a_2.M(NavigationAction.RESTORE_STATE), 4);
                 return db.z_2.a;
             }
             case 2: {
@@ -51,7 +51,7 @@ public class RouteNavigationLambda extends rb.l implements qb.a_2 {
                 final CacheSettings settings = CacheSettings.INSTANCE;
                 // Cleared before leaving for home so the first-launch flow is not shown again.
                 CacheSettings.set("is_first_launched", Boolean.FALSE);
-                d0_2.l(this.owner, "home", a_2.M(j_2.k_2), 4);
+                d0_2.l(this.owner, "home", a_2.M(NavigationAction.POP_UP_TO_SETUP), 4);
                 return db.z_2.a;
             }
             case 4: {
