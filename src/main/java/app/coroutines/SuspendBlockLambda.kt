@@ -1038,7 +1038,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                     val target = capturedSecond as x0.w_2
                     val range = capturedThird as xb.g_2
                     label = 1
-                    val collected = a1.d_2.T(v0.b_2(8, state)).c(gc.j_2(state, onChange, target, range, 2), this)
+                    val collected = a1.d_2.T(v0.MenuNavigation(8, state)).c(gc.j_2(state, onChange, target, range, 2), this)
                     // A suspended collection suspends this block. Any other result completes it
                     // with Unit.
                     if ((if (collected !== suspended) unit else collected) === suspended) {
@@ -1133,7 +1133,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                             // A scale of zero pauses the frame loop until the scale flow satisfies
                             // the predicate. Any other value requests the next frame at once.
                             if (durationScale.i == 0.0f) {
-                                val scaleFlow = a1.d_2.T(v0.b_2(12, coroutineScope))
+                                val scaleFlow = a1.d_2.T(v0.MenuNavigation(12, coroutineScope))
                                 val predicate = x.f0_2(2, null)
                                 scope = coroutineScope
                                 capturedFirst = durationScale

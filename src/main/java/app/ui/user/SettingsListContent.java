@@ -351,7 +351,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
             boolean changed = composer.f(navigation);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == a1.l.a) {
-                rememberedValue = new v0.b_2(1, navigation);
+                rememberedValue = new v0.MenuNavigation(1, navigation);
                 composer.a0(rememberedValue);
             }
             qb.a_2 onClick = (qb.a_2) rememberedValue;
@@ -445,7 +445,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
             boolean changed = composer.f(navigation);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == a1.l.a) {
-                rememberedValue = new v0.b_2(2, navigation);
+                rememberedValue = new v0.MenuNavigation(2, navigation);
                 composer.a0(rememberedValue);
             }
             qb.a_2 onClick = (qb.a_2) rememberedValue;
@@ -557,7 +557,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
             boolean changed = composer.f(navigation);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == a1.l.a) {
-                rememberedValue = new v0.b_2(3, navigation);
+                rememberedValue = new v0.MenuNavigation(3, navigation);
                 composer.a0(rememberedValue);
             }
             qb.a_2 onClick = (qb.a_2) rememberedValue;
@@ -699,7 +699,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
             boolean changed = composer.f(navigation);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == a1.l.a) {
-                rememberedValue = new v0.b_2(4, navigation);
+                rememberedValue = new v0.MenuNavigation(4, navigation);
                 composer.a0(rememberedValue);
             }
             qb.a_2 onClick = (qb.a_2) rememberedValue;
@@ -724,7 +724,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
             boolean changed = composer.f(navigation);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == a1.l.a) {
-                rememberedValue = new v0.b_2(5, navigation);
+                rememberedValue = new v0.MenuNavigation(5, navigation);
                 composer.a0(rememberedValue);
             }
             qb.a_2 onClick = (qb.a_2) rememberedValue;
@@ -1602,7 +1602,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         boolean changed = composer.f(navigation);
                         Object rememberedValue2 = composer.G();
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new v0.b_2(19, navigation);
+                            rememberedValue2 = new v0.MenuNavigation(19, navigation);
                             composer.a0(rememberedValue2);
                         }
                         qb.a_2 darkOnClick = (qb.a_2) rememberedValue2;

@@ -3,13 +3,13 @@ package v0;
 import app.settings.nav.d0_2;
 
 /** The main menu's navigation actions: each kind opens its screen. */
-public final class b_2 extends rb.l implements qb.a_2 {
+public final class MenuNavigation extends rb.l implements qb.a_2 {
     public final int kind;
     public final app.settings.nav.o_2 controller;
 
     public final Object captured;
 
-    public b_2(int kind, app.settings.nav.o_2 controller) {
+    public MenuNavigation(int kind, app.settings.nav.o_2 controller) {
         super(0);
         this.kind = kind;
         this.controller = controller;
@@ -17,7 +17,7 @@ public final class b_2 extends rb.l implements qb.a_2 {
     }
 
     /** The library kinds: 8 a lazy list's first visible item, 12 the motion duration scale (1: none is set here). */
-    public b_2(int kind, Object captured) {
+    public MenuNavigation(int kind, Object captured) {
         super(0);
         this.kind = kind;
         this.controller = null;
