@@ -1495,7 +1495,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         composer.p(true);
                         d0.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
                         List themePresets = y8.i_2.a;
-                        long selectedColor = t1.l0_2.c(((Number) composer.k(h9.c_2.b)).intValue());
+                        long selectedColor = t1.l0_2.c(((Number) composer.k(h9.ThemeLocals.SEED_COLOR)).intValue());
                         int selectedIndex = themePresets.indexOf(new v_2(selectedColor));
                         // An unknown color falls back to the second preset.
                         if (Integer.valueOf(selectedIndex).equals(-1)) {
@@ -1541,11 +1541,11 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         // surrounding Q/p pair is emitted either way.
                         if (a7.e_2.a()) {
                             tb.a_2.l(w_2.w(R.string.dynamic_color, composer), w_2.w(R.string.dynamic_color_desc, composer),
-                                    ob.b_2.t(), false, (Boolean) composer.k(h9.c_2.c), y8.b_2.k, composer, 196608, 8);
+                                    ob.b_2.t(), false, (Boolean) composer.k(h9.ThemeLocals.DYNAMIC_COLOR), y8.b_2.k, composer, 196608, 8);
                         }
                         composer.p(false);
                         String darkThemeTitle = w_2.w(R.string.dark_theme, composer);
-                        app.theme.ContrastSettings settings = (app.theme.ContrastSettings) composer.k(h9.c_2.a);
+                        app.theme.ContrastSettings settings = (app.theme.ContrastSettings) composer.k(h9.ThemeLocals.CONTRAST);
                         settings.getClass();
                         composer.Q(704719427);
                         int mode = settings.themeMode;
