@@ -50,7 +50,7 @@ public final class ItemLabelLambda extends rb.l implements qb.c_2 {
                 rb.k.f("item", logEvent);
                 // Key is index plus event text, so equal events at different positions still get
                 // distinct keys, for example "3/" followed by the text.
-                return intValue3 + "/" + logEvent.a();
+                return intValue3 + "/" + logEvent.getText();
             default:
                 int intValue4 = ((Number) obj).intValue();
                 this.items.get(intValue4);

@@ -316,14 +316,14 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                         // A null config is accepted here; every value read from it then becomes
                         // null.
                         if (config != null) {
-                            typeText = config.s();
+                            typeText = config.getType();
                         } else {
                             typeText = null;
                         }
                         Context context = (Context) second;
                         String name;
                         if (config != null) {
-                            name = config.i();
+                            name = config.getName();
                         } else {
                             name = null;
                         }
@@ -368,17 +368,17 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                         }
                         String firstText;
                         if (config != null) {
-                            firstText = config.q();
+                            firstText = config.getDetails();
                         } else {
                             firstText = null;
                         }
                         boolean hasText;
-                        // hasText is true when either config.q() or config.r() is non-empty. r()
-                        // is read only when q() is empty.
+                        // hasText is true when either the details or the state is non-empty. The
+                        // state is read only when the details are empty.
                         if (firstText == null || firstText.length() == 0) {
                             String secondText;
                             if (config != null) {
-                                secondText = config.r();
+                                secondText = config.getState();
                             } else {
                                 secondText = null;
                             }

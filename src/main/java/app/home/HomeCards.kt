@@ -40,6 +40,6 @@ object HomeCards {
     @JvmStatic
     fun UserCard(user: Any?, onClick: qb.a_2<*>, composer: app.dispatch.p_2, changed: Int) {
         app.ui.user.SettingsListContent(14, user).a(runtime.Scope.ANY, composer, 0)
-        composer.screen.press((user as com.my.dorvidex.domain.model.user.User).l(), onClick)
+        composer.screen.press((user as com.my.dorvidex.domain.model.user.User).shownName(), onClick)
     }
 }

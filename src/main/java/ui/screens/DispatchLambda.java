@@ -98,7 +98,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
                         // Each branch opens its own group key and closes it with p(false), so the
                         // two branches never share slots.
                         composer.Q(79683533);
-                        String id = user0.c();
+                        String id = user0.getAvatarUrl();
                         m1.r_2 sized = androidx.compose.foundation.layout.c_2.m(modifier, 52);
                         s0 borderBrush = new s0(((r1_2) composer.k(t1_2.a)).h);
                         m1.r_2 bordered = ob.e_2.j(sized.n(new BorderModifierNodeElement(2, borderBrush, j0.e_2.a)), j0.e_2.a);
@@ -106,7 +106,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
                         // with a 2-wide border in the theme colour.
                         y1.c_2 fallbackPainter = oc.j_2.h0(R.drawable.error_avatar, composer);
 
-                        q5.o_2.d(id, user0.l(), bordered, fallbackPainter, null, null, composer, 4096, 0, 16368);
+                        q5.o_2.d(id, user0.shownName(), bordered, fallbackPainter, null, null, composer, 4096, 0, 16368);
                         composer.p(false);
                     } else {
                         composer.Q(80462501);

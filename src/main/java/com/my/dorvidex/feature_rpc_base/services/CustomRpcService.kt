@@ -37,7 +37,7 @@ class CustomRpcService : RpcService() {
 
     /** The stored account's user (the profile's lookup), and the playing media's app, title and artist (as Media RPC shows them). */
     private suspend fun value(variable: String, media: MediaController?): String? = when (variable) {
-        "{{user}}" -> rpc.services.getUser(CacheSettings["token", ""]).l()
+        "{{user}}" -> rpc.services.getUser(CacheSettings["token", ""]).shownName()
         "{{app_name}}" -> media?.let { appName(this, it.packageName) }
         "{{media_title}}" -> media?.metadata?.getString(MediaMetadata.METADATA_KEY_TITLE)
         "{{media_artist}}" -> media?.metadata?.let(TypeRef::getArtist)

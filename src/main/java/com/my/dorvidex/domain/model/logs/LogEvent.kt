@@ -5,6 +5,4 @@ class LogEvent(val tag: String, val text: String, val level: LogLevel, val time:
     /** The names the log screen reads them by. */
     val sender get() = tag
     val content get() = text
-
-    fun a() = text
 }

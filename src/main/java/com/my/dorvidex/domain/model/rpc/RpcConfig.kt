@@ -29,10 +29,4 @@ data class RpcConfig(
     @Suppress("UNUSED_PARAMETER")
     constructor(name: String, details: String, applicationId: String, largeImg: String, timestampsStart: String, mask: Int) :
         this(name = name, details = details, applicationId = applicationId, largeImg = largeImg, timestampsStart = timestampsStart)
-
-    // The names the Java screens read: s() the activity type, i() the name, q() details, r() state.
-    fun s() = type
-    fun i() = name
-    fun q() = details
-    fun r() = state
 }

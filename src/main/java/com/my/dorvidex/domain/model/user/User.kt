@@ -22,9 +22,6 @@ data class User(
     val verified: Boolean = false,
     val pronouns: String? = null,
 ) {
-    /** The avatar image model the avatar composable loads. */
-    fun c(): String? = avatarUrl
-
     /** The avatar's content description: the user's name. */
-    fun l(): String? = displayName ?: username
+    fun shownName(): String? = displayName ?: username
 }
