@@ -545,7 +545,7 @@ class t_2(
                 val currentValue = draggableState.g.value as SheetValue
                 val partiallyExpanded = SheetValue.PartiallyExpanded
                 if (currentValue == partiallyExpanded) {
-                    val expandAction = a0.m_2(sheetState, coroutineScope, sheetState, 17)
+                    val expandAction = a0.ClickAction(sheetState, coroutineScope, sheetState, 17)
                     receiver.set(SemanticsActions.Expand, AccessibilityAction(str2, expandAction))
                 } else if (draggableState.d().a.containsKey(partiallyExpanded)) {
                     val collapseAction = qc.z_2(sheetState, 4, coroutineScope)

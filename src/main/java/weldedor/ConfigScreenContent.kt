@@ -108,7 +108,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
               p.w_2.w(R.string.enable_customRpc, it),
               isEnabled.value as Boolean,
               false,
-              a0.m_2(captured3 as Context, captured2 as ConfigHolder, isEnabled, 6),
+              a0.ClickAction(captured3 as Context, captured2 as ConfigHolder, isEnabled, 6),
               it,
               0,
               4
@@ -560,7 +560,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
           ld.e_2.f(
             c9.d_2.b((tab.key as Number).toInt(), it),
             (index.value as Number).toInt() == (tab.key as Number).toInt(),
-            a0.m_2(tab, captured3 as LambdaDispatcher, index, 18),
+            a0.ClickAction(tab, captured3 as LambdaDispatcher, index, 18),
             it,
             0
           )

@@ -522,7 +522,7 @@ class BlockLambda(
                         }
                         if (responder != null) {
                             val coordinates = l2.f_2.s(node)
-                            val target = payload as a0.m_2
+                            val target = payload as a0.ClickAction
                             label = 1
                             if (responder.l(coordinates, target, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
