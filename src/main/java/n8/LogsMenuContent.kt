@@ -20,7 +20,7 @@ class LogsMenuContent(private val model: logs.LogsViewModel, private val expande
         val c = composer as a1.p_2
         if (kind == 1) {
             w0.z4_2.j(qb.a_2<Any?> { expanded.value = true }, null, false, null,
-                i1.b_2.c(-1416331398, c, a0.n0_2(expanded, model, 0, 28)), c, 196608, 30)
+                i1.b_2.c(-1416331398, c, a0.ComposeCallbacks(expanded, model, 0, 28)), c, 196608, 30)
             if (model.dialogVisible.value) filterDialog(c)
             return Unit
         }

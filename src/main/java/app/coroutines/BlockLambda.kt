@@ -220,7 +220,7 @@ class BlockLambda(
                     val endLambda = a0.b_2(tracker, 1, node)
                     val firstCheck = a0.o0_2(node, 0)
                     val secondCheck = a0.o0_2(node, 1)
-                    val dragLambda = a0.n0_2(tracker, 0, node)
+                    val dragLambda = a0.ComposeCallbacks(tracker, 0, node)
                     val block = a0.m0_2(node, scope, startLambda, endLambda, firstCheck, secondCheck, dragLambda, null)
                     label = 1
                     if (cc.f0_2.i(block, this) === COROUTINE_SUSPENDED) {

@@ -727,7 +727,7 @@ abstract class ComposeHelpers {
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 d7_2.a(
-                    null, h8.d_2.d, null, null, i1.b_2.c(2129149207, composer, a0.n0_2(context, 13, text)), 0, 0L, 0L,
+                    null, h8.d_2.d, null, null, i1.b_2.c(2129149207, composer, a0.ComposeCallbacks(context, 13, text)), 0, 0L, 0L,
                     null, i1.b_2.c(-1847601841, composer, c0_2(text, 4)), composer, 805330992, 493
                 )
             }
@@ -941,7 +941,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = a0.n0_2(onDismiss, onConfigSelected, changed, 21)
+                scope.d = a0.ComposeCallbacks(onDismiss, onConfigSelected, changed, 21)
             }
         }
 

@@ -7,13 +7,13 @@ import android.os.Process
 
 /**
  * The crash screen: [install] makes an uncaught exception open it with the error's details; it shows them in the
- * app theme ([content], a0.n0_2's crash case), set as MainActivity sets its own, and copies them.
+ * app theme ([content], a0.ComposeCallbacks's crash case), set as MainActivity sets its own, and copies them.
  */
 class CrashHandler : c.o_2() {
     val details: String get() = intent?.getStringExtra(EXTRA_DETAILS).orEmpty()
 
     /** What the screen composes. */
-    val content get() = a0.n0_2(this, 12, details)
+    val content get() = a0.ComposeCallbacks(this, 12, details)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

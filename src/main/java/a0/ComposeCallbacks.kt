@@ -10,11 +10,12 @@ import w0.p4_2
 import w0.y3_2
 import w0.z4_2
 
-// Composable and layout callbacks merged into one class; `i` selects the branch, `j` and `k_2` are the captured values.
-class n0_2 private constructor(
-    @JvmField val i: Int,
-    @JvmField val j: Any?,
-    @JvmField val k_2: Any?
+// Composable and layout callbacks merged into one class; `kind` selects the branch, `first` and `second` are the
+// captured values.
+class ComposeCallbacks private constructor(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?
 ) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
     constructor(navigation: c5.o_2, screen: md.SettingsViewModel, state: md.y_2, options: f8.j_2, flags: Int) : this(29, navigation, screen)
@@ -24,13 +25,13 @@ class n0_2 private constructor(
     constructor(first: Any?, second: Any?, flags: Int, index: Int) : this(index, first, second)
 
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
-        val index = i
+        val index = kind
         val opaque = 1.0f
         val modifier = m1.o_2.a
         val empty = a1.l.a
         val result = Unit
-        val kB = k_2
-        val kA = j
+        val kB = second
+        val kA = first
         when (index) {
             0 -> {
                 val change = arg1 as f2.t_2
@@ -161,7 +162,7 @@ class n0_2 private constructor(
                 val constraints = (arg2 as g3.a_2).a
                 val measureScope = g0.b0_2(kA as g0.w_2, scope)
                 // Constraints are unwrapped from their holder and wrapped again before being
-                // passed on with the measure scope built from `j`.
+                // passed on with the measure scope built from `first`.
                 return (kB as (Any?, Any?) -> Any?).invoke(measureScope, g3.a_2(constraints)) as j2.i0_2
             }
 
