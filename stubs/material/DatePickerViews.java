@@ -1,6 +1,6 @@
 // Stand-in for Material3's DatePicker content (the day grid or the input) under a readable name; the stand-in
 // shows the selected day. In the input mode (1) it shows the date field first: typed digits of the pattern
-// (yyyyMMdd) go through Material3's date-input change (d0.t_2 case 3), which hands the day to onSelect.
+// (yyyyMMdd) go through Material3's date-input change (d0.CustomRpcEditorLambda case 3), which hands the day to onSelect.
 package material;
 
 public final class DatePickerViews {
@@ -22,7 +22,7 @@ public final class DatePickerViews {
                 composer.updateRememberedValue(remembered);
             }
             app.dispatch.d1_2.Cell<Object>[] cells = (app.dispatch.d1_2.Cell<Object>[]) remembered;
-            d0.t_2 onChange = new d0.t_2(format, (androidx.compose.runtime.MutableState) cells[1], onSelect, calendarModel,
+            d0.CustomRpcEditorLambda onChange = new d0.CustomRpcEditorLambda(format, (androidx.compose.runtime.MutableState) cells[1], onSelect, calendarModel,
                 new w0.i2(new kotlin.ranges.IntRange(1900, 2100), format, "Date does not match expected pattern: %1$s",
                     "Date out of expected year range %1$s - %2$s"), java.util.Locale.getDefault(),
                 (androidx.compose.runtime.MutableState) cells[0]);

@@ -21,9 +21,10 @@ import weldedor.UiEventType
 
 /**
  * The custom RPC route's screen (the R8-merged a_2.b) and its body (a_2.l): the title and back, the editor list
- * (d0.t_2's case 1: the enable switch, the fields, the button that shows the config sheet), the sheet while it shows,
- * and the activity preview. The sheet's rows go to ConfigSheetActions, the fields' configs to the view model; load
- * opens the config picker (ComposeHelpers.ConfigPickerDialog), whose pick goes to the view model too; delete its dialog.
+ * (d0.CustomRpcEditorLambda's case 1: the enable switch, the fields, the button that shows the config sheet), the
+ * sheet while it shows, and the activity preview. The sheet's rows go to ConfigSheetActions, the fields' configs to
+ * the view model; load opens the config picker (ComposeHelpers.ConfigPickerDialog), whose pick goes to the view model
+ * too; delete its dialog.
  */
 object CustomRpcScreen {
     @JvmStatic
@@ -60,6 +61,6 @@ object CustomRpcScreen {
         val context: Context = composer.context()
         val enabled = composer.remember { a1.d_2.L(BrowseIcons.isRunning(CustomRpcService::class.java), app.dispatch.x0_2.n) }
         val scope = composer.remember { hc.ContextScope(Dispatchers.Unconfined) }
-        a.a_2.f(null, null, null, null, null, null, true, d0.t_2(state, enabled, context, onAction, scope, sheet, 1), composer, 0, 0)
+        a.a_2.f(null, null, null, null, null, null, true, d0.CustomRpcEditorLambda(state, enabled, context, onAction, scope, sheet, 1), composer, 0, 0)
     }
 }

@@ -45,7 +45,7 @@ import kotlin.math.max
  * One lambda class serves several unrelated callbacks. caseIndex picks the branch in invoke, and
  * what arg0 to arg5 hold depends on that branch.
  */
-class t_2(
+class CustomRpcEditorLambda(
     val arg0: Any?,
     val arg1: Any?,
     val arg2: Any?,
