@@ -188,7 +188,7 @@ class ComposeCallbacks private constructor(
                     composer.K()
                 } else {
                     val local = h9.ThemeLocals.CONTRAST
-                    yb.o_2.c((composer.k(local) as c9.b_2).a(composer), (composer.k(local) as c9.b_2).b, composer.k(h9.ThemeLocals.DYNAMIC_COLOR) as Boolean, i1.b_2.c(1599979903, composer, d9.g_2(kA as CrashHandler, kB as String)), composer, 3072)
+                    yb.o_2.c((composer.k(local) as c9.b_2).a(composer), (composer.k(local) as c9.b_2).b, composer.k(h9.ThemeLocals.DYNAMIC_COLOR) as Boolean, i1.b_2.c(1599979903, composer, d9.TextContentLambda(kA as CrashHandler, kB as String)), composer, 3072)
                 }
                 return result
             }

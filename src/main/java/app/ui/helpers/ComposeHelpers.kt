@@ -632,7 +632,7 @@ abstract class ComposeHelpers {
             composer.Q(1024770687)
             // The supporting text block is only emitted for a non-empty string.
             if (supportingText.length > 0) {
-                n0_2.b(null, i1.b_2.c(1739391472, composer, d9.g_2(supportingText, 0, 0.toByte())), composer, 48)
+                n0_2.b(null, i1.b_2.c(1739391472, composer, d9.TextContentLambda(supportingText, 0, 0.toByte())), composer, 48)
             }
             composer.p(false)
             d0.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing))
@@ -733,7 +733,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = d9.g_2(text, changed)
+                scope.d = d9.TextContentLambda(text, changed)
             }
         }
 

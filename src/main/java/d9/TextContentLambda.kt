@@ -9,7 +9,7 @@ import com.my.dorvidex.feature_crash_handler.CrashHandler
  * error's details and a button that copies them and closes it, ActionLambda2 kind 12), 1 a text field's supporting
  * text, 2 the restart of a supporting text (nothing is restarted here: the whole composition runs again instead).
  */
-class g_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?) :
+class TextContentLambda private constructor(private val kind: Int, private val first: Any?, private val second: Any?) :
     kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
     constructor(handler: CrashHandler, details: String) : this(0, handler, details)
