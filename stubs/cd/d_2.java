@@ -2,13 +2,15 @@
 // Compose helper that the screens call.
 package cd;
 
+import app.settings.nav.RouteNavigationLambda;
+
 public final class d_2 {
     public static hd.x_2 x(hd.c0_2 source) {
         return new hd.x_2(source);
     }
 
     /** The app's about screen: its title, then the first commit's credits row (SettingsListContent's), which opens the credits. */
-    public static Object d(c5.o_2 back, c5.o_2 credits, a1.p_2 composer, int changed) {
+    public static Object d(RouteNavigationLambda back, RouteNavigationLambda credits, a1.p_2 composer, int changed) {
         runtime.Ui.text(composer, composer.context().getString(com.my.dorvidex.R.string.about));
         new app.ui.user.SettingsListContent(3, credits.owner).a(runtime.Scope.ANY, composer, 0);
         return null;

@@ -1,19 +1,21 @@
 // Stand-in for the activity-result launcher type under its obfuscated name; PermissionRequester holds one.
 package d2;
 
+import app.settings.nav.RouteNavigationLambda;
+
 public class c_2 {
     public static Object b(Object p0, qb.a_2 p1, a1.p_2 p2, int p3, int p4) {
         runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3, p4});
         return null;
     }
 
-    public static Object b(Object p0, c5.o_2 p1, a1.p_2 p2, int p3, int p4) {
+    public static Object b(Object p0, RouteNavigationLambda p1, a1.p_2 p2, int p3, int p4) {
         runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3, p4});
         return null;
     }
 
     /** The app-detection app list: its title, then a switch row for each app; a press hands its package to onToggle. */
-    public static Object a(f8.AppListState state, f8.j_2 onToggle, c5.o_2 back, boolean enabled, a1.p_2 composer, int changed) {
+    public static Object a(f8.AppListState state, f8.j_2 onToggle, RouteNavigationLambda back, boolean enabled, a1.p_2 composer, int changed) {
         appList(composer.context().getString(com.my.dorvidex.R.string.app_detection_apps), state.getApps(), enabled, onToggle, composer);
         return null;
     }

@@ -2,6 +2,8 @@
 // merged Compose helper that the screens call.
 package ob;
 
+import app.settings.nav.RouteNavigationLambda;
+
 public class b_2 {
     /** closeFinally: closes c, keeping cause as the failure when closing fails too (kotlin.io's own). */
     public static void p(java.io.Closeable c, Throwable cause) throws java.io.IOException {
@@ -16,7 +18,7 @@ public class b_2 {
     }
 
     /** The app's logs screen: the list screen of the activity's logs view model. */
-    public static Object h(c5.o_2 p0, a1.p_2 p1, int p2) {
+    public static Object h(RouteNavigationLambda p0, a1.p_2 p1, int p2) {
         c.o_2 activity = (c.o_2) p1.context();
         logs.LogsViewModel model = (logs.LogsViewModel) new logs.c_2(activity.h(), activity.e(), activity.f())
             .t(kotlin.jvm.JvmClassMappingKt.getKotlinClass(logs.LogsViewModel.class));

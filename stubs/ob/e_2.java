@@ -1,9 +1,11 @@
 // Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
 package ob;
 
+import app.settings.nav.RouteNavigationLambda;
+
 public class e_2 {
     /** The app's app preferences screen (app.presence.settings.AppPreferencesScreen). */
-    public static Object c(c5.o_2 p0, a1.p_2 p1, int p2) {
+    public static Object c(RouteNavigationLambda p0, a1.p_2 p1, int p2) {
         app.presence.settings.AppPreferencesScreen.screen(p0, (app.dispatch.p_2) p1);
         return null;
     }

@@ -2,12 +2,14 @@
 // row K) beside two of the app's composables, the drawer body J and the languages screen F.
 package oc;
 
+import app.settings.nav.RouteNavigationLambda;
+
 public class b_2 {
     /**
      * The app's language screen: its title, then a row for the system's languages and one for each of the app's
      * languages (app.theme.ColorNames); a press hands the row's language tag ("" for the system's) to setLanguage.
      */
-    public static Object F(c5.o_2 back, f8.j_2 setLanguage, a1.p_2 composer, int changed) {
+    public static Object F(RouteNavigationLambda back, f8.j_2 setLanguage, a1.p_2 composer, int changed) {
         android.content.Context context = composer.context();
         runtime.Ui.text(composer, context.getString(com.my.dorvidex.R.string.language));
         K(context.getString(com.my.dorvidex.R.string.system_language), null, true, (qb.a_2<Object>) () -> setLanguage.invoke(""),
@@ -23,8 +25,10 @@ public class b_2 {
      * The app's drawer body: the row that asks to add the quick-settings tile until one is added, the user's card when
      * there is a user, then the drawer's six destinations as menu rows.
      */
-    public static Object J(Object user, boolean showTilePrompt, android.content.ComponentName component, c5.o_2 profile,
-            c5.o_2 display, c5.o_2 language, c5.o_2 about, c5.o_2 preferences, c5.o_2 logs, a1.p_2 composer, int changed) {
+    public static Object J(Object user, boolean showTilePrompt, android.content.ComponentName component,
+            RouteNavigationLambda profile, RouteNavigationLambda display, RouteNavigationLambda language,
+            RouteNavigationLambda about, RouteNavigationLambda preferences, RouteNavigationLambda logs, a1.p_2 composer,
+            int changed) {
         android.content.Context context = composer.context();
         if (showTilePrompt) {
             // The first commit's row (ComposeLambda case 10): a press asks the system to add the tile.
@@ -36,7 +40,7 @@ public class b_2 {
         }
         int[] titles = {com.my.dorvidex.R.string.profile, com.my.dorvidex.R.string.display, com.my.dorvidex.R.string.language,
             com.my.dorvidex.R.string.about, com.my.dorvidex.R.string.app_preferences, com.my.dorvidex.R.string.logs};
-        c5.o_2[] actions = {profile, display, language, about, preferences, logs};
+        RouteNavigationLambda[] actions = {profile, display, language, about, preferences, logs};
         for (int i = 0; i < titles.length; i++) {
             K(context.getString(titles[i]), null, true, actions[i], (app.dispatch.p_2) composer, 0, 0);
         }

@@ -1,9 +1,11 @@
 // Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
 package yb;
 
+import app.settings.nav.RouteNavigationLambda;
+
 public class o_2 {
     /** The experimental RPC app list: its title, then a switch row for each app; a press hands its package to onToggle. */
-    public static Object d(c5.o_2 back, o8.ExperimentalAppsState state, java.lang.Boolean enabled, f8.j_2 onToggle, a1.p_2 composer, int changed) {
+    public static Object d(RouteNavigationLambda back, o8.ExperimentalAppsState state, java.lang.Boolean enabled, f8.j_2 onToggle, a1.p_2 composer, int changed) {
         d2.c_2.appList(composer.context().getString(com.my.dorvidex.R.string.experimental_rpc_apps), state.getApps(), enabled, onToggle, composer);
         return null;
     }

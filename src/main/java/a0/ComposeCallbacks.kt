@@ -9,6 +9,7 @@ import w0.m4_2
 import w0.p4_2
 import w0.y3_2
 import w0.z4_2
+import app.settings.nav.RouteNavigationLambda
 
 // Composable and layout callbacks merged into one class; `kind` selects the branch, `first` and `second` are the
 // captured values.
@@ -18,7 +19,7 @@ class ComposeCallbacks private constructor(
     @JvmField val second: Any?
 ) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
-    constructor(navigation: c5.o_2, screen: md.SettingsViewModel, state: md.y_2, options: f8.j_2, flags: Int) : this(29, navigation, screen)
+    constructor(navigation: RouteNavigationLambda, screen: md.SettingsViewModel, state: md.y_2, options: f8.j_2, flags: Int) : this(29, navigation, screen)
 
     constructor(first: Any?, index: Int, second: Any?) : this(index, first, second)
 
@@ -81,7 +82,7 @@ class ComposeCallbacks private constructor(
             5 -> {
                 val composer = arg1 as a1.p_2
                 (arg2 as Number).toInt()
-                cd.d_2.d(kA as c5.o_2, kB as c5.o_2, composer, a1.d_2.W(1))
+                cd.d_2.d(kA as RouteNavigationLambda, kB as RouteNavigationLambda, composer, a1.d_2.W(1))
                 return result
             }
 
@@ -92,7 +93,7 @@ class ComposeCallbacks private constructor(
                 if (((arg2 as Number).toInt() and 11) == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    w0.g0_2.a(e8.h_2.a, null, i1.b_2.c(193988344, composer, w1_2(11, kB as c5.o_2)), null, 0.0f, 0.0f, null, null, kA as c4.d_2, composer, 390, 250)
+                    w0.g0_2.a(e8.h_2.a, null, i1.b_2.c(193988344, composer, w1_2(11, kB as RouteNavigationLambda)), null, 0.0f, 0.0f, null, null, kA as c4.d_2, composer, 390, 250)
                 }
                 return result
             }
@@ -100,7 +101,7 @@ class ComposeCallbacks private constructor(
             7 -> {
                 val composer = arg1 as a1.p_2
                 (arg2 as Number).toInt()
-                e8.p_2.b(kA as e8.m_2, kB as c5.o_2, composer, a1.d_2.W(9))
+                e8.p_2.b(kA as e8.m_2, kB as RouteNavigationLambda, composer, a1.d_2.W(9))
                 return result
             }
 
@@ -453,7 +454,7 @@ class ComposeCallbacks private constructor(
                 if (((arg2 as Number).toInt() and 11) == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    w0.g0_2.a(md.c_2.a, null, i1.b_2.c(761219913, composer, l8.e_2(5, kB as c5.o_2)), null, 0.0f, 0.0f, null, null, kA as c4.d_2, composer, 390, 250)
+                    w0.g0_2.a(md.c_2.a, null, i1.b_2.c(761219913, composer, l8.e_2(5, kB as RouteNavigationLambda)), null, 0.0f, 0.0f, null, null, kA as c4.d_2, composer, 390, 250)
                 }
                 return result
             }
@@ -487,7 +488,7 @@ class ComposeCallbacks private constructor(
             else -> {
                 val composer = arg1 as a1.p_2
                 (arg2 as Number).toInt()
-                android.support.v4.media.session.a_2.d(kA as c5.o_2, kB as md.SettingsViewModel, composer, a1.d_2.W(65))
+                android.support.v4.media.session.a_2.d(kA as RouteNavigationLambda, kB as md.SettingsViewModel, composer, a1.d_2.W(65))
                 return result
             }
         }

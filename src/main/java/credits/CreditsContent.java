@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import m2.x0_2;
+import app.settings.nav.RouteNavigationLambda;
 
 public final class CreditsContent extends rb.l implements qb.g_2 {
     public final int kind;
@@ -120,7 +121,7 @@ public final class CreditsContent extends rb.l implements qb.g_2 {
                 ((Number) obj4).intValue();
                 rb.k.f("$this$animatedComposable", scope2);
                 rb.k.f("it", entry2);
-                android.support.v4.media.session.a_2.d(new c5.o_2((d0_2) this.data, 11), (md.SettingsViewModel) ((db.f_2) ((db.n_2) this.extra).getValue()).getValue(), composer4, 64);
+                android.support.v4.media.session.a_2.d(new RouteNavigationLambda((d0_2) this.data, 11), (md.SettingsViewModel) ((db.f_2) ((db.n_2) this.extra).getValue()).getValue(), composer4, 64);
                 return z_2.a;
         }
     }

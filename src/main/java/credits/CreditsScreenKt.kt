@@ -1,5 +1,7 @@
 package credits
 
+import app.settings.nav.RouteNavigationLambda
+
 /**
  * The credits route's screen: its title, the contributors (loaded from the code host; a press opens one's page) and
  * the libraries the app is built on with their licences (a press opens the library's page).
@@ -17,7 +19,7 @@ object CreditsScreenKt {
     )
 
     @JvmStatic
-    fun CreditsScreen(state: Any?, onBack: c5.o_2, composer: a1.p_2, changed: Int) {
+    fun CreditsScreen(state: Any?, onBack: RouteNavigationLambda, composer: a1.p_2, changed: Int) {
         app.flags.TextContent(composer.context().getString(com.my.dorvidex.R.string.credits), 0, 0).invoke(composer, 0)
         app.ui.user.SettingsListContent(4, state).a(runtime.Scope.ANY, composer, 0)
         val rows = CreditsContent(libraries, 0, m2.x0_2(composer.context()))

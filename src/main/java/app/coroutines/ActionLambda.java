@@ -48,6 +48,7 @@ import logs.LogsViewModel;
 import w0.ea_2;
 import w0.l5_2;
 import w0.m7_2;
+import app.settings.nav.RouteNavigationLambda;
 
 /**
  * Single-argument callback whose behaviour is selected by {@link #kind}; the three
@@ -535,7 +536,7 @@ public final class ActionLambda
                     LambdaDispatcher dispatcher = (LambdaDispatcher) last;
                     e0.h_2.b0(lazyColumn, new i1.a_2(new SectionLambda(2, dispatcher, source), true, 24206202));
                     e0.h_2.b0(lazyColumn, new i1.a_2(new SectionLambda(3, dispatcher, source), true, 2126034747));
-                    c5.o_2 navController = (c5.o_2) actual;
+                    RouteNavigationLambda navController = (RouteNavigationLambda) actual;
                     UserLambda onAccountSettings = new UserLambda(11, navController);
                     e0.h_2.b0(lazyColumn, new i1.a_2(onAccountSettings, true, -67104004));
                     e0.h_2.b0(lazyColumn, SectionItems.middleHeader);

@@ -9,6 +9,7 @@ import java.net.URI
 import java.util.Collections
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import app.settings.nav.RouteNavigationLambda
 
 /**
  * kind picks the branch and payload is cast to the type that branch expects; any other payload
@@ -136,17 +137,17 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
             }
 
             12 -> {
-                (this.payload as c5.o_2).invoke()
+                (this.payload as RouteNavigationLambda).invoke()
                 return Unit
             }
 
             13 -> {
-                (this.payload as c5.o_2).invoke()
+                (this.payload as RouteNavigationLambda).invoke()
                 return Unit
             }
 
             14 -> {
-                (this.payload as c5.o_2).invoke()
+                (this.payload as RouteNavigationLambda).invoke()
                 return Unit
             }
 
@@ -160,7 +161,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
             }
 
             17 -> {
-                (this.payload as c5.o_2).invoke()
+                (this.payload as RouteNavigationLambda).invoke()
                 return Unit
             }
 
@@ -169,7 +170,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
             }
 
             19 -> {
-                (this.payload as c5.o_2).invoke()
+                (this.payload as RouteNavigationLambda).invoke()
                 return Unit
             }
 
@@ -180,7 +181,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
             }
 
             21 -> {
-                (this.payload as c5.o_2).invoke()
+                (this.payload as RouteNavigationLambda).invoke()
                 return Unit
             }
 

@@ -16,6 +16,7 @@ import w0.v7_2;
 import w0.x4_2;
 import w0.x9_2;
 import w0.z4_2;
+import app.settings.nav.RouteNavigationLambda;
 
 /** Several two-argument lambdas in one class; {@link #classId} picks the body that runs. */
 public final class UiLambda extends rb.l implements qb.e_2 {
@@ -220,7 +221,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                 {
                     a1.p_2 composer = (a1.p_2) arg1;
                     ((Number) arg2).intValue();
-                    android.support.v4.media.session.a_2.b((i8.c0_2) first, (c5.o_2) second, (qb.c_2) third, composer, a1.d_2.W(9));
+                    android.support.v4.media.session.a_2.b((i8.c0_2) first, (RouteNavigationLambda) second, (qb.c_2) third, composer, a1.d_2.W(9));
                     return unit;
                 }
             case 6:
@@ -231,7 +232,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                     } else {
                         // first goes in as the c4.d_2 argument, and the two composable slots wrap
                         // second and third.
-                        w0.g0_2.a(i8.b_2.a, null, i1.b_2.c(1597823891, composer, new w1_2(16, (c5.o_2) second)),
+                        w0.g0_2.a(i8.b_2.a, null, i1.b_2.c(1597823891, composer, new w1_2(16, (RouteNavigationLambda) second)),
                                 i1.b_2.c(-1130720694, composer, new h0_2((qb.c_2) third, 2)), 0.0F, 0.0F, null, null,
                                 (c4.d_2) first, composer, 3462, 242);
                     }
@@ -458,7 +459,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        w0.g0_2.c(nd.b_2.a, null, i1.b_2.c(-783190321, composer, new l8.e_2(7, (c5.o_2) first)),
+                        w0.g0_2.c(nd.b_2.a, null, i1.b_2.c(-783190321, composer, new l8.e_2(7, (RouteNavigationLambda) first)),
                                 i1.b_2.c(-453365704, composer, new a9.l((a1.d1_2) second, (a1.d1_2) third, 2)), 0.0F, null, null,
                                 composer, 3462, 242);
                     }

@@ -5,6 +5,7 @@ import app.settings.nav.d0_2;
 import com.my.dorvidex.MainActivity;
 
 import db.z_2;
+import app.settings.nav.RouteNavigationLambda;
 
 public final class AnimatedContentLambda extends rb.l implements qb.g_2 {
     public final d0_2 navigator;
@@ -30,7 +31,7 @@ public final class AnimatedContentLambda extends rb.l implements qb.g_2 {
                 rb.k.f("it", entry);
                 // The integers paired with the navigator are 4, 5, 6 and 7, 22, and 23 and 24.
                 // Each integer must stay distinct per callback.
-                ob.b_2.h(new c5.o_2(this.navigator, 4), composer, 0);
+                ob.b_2.h(new RouteNavigationLambda(this.navigator, 4), composer, 0);
                 return z_2.a;
             case 1:
                 w.q_2 animatedVisibilityScope2 = (w.q_2) obj;
@@ -39,7 +40,7 @@ public final class AnimatedContentLambda extends rb.l implements qb.g_2 {
                 ((Number) obj4).intValue();
                 rb.k.f("$this$animatedComposable", animatedVisibilityScope2);
                 rb.k.f("it", entry2);
-                ob.e_2.c(new c5.o_2(this.navigator, 5), composer2, 0);
+                ob.e_2.c(new RouteNavigationLambda(this.navigator, 5), composer2, 0);
                 return z_2.a;
             case 2:
                 w.q_2 animatedVisibilityScope3 = (w.q_2) obj;
@@ -48,7 +49,7 @@ public final class AnimatedContentLambda extends rb.l implements qb.g_2 {
                 ((Number) obj4).intValue();
                 rb.k.f("$this$animatedComposable", animatedVisibilityScope3);
                 rb.k.f("it", entry3);
-                cd.d_2.d(new c5.o_2(this.navigator, 6), new c5.o_2(this.navigator, 7), composer3, 0);
+                cd.d_2.d(new RouteNavigationLambda(this.navigator, 6), new RouteNavigationLambda(this.navigator, 7), composer3, 0);
                 return z_2.a;
             case 3:
                 w.q_2 animatedVisibilityScope4 = (w.q_2) obj;
@@ -59,7 +60,7 @@ public final class AnimatedContentLambda extends rb.l implements qb.g_2 {
                 rb.k.f("it", entry4);
                 // Also passes a reference to setLanguage bound to MainActivity.localeManager,
                 // which is read each time this variant runs.
-                oc.b_2.F(new c5.o_2(this.navigator, 22), new f8.j_2(1, MainActivity.localeManager, LocaleManager.class, "setLanguage", "setLanguage(Ljava/lang/String;)V", 0, 0, 13), composer4, 0);
+                oc.b_2.F(new RouteNavigationLambda(this.navigator, 22), new f8.j_2(1, MainActivity.localeManager, LocaleManager.class, "setLanguage", "setLanguage(Ljava/lang/String;)V", 0, 0, 13), composer4, 0);
                 return z_2.a;
             default:
                 w.q_2 animatedVisibilityScope5 = (w.q_2) obj;
@@ -68,7 +69,7 @@ public final class AnimatedContentLambda extends rb.l implements qb.g_2 {
                 ((Number) obj4).intValue();
                 rb.k.f("$this$animatedComposable", animatedVisibilityScope5);
                 rb.k.f("it", entry5);
-                y8.i_2.a(new c5.o_2(this.navigator, 23), new c5.o_2(this.navigator, 24), composer5, 0);
+                y8.i_2.a(new RouteNavigationLambda(this.navigator, 23), new RouteNavigationLambda(this.navigator, 24), composer5, 0);
                 return z_2.a;
         }
     }

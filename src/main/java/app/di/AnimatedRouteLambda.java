@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelLazy;
 import db.z_2;
 
 import rb.w_2;
+import app.settings.nav.RouteNavigationLambda;
 
 public final class AnimatedRouteLambda extends rb.l implements qb.g_2 {
     public final a1.d1_2 enabledState;
@@ -40,7 +41,7 @@ public final class AnimatedRouteLambda extends rb.l implements qb.g_2 {
                 // branch passes it boxed.
                 boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
                 f8.j_2 event = new f8.j_2(1, (f8.AppDetectionAppsViewModel) viewModel.getValue(), f8.AppDetectionAppsViewModel.class, "updateAppEnabled", "updateAppEnabled(Ljava/lang/String;)V", 0, 0, 10);
-                d2.c_2.a((f8.AppListState) a1.d_2.w(((f8.AppDetectionAppsViewModel) viewModel.getValue()).state, composer, 8).getValue(), event, new c5.o_2(this.navigator, 18), booleanValue, composer, 0);
+                d2.c_2.a((f8.AppListState) a1.d_2.w(((f8.AppDetectionAppsViewModel) viewModel.getValue()).state, composer, 8).getValue(), event, new RouteNavigationLambda(this.navigator, 18), booleanValue, composer, 0);
                 return z_2.a;
             default:
                 w.q_2 animatedVisibilityScope2 = (w.q_2) obj;
@@ -51,7 +52,7 @@ public final class AnimatedRouteLambda extends rb.l implements qb.g_2 {
                 rb.k.f("it", entry2);
                 c.m_2 factoryProducer2 = new c.m_2(this.owner, 13);
                 ViewModelLazy viewModel2 = new ViewModelLazy(w_2.a(o8.ExperimentalAppsViewModel.class), new c.m_2(this.owner, 14), factoryProducer2, new c.m_2(this.owner, 15));
-                yb.o_2.d(new c5.o_2(this.navigator, 20), (o8.ExperimentalAppsState) a1.d_2.w(((o8.ExperimentalAppsViewModel) viewModel2.getValue()).state, composer2, 8).getValue(), (Boolean) this.enabledState.getValue(), new f8.j_2(1, (o8.ExperimentalAppsViewModel) viewModel2.getValue(), o8.ExperimentalAppsViewModel.class, "updateMediaAppEnabled", "updateMediaAppEnabled(Ljava/lang/String;)V", 0, 0, 12), composer2, 0);
+                yb.o_2.d(new RouteNavigationLambda(this.navigator, 20), (o8.ExperimentalAppsState) a1.d_2.w(((o8.ExperimentalAppsViewModel) viewModel2.getValue()).state, composer2, 8).getValue(), (Boolean) this.enabledState.getValue(), new f8.j_2(1, (o8.ExperimentalAppsViewModel) viewModel2.getValue(), o8.ExperimentalAppsViewModel.class, "updateMediaAppEnabled", "updateMediaAppEnabled(Ljava/lang/String;)V", 0, 0, 12), composer2, 0);
                 return z_2.a;
         }
     }

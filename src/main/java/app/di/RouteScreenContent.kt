@@ -23,6 +23,7 @@ import credits.CreditsViewModel
 import i8.CustomRpcViewModel
 import login.LoginScreenKt
 import logs.c_2
+import app.settings.nav.RouteNavigationLambda
 
 /**
  * caseId picks the route: 0 is credits, 1 is custom RPC, 2 is profile or login, and any other
@@ -42,7 +43,7 @@ class RouteScreenContent(
                     .t(CreditsViewModel::class) as CreditsViewModel
                 CreditsScreenKt.CreditsScreen(
                     d_2.w(viewModel.uiState, composer, 8).value,
-                    c5.o_2(navController, 8),
+                    RouteNavigationLambda(navController, 8),
                     composer,
                     8,
                 )
@@ -60,7 +61,7 @@ class RouteScreenContent(
 
                 a_2.b(
                     uiState,
-                    c5.o_2(navController, 19),
+                    RouteNavigationLambda(navController, 19),
                     onEvent,
                     composer,
                     8,
@@ -137,7 +138,7 @@ class RouteScreenContent(
                 }
 
                 RpcScreenKt.RpcScreen(
-                    c5.o_2(navController, 21),
+                    RouteNavigationLambda(navController, 21),
                     ValueInvoker(22, viewModelLazy),
                     uiState,
                     isRunning,

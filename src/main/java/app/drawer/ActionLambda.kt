@@ -4,6 +4,7 @@ import java.security.cert.X509Certificate
 import w0.c6_2
 import w0.y3_2
 import z1.i0_2
+import app.settings.nav.RouteNavigationLambda
 
 /**
  * A no-argument action picked by [kind] and applied to the [captured] value.
@@ -19,7 +20,7 @@ class ActionLambda(
     override fun invoke(): Any? = when (kind) {
         0 -> invokeState()
         1, 2, 3, 4, 5 -> {
-            (captured as c5.o_2).invoke()
+            (captured as RouteNavigationLambda).invoke()
             Unit
         }
         6 -> {
@@ -46,7 +47,7 @@ class ActionLambda(
         }
         10 -> (captured as g3.b_2).D(125)
         11, 13, 18, 19, 20 -> {
-            (captured as c5.o_2).invoke()
+            (captured as RouteNavigationLambda).invoke()
             Unit
         }
         12 -> x.d_2.n((captured as cc.d0_2).b())

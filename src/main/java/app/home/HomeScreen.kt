@@ -13,6 +13,7 @@ import com.my.dorvidex.feature_rpc_base.services.MediaRpcService
 import com.my.dorvidex.feature_rpc_base.services.DorvidexTileService
 import ui.screens.ScreenLambdas
 import ui.screens.UserCardContent
+import app.settings.nav.RouteNavigationLambda
 
 /**
  * The home route: the drawer (its sheet with the drawer body: the tile prompt, the user's card when logged in and
@@ -30,7 +31,7 @@ class HomeScreen(
         val c = composer as a1.p_2
         val usageGranted = usageAccess.value as Boolean
         val notificationGranted = notificationAccess.value as Boolean
-        val drawer = (12..17).map { c5.o_2(navController, it) }
+        val drawer = (12..17).map { RouteNavigationLambda(navController, it) }
         // With a stored token, the drawer shows the account's user once the profile has loaded it.
         val user = if (CacheSettings["token", ""].isEmpty()) null else
             ((logs.c_2(activity.h(), activity.e(), activity.f()).t(ProfileViewModel::class) as ProfileViewModel).uiState.value as? UserState)?.user
@@ -60,7 +61,7 @@ class HomeScreen(
                 e0.h_2.b0(items, i1.a_2(ServiceToggleLambda(granted, ComponentName(activity, service), 0, 0), true, service.hashCode()))
                 when (service) {
                     AppDetectionService::class.java -> link(R.string.app_detection_apps, R.string.apps_description, open("app_detection_apps"))
-                    ExperimentalRpc::class.java -> link(R.string.experimental_rpc_apps, R.string.apps_description, c5.o_2(navController, 10))
+                    ExperimentalRpc::class.java -> link(R.string.experimental_rpc_apps, R.string.apps_description, RouteNavigationLambda(navController, 10))
                 }
             }
             link(R.string.custom_rpc, R.string.custom_rpc_description, open("custom_rpc"))

@@ -74,6 +74,7 @@ import w0.z4_2;
 import w0.z8_2;
 
 import y0.e0_2;
+import app.settings.nav.RouteNavigationLambda;
 
 /**
  * One two-argument composable body that serves many call sites, choosing its rendering by
@@ -347,7 +348,7 @@ public final class ComposeContentLambda extends l implements qb.e_2 {
 				break;
 			}
 			case 13 : {
-				ScreenContents.NavigationContent((c5.o_2) capturedFirst, (LambdaDispatcher) capturedSecond, composer, d_2.W(1));
+				ScreenContents.NavigationContent((RouteNavigationLambda) capturedFirst, (LambdaDispatcher) capturedSecond, composer, d_2.W(1));
 				break;
 			}
 			case 14 : {
@@ -379,13 +380,13 @@ public final class ComposeContentLambda extends l implements qb.e_2 {
 				break;
 			}
 			case 16 : {
-				TopBarScreens.Content((c5.o_2) capturedFirst, (c5.o_2) capturedSecond, composer, d_2.W(1));
+				TopBarScreens.Content((RouteNavigationLambda) capturedFirst, (RouteNavigationLambda) capturedSecond, composer, d_2.W(1));
 				break;
 			}
 			case 17 : {
 				if (!((intValue&11) == 2 && composer.x())) {
 					i1.a_2 call = TopBarSingletons.title;
-					c5.o_2 route = (c5.o_2) capturedSecond;
+					RouteNavigationLambda route = (RouteNavigationLambda) capturedSecond;
 					g0_2.a(call, null, i1.b_2.c(-511060544, composer, new NavigationIconLambda(route)), null, 0.0F, 0.0F, null, null, (c4.d_2) capturedFirst, composer, 390, 250);
 					break;
 				}

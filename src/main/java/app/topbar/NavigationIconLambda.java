@@ -1,10 +1,12 @@
 package app.topbar;
 
+import app.settings.nav.RouteNavigationLambda;
+
 /** The top bar's navigation icon: the back button, which runs the route's navigation. */
 public final class NavigationIconLambda extends rb.l implements qb.e_2 {
-    public final c5.o_2 route;
+    public final RouteNavigationLambda route;
 
-    public NavigationIconLambda(c5.o_2 route) {
+    public NavigationIconLambda(RouteNavigationLambda route) {
         super(2);
         this.route = route;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import app.state.UiState;
 import com.my.dorvidex.domain.model.user.User;
 import kotlin.jvm.functions.Function2;
+import app.settings.nav.RouteNavigationLambda;
 
 /** Screen parts: an action button for a state, the user card that opens on a press, and the navigation row. */
 public final class ScreenContents {
@@ -23,7 +24,7 @@ public final class ScreenContents {
     }
 
     /** The back button, which navigates; the dispatcher takes the screen's events. */
-    public static void NavigationContent(c5.o_2 navigate, app.dispatch2.LambdaDispatcher dispatcher, a1.p_2 composer, int changed) {
+    public static void NavigationContent(RouteNavigationLambda navigate, app.dispatch2.LambdaDispatcher dispatcher, a1.p_2 composer, int changed) {
         d2.c_2.b(null, (qb.a_2) navigate, composer, 0, 1);
     }
 }

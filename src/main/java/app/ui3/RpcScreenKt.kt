@@ -10,6 +10,7 @@ import app.games.ListHolder
 import com.my.dorvidex.domain.model.Game
 import com.my.dorvidex.feature_rpc_base.services.CustomRpcService
 import games.GameSearchModel
+import app.settings.nav.RouteNavigationLambda
 
 /**
  * The console RPC screen: its title (ScreenContent 2; the top bar's Search opens the search field, whose text filters
@@ -19,7 +20,7 @@ import games.GameSearchModel
  */
 object RpcScreenKt {
     @JvmStatic
-    fun RpcScreen(onBack: c5.o_2, onToggle: () -> Unit, uiState: Any?, isRunning: Boolean, enabled: Any?, composer: a1.p_2, changed: Int) {
+    fun RpcScreen(onBack: RouteNavigationLambda, onToggle: () -> Unit, uiState: Any?, isRunning: Boolean, enabled: Any?, composer: a1.p_2, changed: Int) {
         val context = composer.context()
         val intent = composer.remember { Intent(context, CustomRpcService::class.java) }
         val selected = composer.remember { a1.d_2.L(null, app.dispatch.x0_2.n) }

@@ -33,6 +33,7 @@ import w0.r1_2;
 import w0.t1_2;
 import x0.m0_2;
 import z1.g0_2;
+import app.settings.nav.RouteNavigationLambda;
 
 /**
  * One body serves many call sites, picked by kind. The runtime type of captured depends on kind,
@@ -234,7 +235,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
             case 5: {
                 a1.p_2 composer2 = (a1.p_2) arg1;
                 int changed0 = ((Number) arg2).intValue();
-                c5.o_2 callback = (c5.o_2) owner;
+                RouteNavigationLambda callback = (RouteNavigationLambda) owner;
                 if ((changed0 & 11) == 2 && composer2.x()) {
                     composer2.K();
                 } else {
@@ -279,7 +280,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
                 if ((((Number) arg2).intValue() & 11) == 2 && composer5.x()) {
                     composer5.K();
                 } else {
-                    d2.c_2.b(null, (c5.o_2) owner, composer5, 0, 1);
+                    d2.c_2.b(null, (RouteNavigationLambda) owner, composer5, 0, 1);
                 }
 
                 return unit;
@@ -311,7 +312,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
             case 9: {
                 a1.p_2 composer6 = (a1.p_2) arg1;
                 int changed1 = ((Number) arg2).intValue();
-                c5.o_2 callback0 = (c5.o_2) owner;
+                RouteNavigationLambda callback0 = (RouteNavigationLambda) owner;
                 if ((changed1 & 11) == 2 && composer6.x()) {
                     composer6.K();
                 } else {

@@ -5,6 +5,7 @@ import com.my.dorvidex.domain.model.user.User;
 import com.my.dorvidex.feature_rpc_base.services.DorvidexTileService;
 import rpc.ui.y_2;
 import db.z_2;
+import app.settings.nav.RouteNavigationLambda;
 
 /**
  * Content of the modal drawer sheet. Every value is captured at construction and passed through
@@ -16,17 +17,17 @@ public final class DrawerSheetContent extends rb.l implements qb.f_2 {
 
     public final User user;
 
-    public final c5.o_2 dismissState;
+    public final RouteNavigationLambda dismissState;
 
-    public final c5.o_2 editState;
+    public final RouteNavigationLambda editState;
 
-    public final c5.o_2 loginState;
+    public final RouteNavigationLambda loginState;
 
-    public final c5.o_2 logoutState;
+    public final RouteNavigationLambda logoutState;
 
-    public final c5.o_2 refreshState;
+    public final RouteNavigationLambda refreshState;
 
-    public final c5.o_2 toggleState;
+    public final RouteNavigationLambda toggleState;
 
     /**
      * The parameter order differs from the field order, so callers must pass toggle, login,
@@ -35,12 +36,12 @@ public final class DrawerSheetContent extends rb.l implements qb.f_2 {
     public DrawerSheetContent(
             ComponentName componentName,
             User user,
-            c5.o_2 toggleState,
-            c5.o_2 loginState,
-            c5.o_2 logoutState,
-            c5.o_2 refreshState,
-            c5.o_2 editState,
-            c5.o_2 dismissState
+            RouteNavigationLambda toggleState,
+            RouteNavigationLambda loginState,
+            RouteNavigationLambda logoutState,
+            RouteNavigationLambda refreshState,
+            RouteNavigationLambda editState,
+            RouteNavigationLambda dismissState
     ) {
         super(3);
         this.componentName = componentName;

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import com.my.dorvidex.domain.model.user.User;
 import db.z_2;
 import w0.c6_2;
+import app.settings.nav.RouteNavigationLambda;
 
 /**
  * Outer card body that wraps DrawerSheetContent in a sheet of fixed width 300.
@@ -12,22 +13,22 @@ public final class UserCardContent extends rb.l implements qb.e_2 {
 
     public final ComponentName componentName;
     public final User user;
-    public final c5.o_2 toggleState;
-    public final c5.o_2 loginState;
-    public final c5.o_2 logoutState;
-    public final c5.o_2 refreshState;
-    public final c5.o_2 editState;
-    public final c5.o_2 dismissState;
+    public final RouteNavigationLambda toggleState;
+    public final RouteNavigationLambda loginState;
+    public final RouteNavigationLambda logoutState;
+    public final RouteNavigationLambda refreshState;
+    public final RouteNavigationLambda editState;
+    public final RouteNavigationLambda dismissState;
 
     public UserCardContent(
             ComponentName componentName,
             User user,
-            c5.o_2 toggleState,
-            c5.o_2 loginState,
-            c5.o_2 logoutState,
-            c5.o_2 refreshState,
-            c5.o_2 editState,
-            c5.o_2 dismissState
+            RouteNavigationLambda toggleState,
+            RouteNavigationLambda loginState,
+            RouteNavigationLambda logoutState,
+            RouteNavigationLambda refreshState,
+            RouteNavigationLambda editState,
+            RouteNavigationLambda dismissState
     ) {
         super(2);
         this.componentName = componentName;
