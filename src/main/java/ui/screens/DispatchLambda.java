@@ -14,7 +14,6 @@ import db.z_2;
 import io.ktor.http.b0_2;
 import java.util.List;
 import java.util.Map;
-import app.flow2.q1_2;
 import rb.y_2;
 import t1.l0_2;
 import t1.s0;
@@ -246,7 +245,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
                     // Otherwise the stored instance is reused, so it stays the same object across
                     // recompositions.
                     if (route || navAction == remembered) {
-                        navAction = new q1_2(15, callback);
+                        navAction = new RouteNavigationLambda(callback.owner, 15);
                         composer2.a0(navAction);
                     }
 
@@ -320,7 +319,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
                     boolean route0 = composer6.f(callback0);
                     Object navAction0 = composer6.G();
                     if (route0 || navAction0 == remembered) {
-                        navAction0 = new q1_2(20, callback0);
+                        navAction0 = new RouteNavigationLambda(callback0.owner, 20);
                         composer6.a0(navAction0);
                     }
 

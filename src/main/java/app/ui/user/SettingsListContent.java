@@ -40,7 +40,7 @@ import java.util.List;
 
 import app.flow2.d1_2;
 import app.flow2.n1_2;
-import app.flow2.q1_2;
+import app.settings.nav.RouteNavigationLambda;
 
 import m1.r_2;
 
@@ -96,8 +96,8 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
     }
 
     /**
-     * Item with the app preferences title, description and icon. A click runs a q1_2 built from
-     * navigation.
+     * Item with the app preferences title, description and icon. A click runs a RouteNavigationLambda built
+     * from navigation.
      */
     private final Object appPreferencesItem(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -208,7 +208,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
             // The callback is rebuilt only when navigation differs or the slot holds the empty
             // marker a1.l.a, so recompositions keep the same instance.
             if (changed || rememberedValue == a1.l.a) {
-                rememberedValue = new q1_2(16, navigation);
+                rememberedValue = new RouteNavigationLambda((app.settings.nav.d0_2) navigation, 16);
                 composer.a0(rememberedValue);
             }
             qb.a_2 onClick = (qb.a_2) rememberedValue;
