@@ -540,7 +540,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
       }
       // A true flag starts at "setup", otherwise at "home".
       m6.i_2.b(navController, if (isFirstLaunched) "setup" else "home",
-        c5.p_2(captured1 as a1.d1_2<Any?>, captured2 as a1.d1_2<Any?>, navController, captured3 as c.o_2), it, 8)
+        c5.NavGraphLambda(captured1 as a1.d1_2<Any?>, captured2 as a1.d1_2<Any?>, navController, captured3 as c.o_2), it, 8)
     }
   }
 

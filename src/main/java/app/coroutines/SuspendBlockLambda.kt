@@ -1115,7 +1115,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                 while (true) {
                     when (step) {
                         0 -> {
-                            val frameCallback = c5.p_2(
+                            val frameCallback = c5.NavGraphLambda(
                                 capturedSecond as a1.d1_2<Any?>, capturedThird as x.g0_2, durationScale, coroutineScope, 12
                             )
                             scope = coroutineScope

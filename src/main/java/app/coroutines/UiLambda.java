@@ -450,7 +450,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                 {
                     a1.p_2 composer = (a1.p_2) arg1;
                     ((Number) arg2).intValue();
-                    m6.i_2.b((c5.d0_2) first, (String) second, (c5.p_2) third, composer, a1.d_2.W(9));
+                    m6.i_2.b((c5.d0_2) first, (String) second, (c5.NavGraphLambda) third, composer, a1.d_2.W(9));
                     return unit;
                 }
             case 19:

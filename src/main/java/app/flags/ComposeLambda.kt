@@ -130,7 +130,7 @@ class ComposeLambda(
                     // not checked, so they must be the same objects on every call, or the block
                     // keeps the old ones.
                     if (changedSelect || remembered === empty) {
-                        remembered = c5.p_2(firstState, onSelect, secondState, thirdState, 2)
+                        remembered = c5.NavGraphLambda(firstState, onSelect, secondState, thirdState, 2)
                         composer.a0(remembered)
                     }
                     val content = remembered as (Any?) -> Any?
@@ -503,7 +503,7 @@ class ComposeLambda(
                     val sheetState = captured3 as m7_2
                     val state = captured2 as d1_2<Any?>
                     val onDismiss = captured4 as () -> Any?
-                    oc.l.e(c5.p_2(scope, sheetState, state, onDismiss, 9), composer, 0)
+                    oc.l.e(c5.NavGraphLambda(scope, sheetState, state, onDismiss, 9), composer, 0)
                 }
                 return Unit
             }

@@ -338,7 +338,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
 
                 ((Number) arg2).intValue();
 
-                c5.p_2 params0 = (c5.p_2) owner;
+                c5.NavGraphLambda params0 = (c5.NavGraphLambda) owner;
                 int flags0 = a1.d_2.W(one1);
 
                 oc.l.e(params0, composer7, flags0);

@@ -9,17 +9,17 @@ import app.settings.nav.d0_2;
 
 /**
  * Lambdas of the app's navigation and screens, by kind. Kind 0 (the four-argument constructor) builds the main
- * navigation graph: each route the app navigates to, with its screen. Kinds 2 and 9 are ComposeLambda's; their
- * bodies come with that screen's area.
+ * navigation graph: each route the app navigates to, with its screen. The other kinds (ComposeLambda's 2 and 9,
+ * SuspendBlockLambda's 12) do nothing here.
  */
-public class p_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class NavGraphLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object first;
     private final Object second;
     private final Object third;
     private final Object fourth;
     private final int kind;
 
-    public p_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public NavGraphLambda(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -27,7 +27,7 @@ public class p_2 implements kotlin.jvm.functions.Function1<Object, Object> {
         this.kind = kind;
     }
 
-    public p_2(a1.d1_2<Object> usageAccess, a1.d1_2<Object> notificationAccess, d0_2 navController, c.o_2 activity) {
+    public NavGraphLambda(a1.d1_2<Object> usageAccess, a1.d1_2<Object> notificationAccess, d0_2 navController, c.o_2 activity) {
         this(usageAccess, notificationAccess, navController, activity, 0);
     }
 
