@@ -8,8 +8,9 @@ import com.my.dorvidex.R
 import java.io.File
 
 /** The clicks of the saved-files rows (open or delete a file) and of the "add the tile" row. */
-class ClickAction private constructor(private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?) :
-    () -> Unit {
+class ClickAction private constructor(
+    private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
+) : () -> Unit {
     constructor(file: File, name: String, onDelete: () -> Any?, onClick: (Any?) -> Any?) : this(0, file, name, onDelete, onClick)
     constructor(onDone: () -> Any?, context: Context, file: File, name: String) : this(1, onDone, context, file, name)
     constructor(manager: StatusBarManager, name: ComponentName, label: String, context: Context) : this(2, manager, name, label, context)
@@ -17,15 +18,15 @@ class ClickAction private constructor(private val kind: Int, private val a: Any?
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
-            0 -> (d as (Any?) -> Any?)(a)
+            0 -> (fourth as (Any?) -> Any?)(first)
             1 -> {
-                (c as File).delete()
-                (a as () -> Any?)()
+                (third as File).delete()
+                (first as () -> Any?)()
             }
             else -> {
-                val context = d as Context
-                (a as StatusBarManager).requestAddTileService(
-                    b as ComponentName, c as String, Icon.createWithResource(context, R.drawable.ic_tile_play), context.mainExecutor,
+                val context = fourth as Context
+                (first as StatusBarManager).requestAddTileService(
+                    second as ComponentName, third as String, Icon.createWithResource(context, R.drawable.ic_tile_play), context.mainExecutor,
                 ) {}
             }
         }
