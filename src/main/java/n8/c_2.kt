@@ -7,12 +7,12 @@ import android.os.Bundle
 /**
  * An R8-merged class. As the app's logger (tag and message, by level) it is what the network and the gateway write
  * to; logs.AppLogger is the one that writes the app log. As androidx.core's input-content pieces, made with (kind,
- * info) it holds the platform InputContentInfo in [j], and made with (clip, source) it is the API-31
+ * info) it holds the platform InputContentInfo in [contentInfo], and made with (clip, source) it is the API-31
  * ContentInfoCompat builder.
  */
 open class c_2 : f4.d_2 {
     @JvmField
-    var j: Any? = null
+    var contentInfo: Any? = null
     private var clip: ClipData? = null
     private var source = 0
     private var linkUri: Uri? = null
@@ -21,7 +21,7 @@ open class c_2 : f4.d_2 {
     constructor()
 
     constructor(kind: Int, info: Any?) {
-        j = info
+        contentInfo = info
     }
 
     constructor(clip: ClipData, source: Int) {

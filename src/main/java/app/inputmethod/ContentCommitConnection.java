@@ -38,13 +38,13 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         // original arguments.
         if ((flags & 1) != 0) {
             try {
-                ((InputContentInfo) ((n8.c_2) contentInfoHolder.target).j).requestPermission();
+                ((InputContentInfo) ((n8.c_2) contentInfoHolder.target).contentInfo).requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return super.commitContent(inputContentInfo, flags, opts);
             }
 
-            final InputContentInfo inputContentInfoPlatform = (InputContentInfo) ((n8.c_2) contentInfoHolder.target).j;
+            final InputContentInfo inputContentInfoPlatform = (InputContentInfo) ((n8.c_2) contentInfoHolder.target).contentInfo;
             // The caller's bundle is copied rather than changed, and a null one gets a fresh
             // bundle.
             if (opts == null) {
@@ -58,7 +58,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         }
 
         // Without flag 1, extras is the caller's opts unchanged.
-        final InputContentInfo inputContentInfoPlatform = (InputContentInfo) ((n8.c_2) contentInfoHolder.target).j;
+        final InputContentInfo inputContentInfoPlatform = (InputContentInfo) ((n8.c_2) contentInfoHolder.target).contentInfo;
 
         final ClipData clip = new ClipData(inputContentInfoPlatform.getDescription(),
                 new ClipData.Item(inputContentInfoPlatform.getContentUri()));
