@@ -108,7 +108,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
               p.w_2.w(R.string.enable_customRpc, it),
               isEnabled.value as Boolean,
               false,
-              a0.m_2(captured3 as Context, captured2 as ConfigHolder, isEnabled, 6),
+              a0.ClickAction(captured3 as Context, captured2 as ConfigHolder, isEnabled, 6),
               it,
               0,
               4
@@ -384,7 +384,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
               w0.p4_2.b(
                   ob.b_2.w(),
                   "Update",
-                  androidx.compose.foundation.a_2.e(7, null, m1.o_2.a, l8.k(context, repos, isEnabled, 0), false),
+                  androidx.compose.foundation.a_2.e(7, null, m1.o_2.a, l8.UpdateBadgeClick(context, repos, isEnabled, 0), false),
                   0L,
                   it,
                   48,
@@ -540,7 +540,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
       }
       // A true flag starts at "setup", otherwise at "home".
       m6.i_2.b(navController, if (isFirstLaunched) "setup" else "home",
-        c5.p_2(captured1 as a1.d1_2<Any?>, captured2 as a1.d1_2<Any?>, navController, captured3 as c.o_2), it, 8)
+        c5.NavGraphLambda(captured1 as a1.d1_2<Any?>, captured2 as a1.d1_2<Any?>, navController, captured3 as c.o_2), it, 8)
     }
   }
 
@@ -560,7 +560,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
           ld.e_2.f(
             c9.d_2.b((tab.key as Number).toInt(), it),
             (index.value as Number).toInt() == (tab.key as Number).toInt(),
-            a0.m_2(tab, captured3 as LambdaDispatcher, index, 18),
+            a0.ClickAction(tab, captured3 as LambdaDispatcher, index, 18),
             it,
             0
           )

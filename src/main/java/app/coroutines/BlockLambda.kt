@@ -220,7 +220,7 @@ class BlockLambda(
                     val endLambda = a0.b_2(tracker, 1, node)
                     val firstCheck = a0.o0_2(node, 0)
                     val secondCheck = a0.o0_2(node, 1)
-                    val dragLambda = a0.n0_2(tracker, 0, node)
+                    val dragLambda = a0.ComposeCallbacks(tracker, 0, node)
                     val block = a0.m0_2(node, scope, startLambda, endLambda, firstCheck, secondCheck, dragLambda, null)
                     label = 1
                     if (cc.f0_2.i(block, this) === COROUTINE_SUSPENDED) {
@@ -522,7 +522,7 @@ class BlockLambda(
                         }
                         if (responder != null) {
                             val coordinates = l2.f_2.s(node)
-                            val target = payload as a0.m_2
+                            val target = payload as a0.ClickAction
                             label = 1
                             if (responder.l(coordinates, target, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -1046,7 +1046,7 @@ class BlockLambda(
                     node.b()
                     val handle = a3.i0_2(request, node)
                     request.b.set(handle)
-                    continuation.s(k8.h_2(scope, 7, input))
+                    continuation.s(k8.HttpClientSetup(scope, 7, input))
                     if (continuation.p() === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -39,9 +39,9 @@ public final class NetworkComponent implements AppInjector, n9.c_2, n9.g_2, p9.a
     public static MultiSourceAdapter createServices(NetworkComponent networkComponent) {
         PluginConfigurator jsonConfig = PluginConfigurator.JSON;
         u_2 json = oc.l.j(jsonConfig);
-        n8.c_2 option = n8.j_2.a;
+        n8.c_2 option = logs.AppLogger.instance;
         ob.b_2.n(option);
-        k8.h_2 clientConfig = new k8.h_2(json, 21, option);
+        k8.HttpClientSetup clientConfig = new k8.HttpClientSetup(json, 21, option);
         CIO engine = CIO.INSTANCE;
         HttpClient httpClient = HttpClientKt.HttpClient(engine, clientConfig);
         String apiUrl = (String) networkComponent.apiUrl.get();
@@ -49,7 +49,7 @@ public final class NetworkComponent implements AppInjector, n9.c_2, n9.g_2, p9.a
         ApiService service = new ApiService(httpClient, apiUrl, githubUrl);
         u_2 imgurJson = oc.l.j(jsonConfig);
         ob.b_2.n(option);
-        HttpClient imgurHttpClient = HttpClientKt.HttpClient(engine, new k8.h_2(imgurJson, 21, option));
+        HttpClient imgurHttpClient = HttpClientKt.HttpClient(engine, new k8.HttpClientSetup(imgurJson, 21, option));
         String discordUrl = (String) networkComponent.discordUrl.get();
         String imgurUrl = (String) networkComponent.imgurUrl.get();
         ImgurApiService imgurService = new ImgurApiService(imgurHttpClient, discordUrl, imgurUrl);

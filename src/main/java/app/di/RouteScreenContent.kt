@@ -12,7 +12,7 @@ import app.theme.CacheSettings
 import app.ui.compose.ProfileScreenKt
 import app.ui.compose.ProfileViewModel
 import app.ui3.RpcScreenKt
-import app.ui3.RpcViewModel
+import l8.ConsoleRpcViewModel
 import app.util.BrowseIcons
 import c.m_2
 import c.o_2
@@ -20,9 +20,10 @@ import app.settings.nav.d0_2
 import com.my.dorvidex.feature_rpc_base.services.CustomRpcService
 import credits.CreditsScreenKt
 import credits.CreditsViewModel
-import customrpc.CustomRpcViewModel
+import i8.CustomRpcViewModel
 import login.LoginScreenKt
 import logs.c_2
+import app.settings.nav.RouteNavigationLambda
 
 /**
  * caseId picks the route: 0 is credits, 1 is custom RPC, 2 is profile or login, and any other
@@ -42,7 +43,7 @@ class RouteScreenContent(
                     .t(CreditsViewModel::class) as CreditsViewModel
                 CreditsScreenKt.CreditsScreen(
                     d_2.w(viewModel.uiState, composer, 8).value,
-                    c5.o_2(navController, 8),
+                    RouteNavigationLambda(navController, 8),
                     composer,
                     8,
                 )
@@ -60,7 +61,7 @@ class RouteScreenContent(
 
                 a_2.b(
                     uiState,
-                    c5.o_2(navController, 19),
+                    RouteNavigationLambda(navController, 19),
                     onEvent,
                     composer,
                     8,
@@ -118,7 +119,7 @@ class RouteScreenContent(
             else -> {
                 val factoryProducer = m_2(storeOwner, 16)
                 val viewModelLazy = r0(
-                    RpcViewModel::class,
+                    ConsoleRpcViewModel::class,
                     m_2(storeOwner, 17),
                     factoryProducer,
                     m_2(storeOwner, 18),
@@ -137,7 +138,7 @@ class RouteScreenContent(
                 }
 
                 RpcScreenKt.RpcScreen(
-                    c5.o_2(navController, 21),
+                    RouteNavigationLambda(navController, 21),
                     ValueInvoker(22, viewModelLazy),
                     uiState,
                     isRunning,

@@ -14,7 +14,6 @@ import db.z_2;
 import io.ktor.http.b0_2;
 import java.util.List;
 import java.util.Map;
-import app.flow2.q1_2;
 import rb.y_2;
 import t1.l0_2;
 import t1.s0;
@@ -33,6 +32,7 @@ import w0.r1_2;
 import w0.t1_2;
 import x0.m0_2;
 import z1.g0_2;
+import app.settings.nav.RouteNavigationLambda;
 
 /**
  * One body serves many call sites, picked by kind. The runtime type of captured depends on kind,
@@ -98,7 +98,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
                         // Each branch opens its own group key and closes it with p(false), so the
                         // two branches never share slots.
                         composer.Q(79683533);
-                        String id = user0.c();
+                        String id = user0.getAvatarUrl();
                         m1.r_2 sized = androidx.compose.foundation.layout.c_2.m(modifier, 52);
                         s0 borderBrush = new s0(((r1_2) composer.k(t1_2.a)).h);
                         m1.r_2 bordered = ob.e_2.j(sized.n(new BorderModifierNodeElement(2, borderBrush, j0.e_2.a)), j0.e_2.a);
@@ -106,7 +106,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
                         // with a 2-wide border in the theme colour.
                         y1.c_2 fallbackPainter = oc.j_2.h0(R.drawable.error_avatar, composer);
 
-                        q5.o_2.d(id, user0.l(), bordered, fallbackPainter, null, null, composer, 4096, 0, 16368);
+                        q5.o_2.d(id, user0.shownName(), bordered, fallbackPainter, null, null, composer, 4096, 0, 16368);
                         composer.p(false);
                     } else {
                         composer.Q(80462501);
@@ -234,7 +234,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
             case 5: {
                 a1.p_2 composer2 = (a1.p_2) arg1;
                 int changed0 = ((Number) arg2).intValue();
-                c5.o_2 callback = (c5.o_2) owner;
+                RouteNavigationLambda callback = (RouteNavigationLambda) owner;
                 if ((changed0 & 11) == 2 && composer2.x()) {
                     composer2.K();
                 } else {
@@ -245,7 +245,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
                     // Otherwise the stored instance is reused, so it stays the same object across
                     // recompositions.
                     if (route || navAction == remembered) {
-                        navAction = new q1_2(15, callback);
+                        navAction = new RouteNavigationLambda(callback.owner, 15);
                         composer2.a0(navAction);
                     }
 
@@ -279,7 +279,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
                 if ((((Number) arg2).intValue() & 11) == 2 && composer5.x()) {
                     composer5.K();
                 } else {
-                    d2.c_2.b(null, (c5.o_2) owner, composer5, 0, 1);
+                    d2.c_2.b(null, (RouteNavigationLambda) owner, composer5, 0, 1);
                 }
 
                 return unit;
@@ -311,7 +311,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
             case 9: {
                 a1.p_2 composer6 = (a1.p_2) arg1;
                 int changed1 = ((Number) arg2).intValue();
-                c5.o_2 callback0 = (c5.o_2) owner;
+                RouteNavigationLambda callback0 = (RouteNavigationLambda) owner;
                 if ((changed1 & 11) == 2 && composer6.x()) {
                     composer6.K();
                 } else {
@@ -319,7 +319,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
                     boolean route0 = composer6.f(callback0);
                     Object navAction0 = composer6.G();
                     if (route0 || navAction0 == remembered) {
-                        navAction0 = new q1_2(20, callback0);
+                        navAction0 = new RouteNavigationLambda(callback0.owner, 20);
                         composer6.a0(navAction0);
                     }
 
@@ -338,7 +338,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
 
                 ((Number) arg2).intValue();
 
-                c5.p_2 params0 = (c5.p_2) owner;
+                c5.NavGraphLambda params0 = (c5.NavGraphLambda) owner;
                 int flags0 = a1.d_2.W(one1);
 
                 oc.l.e(params0, composer7, flags0);

@@ -28,9 +28,9 @@ import rpc.ui.v_2
 import d2.c_2
 import d4.e_2
 import app.flags.c0_2
-import app.flags.j0_2
+import app.flags.ComposeLambda
 import app.flags.q0
-import app.flags.u_2
+import app.flags.ConfigPickerContent
 import f0.a0_2
 import f0.f_2
 import f2.m_2
@@ -632,7 +632,7 @@ abstract class ComposeHelpers {
             composer.Q(1024770687)
             // The supporting text block is only emitted for a non-empty string.
             if (supportingText.length > 0) {
-                n0_2.b(null, i1.b_2.c(1739391472, composer, d9.g_2(supportingText, 0, 0.toByte())), composer, 48)
+                n0_2.b(null, i1.b_2.c(1739391472, composer, d9.TextContentLambda(supportingText, 0, 0.toByte())), composer, 48)
             }
             composer.p(false)
             d0.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing))
@@ -727,13 +727,13 @@ abstract class ComposeHelpers {
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 d7_2.a(
-                    null, h8.d_2.d, null, null, i1.b_2.c(2129149207, composer, a0.n0_2(context, 13, text)), 0, 0L, 0L,
+                    null, h8.d_2.d, null, null, i1.b_2.c(2129149207, composer, a0.ComposeCallbacks(context, 13, text)), 0, 0L, 0L,
                     null, i1.b_2.c(-1847601841, composer, c0_2(text, 4)), composer, 805330992, 493
                 )
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = d9.g_2(text, changed)
+                scope.d = d9.TextContentLambda(text, changed)
             }
         }
 
@@ -935,30 +935,30 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 z4_2.a(
                     dismissAction, k8.d_2.a, null, null, null, k8.d_2.b,
-                    i1.b_2.c(1797169781, composer, u_2(directory, launcher, onDismiss, onConfigSelected, 8)),
+                    i1.b_2.c(1797169781, composer, ConfigPickerContent(directory, launcher, onDismiss, onConfigSelected, 8)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284
                 )
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = a0.n0_2(onDismiss, onConfigSelected, changed, 21)
+                scope.d = a0.ComposeCallbacks(onDismiss, onConfigSelected, changed, 21)
             }
         }
 
         @JvmStatic
-        fun ListScreen(model: n8.k, composer: p_2, changed: Int) {
+        fun ListScreen(model: logs.LogsViewModel, composer: p_2, changed: Int) {
             composer.S(-912014761)
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             val listState = e0.a0_2.a(0, 3, composer)
             val clipboard = composer.k(j1_2.d) as f1_2
             d7_2.a(
-                androidx.compose.foundation.layout.c_2.c, i1.b_2.c(-446124781, composer, n8.d_2(model, 0)), null, null,
-                null, 0, 0L, 0L, null, i1.b_2.c(-1331026200, composer, j0_2(model, listState, clipboard, context, 6)),
+                androidx.compose.foundation.layout.c_2.c, i1.b_2.c(-446124781, composer, n8.LogsScreenContent(model, 0)), null, null,
+                null, 0, 0L, 0L, null, i1.b_2.c(-1331026200, composer, ComposeLambda(model, listState, clipboard, context, 6)),
                 composer, 805306422, 508
             )
             val scope = composer.r()
             if (scope != null) {
-                scope.d = n8.d_2(model, changed, 1)
+                scope.d = n8.LogsScreenContent(model, changed, 1)
             }
         }
 
@@ -979,7 +979,7 @@ abstract class ComposeHelpers {
             val clipboard = composer.k(j1_2.d) as f1_2
             z4_2.f(
                 null, null, z4_2.u((composer.k(t1_2.a) as r1_2).p, 0L, composer, 14), null,
-                i1.b_2.c(964097498, composer, j0_2(logEvent, expanded, clipboard, context, 7)), composer, 24576, 11
+                i1.b_2.c(964097498, composer, ComposeLambda(logEvent, expanded, clipboard, context, 7)), composer, 24576, 11
             )
             d0.e_2.a(
                 composer,
@@ -1221,7 +1221,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ScreenTopBar(model: n8.k, composer: p_2, changed: Int) {
+        fun ScreenTopBar(model: logs.LogsViewModel, composer: p_2, changed: Int) {
             composer.S(2019121004)
             composer.Q(122828731)
             var remembered = composer.G()
@@ -1234,12 +1234,12 @@ abstract class ComposeHelpers {
             val menuExpanded = remembered as d1_2<Any?>
             composer.p(false)
             g0_2.c(
-                i1.b_2.c(-1291702224, composer, n8.d_2(model, 2)), null, null,
-                i1.b_2.c(1591613083, composer, n8.i_2(model, menuExpanded, 1)), 0.0F, null, null, composer, 3078, 246
+                i1.b_2.c(-1291702224, composer, n8.LogsScreenContent(model, 2)), null, null,
+                i1.b_2.c(1591613083, composer, n8.LogsMenuContent(model, menuExpanded, 1)), 0.0F, null, null, composer, 3078, 246
             )
             val scope = composer.r()
             if (scope != null) {
-                scope.d = n8.d_2(model, changed, 5)
+                scope.d = n8.LogsScreenContent(model, changed, 5)
             }
         }
 

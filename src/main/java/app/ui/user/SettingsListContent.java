@@ -1,7 +1,7 @@
 package app.ui.user;
 
 import app.coroutines.MultiLambda;
-import app.coroutines.x1_2;
+import app.coroutines.OpenCreditsAction;
 
 import app.dispatch.f2_2;
 import app.dispatch.o1_2;
@@ -40,7 +40,7 @@ import java.util.List;
 
 import app.flow2.d1_2;
 import app.flow2.n1_2;
-import app.flow2.q1_2;
+import app.settings.nav.RouteNavigationLambda;
 
 import m1.r_2;
 
@@ -96,8 +96,8 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
     }
 
     /**
-     * Item with the app preferences title, description and icon. A click runs a q1_2 built from
-     * navigation.
+     * Item with the app preferences title, description and icon. A click runs a RouteNavigationLambda built
+     * from navigation.
      */
     private final Object appPreferencesItem(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -208,7 +208,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
             // The callback is rebuilt only when navigation differs or the slot holds the empty
             // marker a1.l.a, so recompositions keep the same instance.
             if (changed || rememberedValue == a1.l.a) {
-                rememberedValue = new q1_2(16, navigation);
+                rememberedValue = new RouteNavigationLambda((app.settings.nav.d0_2) navigation, 16);
                 composer.a0(rememberedValue);
             }
             qb.a_2 onClick = (qb.a_2) rememberedValue;
@@ -351,7 +351,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
             boolean changed = composer.f(navigation);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == a1.l.a) {
-                rememberedValue = new v0.b_2(1, navigation);
+                rememberedValue = new v0.MenuNavigation(1, navigation);
                 composer.a0(rememberedValue);
             }
             qb.a_2 onClick = (qb.a_2) rememberedValue;
@@ -445,7 +445,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
             boolean changed = composer.f(navigation);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == a1.l.a) {
-                rememberedValue = new v0.b_2(2, navigation);
+                rememberedValue = new v0.MenuNavigation(2, navigation);
                 composer.a0(rememberedValue);
             }
             qb.a_2 onClick = (qb.a_2) rememberedValue;
@@ -557,7 +557,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
             boolean changed = composer.f(navigation);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == a1.l.a) {
-                rememberedValue = new v0.b_2(3, navigation);
+                rememberedValue = new v0.MenuNavigation(3, navigation);
                 composer.a0(rememberedValue);
             }
             qb.a_2 onClick = (qb.a_2) rememberedValue;
@@ -699,7 +699,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
             boolean changed = composer.f(navigation);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == a1.l.a) {
-                rememberedValue = new v0.b_2(4, navigation);
+                rememberedValue = new v0.MenuNavigation(4, navigation);
                 composer.a0(rememberedValue);
             }
             qb.a_2 onClick = (qb.a_2) rememberedValue;
@@ -724,7 +724,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
             boolean changed = composer.f(navigation);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == a1.l.a) {
-                rememberedValue = new v0.b_2(5, navigation);
+                rememberedValue = new v0.MenuNavigation(5, navigation);
                 composer.a0(rememberedValue);
             }
             qb.a_2 onClick = (qb.a_2) rememberedValue;
@@ -972,7 +972,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         boolean changed = composer.f(navigation);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new x1_2(13, navigation);
+                            rememberedValue = new OpenCreditsAction(13, navigation);
                             composer.a0(rememberedValue);
                         }
                         qb.a_2 onClick = (qb.a_2) rememberedValue;
@@ -1393,7 +1393,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                     int width = placeable.i;
                     int height = placeable.j;
                     w.u_2 config = (w.u_2) payload;
-                    return measure.e0(width, height, dispatcher, new k8.h_2(placeable, 25, config));
+                    return measure.e0(width, height, dispatcher, new k8.HttpClientSetup(placeable, 25, config));
                 }
             case 21:
                 {
@@ -1495,7 +1495,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         composer.p(true);
                         d0.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
                         List themePresets = y8.i_2.a;
-                        long selectedColor = t1.l0_2.c(((Number) composer.k(h9.c_2.b)).intValue());
+                        long selectedColor = t1.l0_2.c(((Number) composer.k(h9.ThemeLocals.SEED_COLOR)).intValue());
                         int selectedIndex = themePresets.indexOf(new v_2(selectedColor));
                         // An unknown color falls back to the second preset.
                         if (Integer.valueOf(selectedIndex).equals(-1)) {
@@ -1541,11 +1541,11 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         // surrounding Q/p pair is emitted either way.
                         if (a7.e_2.a()) {
                             tb.a_2.l(w_2.w(R.string.dynamic_color, composer), w_2.w(R.string.dynamic_color_desc, composer),
-                                    ob.b_2.t(), false, (Boolean) composer.k(h9.c_2.c), y8.b_2.k, composer, 196608, 8);
+                                    ob.b_2.t(), false, (Boolean) composer.k(h9.ThemeLocals.DYNAMIC_COLOR), y8.b_2.k, composer, 196608, 8);
                         }
                         composer.p(false);
                         String darkThemeTitle = w_2.w(R.string.dark_theme, composer);
-                        app.theme.ContrastSettings settings = (app.theme.ContrastSettings) composer.k(h9.c_2.a);
+                        app.theme.ContrastSettings settings = (app.theme.ContrastSettings) composer.k(h9.ThemeLocals.CONTRAST);
                         settings.getClass();
                         composer.Q(704719427);
                         int mode = settings.themeMode;
@@ -1602,7 +1602,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         boolean changed = composer.f(navigation);
                         Object rememberedValue2 = composer.G();
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new v0.b_2(19, navigation);
+                            rememberedValue2 = new v0.MenuNavigation(19, navigation);
                             composer.a0(rememberedValue2);
                         }
                         qb.a_2 darkOnClick = (qb.a_2) rememberedValue2;
