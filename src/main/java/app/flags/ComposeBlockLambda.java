@@ -37,8 +37,6 @@ import internal.Intrinsics;
 import internal.LambdaBase2;
 import internal.LongRef;
 
-import io.Source;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.Calendar;
@@ -82,6 +80,8 @@ import nodes.ComposeNode;
 import nodes.NodeFactory;
 import nodes.NodeOps;
 import nodes.NodeSetter;
+
+import okio.BufferedSource;
 
 import pages.PageTitle;
 
@@ -304,7 +304,7 @@ public final class ComposeBlockLambda extends LambdaBase2 implements Function2 {
             case 6: {
                 int tag = ((Number) first).intValue();
                 long longValue = ((Number) second).longValue();
-                Source source = (Source) capturedFirst;
+                BufferedSource source = (BufferedSource) capturedFirst;
                 // 21589 (0x5455) is the zip extended timestamp extra field
                 if (tag == 21589) {
                     // The flags byte needs at least one byte of field length. A zero length is
