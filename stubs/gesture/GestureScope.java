@@ -2,10 +2,10 @@
 package gesture;
 
 public class GestureScope {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final popup.PopupSpec spec;
 
-    public GestureScope(coroutines.CoroutineScope scope, popup.PopupSpec spec) {
+    public GestureScope(kotlinx.coroutines.CoroutineScope scope, popup.PopupSpec spec) {
         this.scope = scope;
         this.spec = spec;
     }

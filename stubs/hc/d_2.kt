@@ -4,6 +4,6 @@ package hc
 
 import kotlin.coroutines.CoroutineContext
 
-interface d_2 : coroutines.CoroutineScope
+interface d_2 : kotlinx.coroutines.CoroutineScope
 
 class ContextScope(override val coroutineContext: CoroutineContext) : cc.d0_2()

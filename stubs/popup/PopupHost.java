@@ -5,6 +5,6 @@ public class PopupHost {
     public Owner owner;
 
     public static class Owner {
-        public app.dispatch.ValueState<coroutines.CoroutineScope> scopeState;
+        public app.dispatch.ValueState<kotlinx.coroutines.CoroutineScope> scopeState;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import accessibility.NodeInfoWrapper;
 import app.coroutines.ActionLambda;
 import core.VoidResult;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import credits.Credit;
 import drawing.DrawNode;
 import drawing.DrawScope;

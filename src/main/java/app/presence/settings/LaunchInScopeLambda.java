@@ -4,7 +4,7 @@ import app.state2.CoroutineLauncher;
 
 import result.VoidResult;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Event;
 import kotlin.jvm.functions.Function1;
