@@ -50,7 +50,7 @@ class FlingScrollLambda(
                     0 -> {
                         db.Result.throwOnFailure(result)
 
-                        val scope = receiver as concurrent.Scope
+                        val scope = receiver as kotlinx.coroutines.CoroutineScope
 
                         // The packed velocity is passed through unchanged as a point.
                         val endVelocity = geometry.PackedPoint(velocity)
@@ -76,7 +76,7 @@ class FlingScrollLambda(
                     0 -> {
                         db.Result.throwOnFailure(result)
 
-                        val scope = receiver as concurrent.Scope
+                        val scope = receiver as kotlinx.coroutines.CoroutineScope
 
                         // Sign flip for reversed scrolling: a reversed owner negates the velocity,
                         // e.g. +800 becomes -800.
