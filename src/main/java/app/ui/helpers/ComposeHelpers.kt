@@ -21,7 +21,6 @@ import android.view.ActionMode
 import android.widget.TextView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.state2.f0_2
-import app.state2.i1_2
 import app.state2.s_2
 import com.my.dorvidex.domain.model.logs.LogEvent
 import rpc.ui.v_2
@@ -1415,9 +1414,9 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun cancelJobOf(response: ea.c_2) {
-            // The !! throws when the lookup for cc.a0_2.j yields null.
-            val job = response.b().x(cc.a0_2.j)!!
-            (job as i1_2).t0()
+            // The !! throws when the lookup for the Job key yields null.
+            val job = response.b().x(kotlinx.coroutines.Job)!!
+            (job as kotlinx.coroutines.CompletableJob).complete()
         }
     }
 }
