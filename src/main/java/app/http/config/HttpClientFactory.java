@@ -3,9 +3,10 @@ package app.http.config;
 import a.a_2;
 
 import app.state2.f0_2;
-import app.state2.n0_2;
 
 import hc.d_2;
+
+import kotlinx.coroutines.Dispatchers;
 
 import q9.c_2;
 
@@ -14,7 +15,7 @@ public abstract class HttpClientFactory implements c_2 {
      * Each call builds a new scope; none is cached or shared.
      */
     public static d_2 createScope() {
-        return f0_2.b(a_2.Q(f0_2.d(), n0_2.c));
+        return f0_2.b(a_2.Q(f0_2.d(), Dispatchers.getIO()));
     }
 
 }
