@@ -2,7 +2,7 @@ package io.ktor.client.engine.cio;
 
 import app.dispatch.ComposeNodeUpdater;
 
-import lc.ChannelConstants;
+import kotlinx.coroutines.channels.Channel;
 
 import qb.Function0;
 
@@ -31,7 +31,7 @@ public final class g_2 extends Lambda implements Function0 {
     public final Object invoke() {
 		switch (this.i) {
 			case 0:
-				int ignored = ChannelConstants.a;
+				int ignored = Channel.BUFFERED;
 				return new lc.i_2(100);
 			default:
 				return new ChunkAccumulator();
