@@ -2,9 +2,9 @@
 package modules;
 
 public class ContextualSerializer {
-    public final serialization.Serializer serializer;
+    public final kotlinx.serialization.KSerializer serializer;
 
-    public ContextualSerializer(serialization.Serializer serializer) {
+    public ContextualSerializer(kotlinx.serialization.KSerializer serializer) {
         this.serializer = serializer;
     }
 }

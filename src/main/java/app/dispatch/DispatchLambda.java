@@ -14,6 +14,7 @@ import accessibility.NodeInfoWrapper;
 import app.coroutines.ActionLambda;
 import core.VoidResult;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 import credits.Credit;
 import drawing.DrawNode;
 import drawing.DrawScope;
@@ -81,7 +82,6 @@ import selection.TextFieldSelectionMappings;
 import semantics.ScrollAxisRange;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsNode;
-import serialization.Serializer;
 import app.util.Types;
 import sizes.TypeUtils;
 import snapshots.SnapshotStateList;
@@ -616,7 +616,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
             default:
                 // Any kind not listed above lands here and wraps the serializer the factory makes
                 // for the class.
-                return new ContextualSerializer((Serializer) ((Function1) ((ContextualSerializerProvider) receiver).factory).invoke((KotlinClass) argument));
+                return new ContextualSerializer((KSerializer) ((Function1) ((ContextualSerializerProvider) receiver).factory).invoke((KotlinClass) argument));
         }
     }
 }
