@@ -2,6 +2,8 @@ package dorvidex.gateway.entities;
 
 import db.c_2;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import mc.e_2;
 
 import oc.h_2;
@@ -59,14 +61,14 @@ public final class Heartbeat {
             a_2 input = decoder.c(descriptor2);
             boolean decodingContents = true;
             int index = 0;
-            // Reads field indices until -1; any index other than 0 fails with mc.k.
+            // Reads field indices until -1; any index other than 0 fails with UnknownFieldException.
             while (decodingContents) {
                 int calcIndex = input.l(descriptor2);
                 if (calcIndex == -1) {
                     decodingContents = false;
                 } else {
                     if (calcIndex != 0) {
-                        throw new mc.k(calcIndex);
+                        throw new UnknownFieldException(calcIndex);
                     }
                     // Sets bit 0 only when the interval was actually read, so an absent key leaves
                     // the mask at 0 and the constructor rejects it.

@@ -4,6 +4,8 @@ import app.coroutines.j_2;
 
 import db.c_2;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import la.a_2;
 
 import mc.e_2;
@@ -80,7 +82,7 @@ public final class Identify {
             int index = 0;
             int z_capabilities = 0;
             // Each field read sets bit 1 << index; a complete object yields 1+2+4+8+16 = 31, and
-            // an unknown index fails with mc.k.
+            // an unknown index fails with UnknownFieldException.
             while (decodingContents) {
                 int calcIndex = input.l(descriptor2);
                 switch (calcIndex) {
@@ -110,7 +112,7 @@ public final class Identify {
                         index |= 16;
                         break;
                     default:
-                        throw new mc.k(calcIndex);
+                        throw new UnknownFieldException(calcIndex);
                 }
             }
             input.a(descriptor2);

@@ -4,6 +4,8 @@ import db.c_2;
 
 import dorvidex.gateway.entities.op.OpCode;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import mc.a_2;
 import mc.e_2;
 
@@ -77,7 +79,7 @@ public final class Payload {
             boolean decodingContents = true;
             int index = 0;
             // Present fields set bits 1, 2, 4 and 8 in index order; an index above 3 fails with
-            // mc.k.
+            // UnknownFieldException.
             while (decodingContents) {
                 int calcIndex = input.l(descriptor2);
                 if (calcIndex == -1) {
@@ -94,7 +96,7 @@ public final class Payload {
                         index |= 4;
                     } else {
                         if (calcIndex != 3) {
-                            throw new mc.k(calcIndex);
+                            throw new UnknownFieldException(calcIndex);
                         }
                         z_data = (n_2) input.i(descriptor2, 3, r_2.a, z_data);
                         index |= 8;

@@ -2,6 +2,8 @@ package dorvidex.gateway.entities;
 
 import db.c_2;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import mc.e_2;
 
 import oc.h_2;
@@ -61,7 +63,7 @@ public final class Properties {
             int index = 0;
             for (int calcIndex = input.l(descriptor2); calcIndex != -1; calcIndex = input.l(descriptor2)) {
                 if (calcIndex < 0 || calcIndex > 2) {
-                    throw new mc.k(calcIndex);
+                    throw new UnknownFieldException(calcIndex);
                 }
                 values[calcIndex] = input.r(descriptor2, calcIndex);
                 index |= 1 << calcIndex;
