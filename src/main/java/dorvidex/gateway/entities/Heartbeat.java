@@ -3,6 +3,7 @@ package dorvidex.gateway.entities;
 import db.c_2;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import mc.e_2;
 
@@ -12,7 +13,6 @@ import pc.a_2;
 import pc.b_2;
 import pc.d_2;
 
-import qc.c1_2;
 import qc.e0_2;
 import qc.e1_2;
 import qc.q0;
@@ -104,7 +104,7 @@ public final class Heartbeat {
     public Heartbeat(long heartbeatInterval, int mask) {
         // the single field is required
         if (1 != (mask & 1)) {
-            c1_2.i(mask, 1, (e1_2) $serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, (e1_2) $serializer.INSTANCE.d());
             throw null;
         }
         this.heartbeatInterval = heartbeatInterval;

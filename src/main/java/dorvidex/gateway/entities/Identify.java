@@ -5,6 +5,7 @@ import app.coroutines.j_2;
 import db.c_2;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import la.a_2;
 
@@ -15,7 +16,6 @@ import oc.h_2;
 import pc.b_2;
 import pc.d_2;
 
-import qc.c1_2;
 import qc.e0_2;
 import qc.e1_2;
 import qc.f_2;
@@ -143,7 +143,7 @@ public final class Identify {
     public Identify(int mask, int capabilities, boolean compress, int largeThreshold, Properties properties, String token) {
         // all five fields are required
         if (31 != (mask & 0x1f)) {
-            c1_2.i(mask, 31, (e1_2) $serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, (e1_2) $serializer.INSTANCE.d());
             throw null;
         }
         this.capabilities = capabilities;

@@ -3,6 +3,7 @@ package dorvidex.gateway.entities;
 import db.c_2;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import mc.e_2;
 
@@ -12,7 +13,6 @@ import pc.a_2;
 import pc.b_2;
 import pc.d_2;
 
-import qc.c1_2;
 import qc.e0_2;
 import qc.e1_2;
 import qc.q1_2;
@@ -92,7 +92,7 @@ public final class Properties {
 
     public Properties(int mask, String os, String browser, String device) {
         if (7 != (mask & 7)) {
-            c1_2.i(mask, 7, (e1_2) $serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, (e1_2) $serializer.INSTANCE.d());
             throw null;
         }
         this.os = os;
