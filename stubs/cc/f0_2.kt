@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' builders under their obfuscated name: w is launch, i coroutineScope (as a suspend
-// call, or with an explicit continuation), j delay, t isActive, a CancellationException(message, cause), p a context's job.
+// call, or with an explicit continuation), j delay, a CancellationException(message, cause), p a context's job.
 package cc
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -52,9 +51,6 @@ object f0_2 {
     @Suppress("UNCHECKED_CAST")
     fun j(millis: Long, continuation: Continuation<*>): Any? =
         suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    @JvmStatic
-    fun t(scope: Any?): Boolean = (scope as CoroutineScope).isActive
 }
 
 /** A kotlinx Job under the obfuscated name f1_2: e cancels it, w joins it. */

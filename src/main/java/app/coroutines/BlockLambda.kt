@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.isActive
 import m2.d3_2
 
 /**
@@ -866,7 +867,7 @@ class BlockLambda(
                     scope = owner as cc.d0_2
                 }
                 // Re-check the on-screen position every frame while the scope is active
-                while (cc.f0_2.t(scope)) {
+                while (scope.isActive) {
                     val frameCallback = k3.c_2.k
                     owner = scope
                     label = 1

@@ -17,6 +17,7 @@ import java.util.TreeMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlinx.coroutines.isActive
 import w0.m7_2
 import app.ui5.u0
 
@@ -868,7 +869,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                         shouldWait = false
                         continue
                     }
-                    if (!cc.f0_2.t(coroutineScope)) {
+                    if (!coroutineScope.isActive) {
                         return unit
                     }
                     val manager = service.getSystemService("usagestats") as UsageStatsManager
@@ -937,7 +938,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                 while (true) {
                     when (step) {
                         0 -> {
-                            if (!cc.f0_2.t(activeScope)) {
+                            if (!activeScope.isActive) {
                                 return unit
                             }
                             val runningApp = service.getCurrentlyRunningApp

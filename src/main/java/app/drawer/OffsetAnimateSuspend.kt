@@ -1,6 +1,7 @@
 package app.drawer
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
 
 suspend fun animateHolderValue(
     holder: f2.w_2,
@@ -18,7 +19,7 @@ suspend fun runFrameLoop(
     // The scale is read once, so later changes to the scope's context are not used; the loop ends
     // only when the scope is inactive.
     val scale = x.d_2.n(scope.b())
-    while (cc.f0_2.t(scope)) {
+    while (scope.isActive) {
         a1.d_2.G(coroutineContext).F(x.c1_2(animation, scale))
     }
 }
