@@ -1,13 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt under its obfuscated name: b is MutableStateFlow(value), k launchIn, e
-// distinctUntilChanged.
+// Stand-in for kotlinx.coroutines.flow.FlowKt under its obfuscated name: b is MutableStateFlow(value).
 package fc
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.launchIn
 
 object e0_2 {
     /** NO_VALUE: the marker of a shared flow without an initial value. */
@@ -23,11 +17,4 @@ object e0_2 {
 
     @JvmStatic
     fun h(flow: Any?, predicate: Any?, continuation: Any?): Any? = null
-
-    @JvmStatic
-    fun k(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
-
-    /** distinctUntilChanged. */
-    @JvmStatic
-    fun <T> e(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 }

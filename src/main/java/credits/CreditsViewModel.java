@@ -12,6 +12,8 @@ import fc.e0_2;
 import fc.k;
 import fc.n0_2;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class CreditsViewModel extends ViewModel {
     public final n0_2 stateFlow;
     public final n0_2 uiState;
@@ -24,6 +26,6 @@ public final class CreditsViewModel extends ViewModel {
         // Exposed under a second name so callers read the same flow.
         this.uiState = this.stateFlow;
         // Collects the loader's flow in the view model's scope
-        e0_2.k(new k(new FetchResourceFlow(creditsLoader).getContributors(), new d1_2(this, null, 2)), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(new k(new FetchResourceFlow(creditsLoader).getContributors(), new d1_2(this, null, 2)), ViewModelKt.getViewModelScope(this));
     }
 }

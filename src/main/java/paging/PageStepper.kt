@@ -3,6 +3,7 @@ package paging
 import androidx.compose.runtime.snapshotFlow
 import app.collect.ForwardingCollector
 import app.flow.FlowStateCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class PageStepper(
     private val kind: Int,
@@ -27,7 +28,7 @@ class PageStepper(
                 ForwardingCollector(FlowStateCollector(kotlin.jvm.internal.Ref.IntRef(), 2, PageTarget(state, 0)), 1)
             )
 
-            else -> fc.e0_2.e(snapshotFlow(PageDownstream(state, 1)))
+            else -> snapshotFlow(PageDownstream(state, 1)).distinctUntilChanged()
                 .collect(PageTarget(state, 1))
         }
     }

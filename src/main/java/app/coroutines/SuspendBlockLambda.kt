@@ -17,6 +17,7 @@ import java.util.TreeMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.isActive
 import w0.m7_2
 import app.ui5.u0
@@ -321,7 +322,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                             val command = fc.j0_2(started, null)
                             val commands = gc.k(command, subscriptionCount, hb.j_2.i, -2, 1)
                             val collector = a1.w1_2(2, 1, null)
-                            val distinctCommands = fc.e0_2.e(fc.e0_2.e(fc.k(commands, collector)))
+                            val distinctCommands = fc.k(commands, collector).distinctUntilChanged().distinctUntilChanged()
                             // The completion is null because this instance only serves as a
                             // template. The collecting call creates a separate running instance
                             // for each distinct command.
