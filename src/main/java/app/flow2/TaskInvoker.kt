@@ -38,10 +38,6 @@ import app.search.SearchHolder
 import app.search.SearchLambda
 import app.serial.BuiltDescriptor
 import app.serial.ClassBoundDescriptor
-import app.serial.Descriptor
-import app.serial.ObjectKind
-import app.serial.OpenKind
-import app.serial.SerialDescriptors
 import app.serial.support.DescriptorUtils
 import app.serial.support.UnitHolder
 import app.serializers.SerialHolder
@@ -69,6 +65,10 @@ import data.size.ScaleMode
 import data.size.TargetSize
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 /**
  * One function object serves many call sites: kind picks the branch and payload is cast to the
@@ -298,11 +298,11 @@ class TaskInvoker(
             Unit
         }
         13 -> {
-            val r = OpenKind.instance
-            val shapes = emptyArray<Descriptor>()
+            val r = PolymorphicKind.OPEN
+            val shapes = emptyArray<SerialDescriptor>()
             val holder = payload as SerialHolder
-            val descriptor = SerialDescriptors.build(
-                "kotlinx.serialization.Polymorphic", r, shapes, ArgumentInvoker(12, holder)
+            val descriptor = buildSerialDescriptor(
+                "kotlinx.serialization.Polymorphic", r, *shapes, builder = ArgumentInvoker(12, holder)
             )
             ClassBoundDescriptor(descriptor, holder.baseClass)
         }
@@ -356,10 +356,10 @@ class TaskInvoker(
             Unit
         }
         24 -> {
-            val kindObject = ObjectKind.instance
-            val shapes = emptyArray<Descriptor>()
+            val kindObject = StructureKind.OBJECT
+            val shapes = emptyArray<SerialDescriptor>()
             val holder = payload as UnitHolder
-            SerialDescriptors.build("kotlin.Unit", kindObject, shapes, ReceiverInvoker(3, holder))
+            buildSerialDescriptor("kotlin.Unit", kindObject, *shapes, builder = ReceiverInvoker(3, holder))
         }
         25 -> {
             val a = payload as LockedFetcher
