@@ -17,8 +17,6 @@ import android.view.animation.AnimationUtils
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import buffers.ByteSequence
-import buffers.DataBuffer
 import callbacks.CallbackWrapper
 import callbacks.ClickLambda
 import callbacks.ItemRestartLambda
@@ -143,6 +141,8 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
+import okio.Buffer
+import okio.ByteString
 
 abstract class UiUtils {
 
@@ -1276,9 +1276,9 @@ abstract class UiUtils {
         @JvmStatic
         fun writeTrieNodes(
             nodeOffset: Long,
-            sink: DataBuffer,
+            sink: Buffer,
             byteIndex: Int,
-            byteStrings: ArrayList<ByteSequence>,
+            byteStrings: ArrayList<ByteString>,
             fromIndex: Int,
             toIndex: Int,
             indexes: ArrayList<Number>
@@ -1291,7 +1291,7 @@ abstract class UiUtils {
             for (i in start until toIndex) {
                 // Every string in the range must be at least as long as the current depth. A
                 // shorter one would already have ended in a parent node.
-                require(byteStrings[i].size() >= depth)
+                require(byteStrings[i].size >= depth)
             }
             var from = byteStrings[start]
             val to = byteStrings[toIndex - 1]
@@ -1299,7 +1299,7 @@ abstract class UiUtils {
             // The strings are sorted, so a string that ends exactly here can only come first. Its
             // index becomes the prefix index and it leaves the range. If it is the only string,
             // the following read goes past the range.
-            if (depth == from.size()) {
+            if (depth == from.size) {
                 prefixIndex = indexes[start].toInt()
                 start++
                 from = byteStrings[start]
@@ -1308,14 +1308,14 @@ abstract class UiUtils {
             }
             // The range is sorted, so the first and last strings agreeing at this depth means
             // every string in between agrees too.
-            if (from.getByte(depth) != to.getByte(depth)) {
+            if (from[depth] != to[depth]) {
                 // Several distinct bytes at this depth: write a select node
                 var selectChoiceCount = 1
                 // Sorting puts equal bytes next to each other, so counting the changes between
                 // neighbours gives the number of distinct bytes. For example, bytes a,a,b,c give
                 // 3.
                 for (i in start + 1 until toIndex) {
-                    if (byteStrings[i - 1].getByte(depth) != byteStrings[i].getByte(depth)) {
+                    if (byteStrings[i - 1][depth] != byteStrings[i][depth]) {
                         selectChoiceCount++
                     }
                 }
@@ -1326,20 +1326,20 @@ abstract class UiUtils {
                 sink.writeInt(selectChoiceCount)
                 sink.writeInt(prefixIndex)
                 for (i in start until toIndex) {
-                    val current = byteStrings[i].getByte(depth)
-                    if (i == start || current != byteStrings[i - 1].getByte(depth)) {
+                    val current = byteStrings[i][depth]
+                    if (i == start || current != byteStrings[i - 1][depth]) {
                         // Bytes are written unsigned, 0..255, so a byte such as 0xFF is stored as
                         // 255 and not as -1.
                         sink.writeInt(current.toInt() and 0xff)
                     }
                 }
-                val childNodes = DataBuffer()
+                val childNodes = Buffer()
                 var rangeStart = start
                 while (rangeStart < toIndex) {
-                    val rangeByte = byteStrings[rangeStart].getByte(depth)
+                    val rangeByte = byteStrings[rangeStart][depth]
                     var rangeEnd = toIndex
                     for (i in rangeStart + 1 until toIndex) {
-                        if (rangeByte != byteStrings[i].getByte(depth)) {
+                        if (rangeByte != byteStrings[i][depth]) {
                             rangeEnd = i
                             break
                         }
@@ -1347,7 +1347,7 @@ abstract class UiUtils {
                     // A run of one string that ends right after this byte stores that string's
                     // index directly, which is 0 or more. Any other run stores a negated offset to
                     // a child node, so the sign tells a result apart from a link.
-                    if (rangeStart + 1 == rangeEnd && depth + 1 == byteStrings[rangeStart].size()) {
+                    if (rangeStart + 1 == rangeEnd && depth + 1 == byteStrings[rangeStart].size) {
                         sink.writeInt(indexes[rangeStart].toInt())
                     } else {
                         // The child offset is taken before recursing, while childNodes.size still
@@ -1363,10 +1363,10 @@ abstract class UiUtils {
                 return
             }
             // All entries share the next bytes: write a scan node
-            val min = Math.min(from.size(), to.size())
+            val min = Math.min(from.size, to.size)
             var scanByteCount = 0
             for (i in depth until min) {
-                if (from.getByte(i) != to.getByte(i)) {
+                if (from[i] != to[i]) {
                     break
                 }
                 scanByteCount++
@@ -1379,17 +1379,17 @@ abstract class UiUtils {
             sink.writeInt(prefixIndex)
             val end = depth + scanByteCount
             while (depth < end) {
-                sink.writeInt(from.getByte(depth).toInt() and 0xff)
+                sink.writeInt(from[depth].toInt() and 0xff)
                 depth++
             }
             if (start + 1 == toIndex) {
                 // A single remaining string must end exactly where the scan ends, because its
                 // index is written in place of a child link.
-                check(end == byteStrings[start].size())
+                check(end == byteStrings[start].size)
                 sink.writeInt(indexes[start].toInt())
                 return
             }
-            val childNodes = DataBuffer()
+            val childNodes = Buffer()
             // childNodes is still empty here, so the link points exactly at childNodesOffset.
             sink.writeInt((childNodes.size / 4L + childNodesOffset).toInt() * -1)
             writeTrieNodes(childNodesOffset, childNodes, end, byteStrings, start, toIndex, indexes)
