@@ -6,6 +6,7 @@ import credits.CreditList as GridContent
 import credits.ItemLabelLambda as GridItemLambda
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CompletableDeferred
 import listing.ListingState
 import model.ListItem
 import weldedor.Request
@@ -133,11 +134,11 @@ class MultiLambda(val index: Int, val captured: Any?) :
 
             8 -> {
                 val exception = arg as Throwable?
-                val self = captured as cc.p_2
+                val self = captured as CompletableDeferred<Any?>
                 if (exception != null) {
-                    self.t0(exception)
+                    self.completeExceptionally(exception)
                 } else {
-                    self.h0(Unit)
+                    self.complete(Unit)
                 }
 
                 return Unit

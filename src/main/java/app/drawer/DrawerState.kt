@@ -1,5 +1,7 @@
 package app.drawer
 
+import kotlinx.coroutines.CompletableDeferred
+
 /**
  * Progress animations of one animated effect, with the signal that separates fading in from fading out.
  */
@@ -16,10 +18,7 @@ class DrawerState(
     @JvmField val shiftProgress = x.d_2.a(0.0f)
 
     // Awaited between the fade-in and the fade-out.
-    @JvmField val finishSignal: cc.p_2 =
-        cc.p_2(true).apply {
-            f0(null)
-        }
+    @JvmField val finishSignal: CompletableDeferred<Any?> = CompletableDeferred(null)
     @JvmField val fadedIn = a1.d_2.L(false, a1.x0_2.n)
 
     @JvmField val finishRequested = a1.d_2.L(false, a1.x0_2.n)
@@ -35,9 +34,9 @@ class DrawerState(
             cc.f0_2.w(this, null, 0, { animateValues(2) }, 3)
         }
         // fadedIn turns true only after all three progress animations finish, and the fade-out
-        // starts only once finishSignal.N() returns.
+        // starts only once finishSignal.await() returns.
         fadedIn.value = true
-        finishSignal.N()
+        finishSignal.await()
         cc.f0_2.i {
             cc.f0_2.w(this, null, 0, { animateValues(3) }, 3)
         }
