@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's built-in serializer helpers under their obfuscated name: E makes a
+// Stand-in for kotlinx.serialization's built-in serializer helpers under an obfuscated class name: nullable makes a
 // serializer nullable; Q is CoroutineContext.plus; M is navigation's navOptions(builder).
 package a
 
@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.nullable
 object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun E(serializer: mc.a_2): mc.a_2 = mc.a_2.of((serializer as KSerializer<Any>).nullable)
+    fun nullable(serializer: mc.a_2): mc.a_2 = mc.a_2.of((serializer as KSerializer<Any>).nullable)
 
     @JvmStatic
     fun Q(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext) = context + other

@@ -57,13 +57,13 @@ public final class Payload {
         }
 
         /**
-         * Each slot is wrapped by a.a_2.E; slot 2 takes the OpCode serializer from
+         * Each slot is wrapped by a.a_2.nullable; slot 2 takes the OpCode serializer from
          * childSerializers.
          */
         @Override
         public final a_2[] c() {
             a_2[] serializers = Payload.childSerializers;
-            return new a_2[]{a.a_2.E(q1_2.a), a.a_2.E(l0_2.a), a.a_2.E(serializers[2]), a.a_2.E(r_2.a)};
+            return new a_2[]{a.a_2.nullable(q1_2.a), a.a_2.nullable(l0_2.a), a.a_2.nullable(serializers[2]), a.a_2.nullable(r_2.a)};
         }
 
         @Override
