@@ -6,12 +6,12 @@ import kotlinx.serialization.json.Json
 object l {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun j(block: Function1<*, *>): rc.u_2 {
+    fun j(block: Function1<*, *>): Json {
         val builder = rc.i_2().also { (block as (rc.i_2) -> Unit)(it) }
-        return rc.u_2(Json {
+        return Json {
             ignoreUnknownKeys = builder.a
             isLenient = builder.b
-        })
+        }
     }
 
     /** coerceIn(value, min, max). */

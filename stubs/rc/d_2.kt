@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization.json.Json as the console pick names it (rc.u_2 is the same Json): d is
+// Stand-in for kotlinx.serialization.json.Json as the console pick names it: it holds the real Json; d is
 // Json.Default, b its serializers module, d(serializer, value) encodeToString.
 package rc
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
-class d_2(json: Json) : u_2(json) {
+class d_2(@JvmField val json: Json) {
     @JvmField val b = json.serializersModule
 
     @Suppress("UNCHECKED_CAST")

@@ -8,11 +8,11 @@ import com.my.dorvidex.data.remote.ImgurApiService;
 
 import io.ktor.client.engine.cio.CIO;
 
+import kotlinx.serialization.json.Json;
+
 import p.w_2;
 
 import q9.c_2;
-
-import rc.u_2;
 
 public final class NetworkComponent implements AppInjector, n9.c_2, n9.g_2, p9.a_2 {
     public final c_2 discordUrl;
@@ -38,7 +38,7 @@ public final class NetworkComponent implements AppInjector, n9.c_2, n9.g_2, p9.a
      */
     public static MultiSourceAdapter createServices(NetworkComponent networkComponent) {
         PluginConfigurator jsonConfig = PluginConfigurator.JSON;
-        u_2 json = oc.l.j(jsonConfig);
+        Json json = oc.l.j(jsonConfig);
         n8.c_2 option = n8.j_2.a;
         ob.b_2.n(option);
         k8.h_2 clientConfig = new k8.h_2(json, 21, option);
@@ -47,7 +47,7 @@ public final class NetworkComponent implements AppInjector, n9.c_2, n9.g_2, p9.a
         String apiUrl = (String) networkComponent.apiUrl.get();
         String githubUrl = (String) networkComponent.githubUrl.get();
         ApiService service = new ApiService(httpClient, apiUrl, githubUrl);
-        u_2 imgurJson = oc.l.j(jsonConfig);
+        Json imgurJson = oc.l.j(jsonConfig);
         ob.b_2.n(option);
         s9.e_2 imgurHttpClient = w_2.c(engine, new k8.h_2(imgurJson, 21, option));
         String discordUrl = (String) networkComponent.discordUrl.get();
