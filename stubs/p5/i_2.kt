@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class i_2(@JvmField val context: Context, @JvmField val diskCache: CacheHolder?) {
-    private val parallelism = lc.i_2(lc.j_2.a)
+    private val parallelism = kotlinx.coroutines.sync.Semaphore(lc.j_2.a)
     @JvmField val components = c_2(
         listOf { data, options -> (data as? String)?.takeIf { it.startsWith("http") }?.let { HttpFetcher(it, options, diskCache?.cache) } },
         listOf { result, options -> BitmapDecoder(result, options, parallelism) },
@@ -21,6 +21,6 @@ class i_2(@JvmField val context: Context, @JvmField val diskCache: CacheHolder?)
 }
 
 /** Decodes the fetched bytes through the bundled decoder, LockedFetcher, at most lc.j_2.a decodes at a time. */
-class BitmapDecoder(private val result: u5.m_2, private val options: a6.l, private val parallelism: lc.i_2) : Decoder {
+class BitmapDecoder(private val result: u5.m_2, private val options: a6.l, private val parallelism: kotlinx.coroutines.sync.Semaphore) : Decoder {
     override suspend fun decode() = LockedFetcher(result.source, options, parallelism).fetch()
 }

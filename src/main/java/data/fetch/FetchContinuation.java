@@ -5,7 +5,7 @@ import jb.c_2;
 public final class FetchContinuation extends c_2 {
     public Object spilledValue;
     public final LockedFetcher fetcher;
-    public lc.f_2 mutex;
+    public kotlinx.coroutines.sync.Semaphore mutex;
     public Object value;
     public int label;
 

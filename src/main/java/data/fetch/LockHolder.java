@@ -1,11 +1,11 @@
 package data.fetch;
 
 public final class LockHolder {
-    public final lc.i_2 lock;
+    public final kotlinx.coroutines.sync.Semaphore lock;
 
     public LockHolder() {
         int defaultValue = lc.j_2.a;
-        this.lock = new lc.i_2(4);
+        this.lock = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(4, 0);
     }
 
     /**

@@ -4,23 +4,22 @@ import app.flow2.TaskInvoker
 import app.state2.d1_2
 import app.state2.f0_2
 import hb.j_2
-import lc.f_2
-import lc.i_2
+import kotlinx.coroutines.sync.Semaphore
 import options.LoadOptions
 
 class LockedFetcher(
     val scope: CacheEntry,
     val loader: LoadOptions,
-    val mutex: f_2,
+    val mutex: Semaphore,
 ) {
     /**
-     * a() runs before the try, and c() in finally runs even when the body throws.
+     * acquire() runs before the try, and release() in finally runs even when the body throws.
      */
-    suspend fun fetch(): DrawableResult = (mutex as i_2).a().let {
+    suspend fun fetch(): DrawableResult = mutex.acquire().let {
         try {
             f0_2.G(j_2.i, d1_2(TaskInvoker(25, this), null, 0))
         } finally {
-            (mutex as i_2).c()
+            mutex.release()
         }
     }
 }

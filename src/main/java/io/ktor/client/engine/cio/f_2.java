@@ -14,7 +14,7 @@ public final class f_2 extends ContinuationImpl {
 	public ComposeNodeUpdater i;
     public Object j;
     public Function1 k;
-    public lc.f_2 l;
+    public kotlinx.coroutines.sync.Semaphore l;
     public Object m;
     public int o;
     public final ComposeNodeUpdater n;

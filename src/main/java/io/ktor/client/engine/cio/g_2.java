@@ -32,7 +32,7 @@ public final class g_2 extends Lambda implements Function0 {
 		switch (this.i) {
 			case 0:
 				int ignored = Channel.BUFFERED;
-				return new lc.i_2(100);
+				return kotlinx.coroutines.sync.SemaphoreKt.Semaphore(100, 0);
 			default:
 				return new ChunkAccumulator();
 		}
