@@ -36,7 +36,7 @@ public class a2_2 {
         @Override public Object collect(@SuppressWarnings({"rawtypes", "unchecked"}) kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation cont) { return flow.collect(collector, cont); }
     }
 
-    public cc.i_2 t() {
+    public kotlinx.coroutines.CancellableContinuation<Object> t() {
         return null;
     }
 

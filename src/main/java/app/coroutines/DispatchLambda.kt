@@ -63,7 +63,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
 
             2 -> {
                 val owner = this.payload as a1.a2_2
-                var continuation: cc.i_2? = null
+                var continuation: kotlinx.coroutines.CancellableContinuation<Any?>? = null
                 // The continuation is taken and the state checked while owner.b is held; the
                 // exception is thrown at or below ShuttingDown.
                 synchronized(owner.b) {
