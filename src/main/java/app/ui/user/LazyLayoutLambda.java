@@ -56,6 +56,8 @@ import grid.MeasuredLine;
 import grid.SlotsCache;
 import grid.SpanLayoutProvider;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import labels.LabelContent;
 
 import layoutmath.ConstraintMath;
@@ -78,8 +80,6 @@ import ranges.IntStepRange;
 
 import runtime.BaseLambda;
 import runtime.Checks;
-
-import scopes.TaskScope;
 
 import scroll.LayoutCallback;
 import scroll.ScrollPosition;
@@ -721,7 +721,7 @@ public final class LazyLayoutLambda extends BaseLambda implements Func2 {
      */
     public LazyLayoutLambda(GridState state, Padding contentPadding, ProviderReference itemProviderReference,
             SlotsCache slotsCache, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement,
-            TaskScope scope, GraphicsContext graphicsContext) {
+            CoroutineScope scope, GraphicsContext graphicsContext) {
         super(2);
         this.kind = 2;
         this.first = state;
