@@ -50,7 +50,7 @@ public class d_2 {
     }
 
     /** rememberCoroutineScope's scope: the stand-in runs its launches at once (Unconfined). */
-    public static hc.d_2 z(app.dispatch.p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope z(app.dispatch.p_2 composer) {
         return new hc.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
     }
 

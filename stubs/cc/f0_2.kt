@@ -15,12 +15,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object f0_2 {
     @JvmStatic
-    fun w(scope: hc.d_2, context: CoroutineContext?, start: Int, block: suspend hc.d_2.() -> Unit, mask: Int): Job =
+    fun w(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT) { hc.ContextScope(coroutineContext).block() }
 
     /** launch of material3's scroll block (r2.d_2): its job; no job here runs it. */
     @JvmStatic
-    fun w(scope: hc.d_2, context: Any?, start: Int, block: r2.d_2, mask: Int): p1_2 = p1_2()
+    fun w(scope: CoroutineScope, context: Any?, start: Int, block: r2.d_2, mask: Int): p1_2 = p1_2()
 
     /** launch with a block of a stand-in lambda class (its library kinds run nothing here). */
     @JvmStatic
@@ -39,7 +39,7 @@ object f0_2 {
     fun a(message: String, cause: Any?): Throwable =
         java.util.concurrent.CancellationException(message).apply { (cause as? Throwable)?.let(::initCause) }
 
-    suspend fun i(block: suspend hc.d_2.() -> Unit) = coroutineScope { hc.ContextScope(coroutineContext).block() }
+    suspend fun i(block: suspend CoroutineScope.() -> Unit) = coroutineScope { hc.ContextScope(coroutineContext).block() }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

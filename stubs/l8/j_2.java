@@ -2,6 +2,6 @@
 package l8;
 
 public class j_2 {
-    public j_2(hc.d_2 scope, w0.y3_2 drawerState) {
+    public j_2(kotlinx.coroutines.CoroutineScope scope, w0.y3_2 drawerState) {
     }
 }

@@ -4,9 +4,9 @@ package app.dispatch;
 
 public class z_2 {
 
-    public final hc.d_2 i;
+    public final kotlinx.coroutines.CoroutineScope i;
 
-    public z_2(hc.d_2 scope) {
+    public z_2(kotlinx.coroutines.CoroutineScope scope) {
         i = scope;
     }
 }

@@ -20,7 +20,7 @@ object f0_2 {
     fun E(state: Any?): Any? = state
 
     @JvmStatic
-    fun b(context: CoroutineContext): hc.d_2 = hc.ContextScope(if (context[Job] != null) context else context + Job())
+    fun b(context: CoroutineContext): kotlinx.coroutines.CoroutineScope = hc.ContextScope(if (context[Job] != null) context else context + Job())
 
     @JvmStatic
     fun d(): CoroutineContext = SupervisorJob()

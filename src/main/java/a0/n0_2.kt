@@ -415,7 +415,7 @@ class n0_2 private constructor(
                 if (((arg2 as Number).toInt() and 11) == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    z4_2.j(l8.j_2(kA as hc.d_2, kB as y3_2), null, false, null, l8.c_2.a, composer, 196608, 30)
+                    z4_2.j(l8.j_2(kA as kotlinx.coroutines.CoroutineScope, kB as y3_2), null, false, null, l8.c_2.a, composer, 196608, 30)
                 }
                 return result
             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /** The editor's last item: the button that shows the config sheet (load, save as, delete, preview, clear, share). */
 class ConfigFooter(
     private val config: RpcConfig,
-    private val scope: hc.d_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val sheet: w0.v7_2,
     private val onChange: Function1<Any?, Any?>,
     private val state: ScreenState,

@@ -116,7 +116,7 @@ class t_2(
                 e0.h_2.b0(lazyScope, i1.a_2(header, true, -606776055))
                 val rpcConfig: RpcConfig = screenState.rpcConfig
                 val function1 = arg3 as Function1<Any?, Any?>
-                val coroutineScope = arg4 as hc.d_2
+                val coroutineScope = arg4 as kotlinx.coroutines.CoroutineScope
                 val colorScheme = arg5 as w0.v7_2
                 e0.h_2.b0(
                     lazyScope,
@@ -538,7 +538,7 @@ class t_2(
                 val str2 = arg2 as String
                 val str3 = arg3 as String
                 val onDismiss = arg4 as Function0<Any?>
-                val coroutineScope = arg5 as hc.d_2
+                val coroutineScope = arg5 as kotlinx.coroutines.CoroutineScope
                 val dismissAction = a9.d_2(onDismiss, 19)
                 receiver.set(SemanticsActions.Dismiss, AccessibilityAction(str, dismissAction))
                 val draggableState = sheetState.b

@@ -34,7 +34,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
    * The Function1 is given last but stored as captured1, the field configSheetContent reads as
    * onAction.
    */
-  constructor(captured2: hc.d_2, captured3: w0.m7_2, captured1: Function1<*, *>) : this(captured1, captured2, captured3, 2)
+  constructor(captured2: kotlinx.coroutines.CoroutineScope, captured3: w0.m7_2, captured1: Function1<*, *>) : this(captured1, captured2, captured3, 2)
 
   /**
    * Every branch casts p3 through Number, so a non-numeric third argument throws
@@ -121,7 +121,7 @@ class ConfigScreenContent(val captured1: Any?, val captured2: Any?, val captured
     it: app.dispatch.Composer,
     fManager: Int,) {
 
-     val scope = captured2 as hc.d_2
+     val scope = captured2 as kotlinx.coroutines.CoroutineScope
      val sheetState = captured3 as w0.m7_2
      val onAction = captured1 as Function1<*, *>
 

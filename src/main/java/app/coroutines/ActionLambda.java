@@ -746,7 +746,7 @@ public final class ActionLambda
                 }
                 default: {
                     float dx = ((Number) input).floatValue();
-                    hc.d_2 scope = (hc.d_2) prev;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) prev;
                     m7_2 scrollScope = (m7_2) last;
                     // The scroll runs in a coroutine launched on the captured scope. onFinished is
                     // attached to the job's completion, so it also runs if the job is cancelled or

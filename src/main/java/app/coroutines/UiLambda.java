@@ -278,7 +278,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                         }
                         p4_2.b(imageVector, null,
                                 androidx.compose.foundation.a_2.e(7, null, modifier,
-                                new m_2((hc.d_2) first, (v7_2) second, (String) third, 7), false), 0L, composer, 48, 8);
+                                new m_2((kotlinx.coroutines.CoroutineScope) first, (v7_2) second, (String) third, 7), false), 0L, composer, 48, 8);
                     }
                     return unit;
                 }

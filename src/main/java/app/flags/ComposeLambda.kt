@@ -71,7 +71,7 @@ class ComposeLambda(
      * The slots hold scope, state, sheetState and onDismiss in that order. Case 8 reads state from
      * captured2 and sheetState from captured3, not in parameter order.
      */
-    constructor(scope: hc.d_2, sheetState: m7_2, state: d1_2<Any?>, onDismiss: () -> Any?) :
+    constructor(scope: kotlinx.coroutines.CoroutineScope, sheetState: m7_2, state: d1_2<Any?>, onDismiss: () -> Any?) :
         this(scope, state, sheetState, onDismiss, 8)
 
     /**
@@ -499,7 +499,7 @@ class ComposeLambda(
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.K()
                 } else {
-                    val scope = captured1 as hc.d_2
+                    val scope = captured1 as kotlinx.coroutines.CoroutineScope
                     val sheetState = captured3 as m7_2
                     val state = captured2 as d1_2<Any?>
                     val onDismiss = captured4 as () -> Any?
@@ -519,7 +519,7 @@ class ComposeLambda(
                         .n(androidx.compose.foundation.layout.c_2.c)
                     val center = m1.b_2.m
                     val state = captured1 as ProfileState
-                    val scope = captured2 as hc.d_2
+                    val scope = captured2 as kotlinx.coroutines.CoroutineScope
                     val context = captured3 as Context
                     val snackbarHostState = captured4 as v7_2
                     val boxPolicy = d0.r_2.e(center, false)

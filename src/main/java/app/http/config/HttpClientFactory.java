@@ -4,8 +4,7 @@ import a.a_2;
 
 import app.state2.f0_2;
 
-import hc.d_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import q9.c_2;
@@ -14,7 +13,7 @@ public abstract class HttpClientFactory implements c_2 {
     /**
      * Each call builds a new scope; none is cached or shared.
      */
-    public static d_2 createScope() {
+    public static CoroutineScope createScope() {
         return f0_2.b(a_2.Q(f0_2.d(), Dispatchers.getIO()));
     }
 

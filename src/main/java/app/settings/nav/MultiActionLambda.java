@@ -55,7 +55,7 @@ public final class MultiActionLambda extends rb.l implements qb.c_2 {
                 final d1_2 toggled = (d1_2) this.second;
                 final float defaultValue = j3_2.a;
                 toggled.setValue(!(Boolean) toggled.getValue());
-                cc.f0_2.w((hc.d_2) this.first, null, 0, new ja.s_2((e0.x_2) this.third, index, (xb.g_2) this.fourth, (x0.y_2) this.fifth, null), 3);
+                cc.f0_2.w((kotlinx.coroutines.CoroutineScope) this.first, null, 0, new ja.s_2((e0.x_2) this.third, index, (xb.g_2) this.fourth, (x0.y_2) this.fifth, null), 3);
                 return unit;
             }
             case 4: {

@@ -53,12 +53,12 @@ public abstract class ProfileScreenKt {
             // The scope is stored inside a z_2 holder, so later passes read it back through the
             // holder's i.
             if (rememberedScope == empty) {
-                hc.d_2 newScope = a1.d_2.z(composer);
+                kotlinx.coroutines.CoroutineScope newScope = a1.d_2.z(composer);
                 z_2 holder = new z_2(newScope);
                 composer.a0(holder);
                 rememberedScope = holder;
             }
-            hc.d_2 scope = ((z_2) rememberedScope).i;
+            kotlinx.coroutines.CoroutineScope scope = ((z_2) rememberedScope).i;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             d7_2.a(androidx.compose.foundation.layout.c_2.c, i1.b_2.c(-888923071, composer, new ScreenLambda(action, 1)), null,
                     i1.b_2.c(1040009155, composer, new SnackbarHostContent(hostState)), null, 0, 0L, 0L, null,
