@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' builders under their obfuscated name: w is launch, i coroutineScope (as a suspend
-// call, or with an explicit continuation), j delay, t isActive, a CancellationException(message, cause), p a context's job.
+// call, or with an explicit continuation), j delay, a CancellationException(message, cause), p a context's job.
 package cc
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -16,12 +15,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object f0_2 {
     @JvmStatic
-    fun w(scope: hc.d_2, context: CoroutineContext?, start: Int, block: suspend hc.d_2.() -> Unit, mask: Int): Job =
+    fun w(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT) { hc.ContextScope(coroutineContext).block() }
 
     /** launch of material3's scroll block (r2.d_2): its job; no job here runs it. */
     @JvmStatic
-    fun w(scope: hc.d_2, context: Any?, start: Int, block: r2.d_2, mask: Int): p1_2 = p1_2()
+    fun w(scope: CoroutineScope, context: Any?, start: Int, block: r2.d_2, mask: Int): p1_2 = p1_2()
 
     /** launch with a block of a stand-in lambda class (its library kinds run nothing here). */
     @JvmStatic
@@ -40,7 +39,7 @@ object f0_2 {
     fun a(message: String, cause: Any?): Throwable =
         java.util.concurrent.CancellationException(message).apply { (cause as? Throwable)?.let(::initCause) }
 
-    suspend fun i(block: suspend hc.d_2.() -> Unit) = coroutineScope { hc.ContextScope(coroutineContext).block() }
+    suspend fun i(block: suspend CoroutineScope.() -> Unit) = coroutineScope { hc.ContextScope(coroutineContext).block() }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -52,9 +51,6 @@ object f0_2 {
     @Suppress("UNCHECKED_CAST")
     fun j(millis: Long, continuation: Continuation<*>): Any? =
         suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    @JvmStatic
-    fun t(scope: Any?): Boolean = (scope as CoroutineScope).isActive
 }
 
 /** A kotlinx Job under the obfuscated name f1_2: e cancels it, w joins it. */

@@ -17,6 +17,8 @@ import java.util.TreeMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.isActive
 import w0.m7_2
 import app.ui5.u0
 
@@ -320,7 +322,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                             val command = fc.j0_2(started, null)
                             val commands = gc.k(command, subscriptionCount, hb.j_2.i, -2, 1)
                             val collector = a1.w1_2(2, 1, null)
-                            val distinctCommands = fc.e0_2.e(fc.e0_2.e(fc.k(commands, collector)))
+                            val distinctCommands = fc.k(commands, collector).distinctUntilChanged().distinctUntilChanged()
                             // The completion is null because this instance only serves as a
                             // template. The collecting call creates a separate running instance
                             // for each distinct command.
@@ -868,7 +870,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                         shouldWait = false
                         continue
                     }
-                    if (!cc.f0_2.t(coroutineScope)) {
+                    if (!coroutineScope.isActive) {
                         return unit
                     }
                     val manager = service.getSystemService("usagestats") as UsageStatsManager
@@ -937,7 +939,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                 while (true) {
                     when (step) {
                         0 -> {
-                            if (!cc.f0_2.t(activeScope)) {
+                            if (!activeScope.isActive) {
                                 return unit
                             }
                             val runningApp = service.getCurrentlyRunningApp

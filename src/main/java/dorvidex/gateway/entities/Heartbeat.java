@@ -2,6 +2,9 @@ package dorvidex.gateway.entities;
 
 import db.c_2;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import mc.e_2;
 
 import oc.h_2;
@@ -10,7 +13,6 @@ import pc.a_2;
 import pc.b_2;
 import pc.d_2;
 
-import qc.c1_2;
 import qc.e0_2;
 import qc.e1_2;
 import qc.q0;
@@ -59,14 +61,14 @@ public final class Heartbeat {
             a_2 input = decoder.c(descriptor2);
             boolean decodingContents = true;
             int index = 0;
-            // Reads field indices until -1; any index other than 0 fails with mc.k.
+            // Reads field indices until -1; any index other than 0 fails with UnknownFieldException.
             while (decodingContents) {
                 int calcIndex = input.l(descriptor2);
                 if (calcIndex == -1) {
                     decodingContents = false;
                 } else {
                     if (calcIndex != 0) {
-                        throw new mc.k(calcIndex);
+                        throw new UnknownFieldException(calcIndex);
                     }
                     // Sets bit 0 only when the interval was actually read, so an absent key leaves
                     // the mask at 0 and the constructor rejects it.
@@ -102,7 +104,7 @@ public final class Heartbeat {
     public Heartbeat(long heartbeatInterval, int mask) {
         // the single field is required
         if (1 != (mask & 1)) {
-            c1_2.i(mask, 1, (e1_2) $serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, (e1_2) $serializer.INSTANCE.d());
             throw null;
         }
         this.heartbeatInterval = heartbeatInterval;

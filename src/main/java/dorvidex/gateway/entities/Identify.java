@@ -4,6 +4,9 @@ import app.coroutines.j_2;
 
 import db.c_2;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import la.a_2;
 
 import mc.e_2;
@@ -13,7 +16,6 @@ import oc.h_2;
 import pc.b_2;
 import pc.d_2;
 
-import qc.c1_2;
 import qc.e0_2;
 import qc.e1_2;
 import qc.f_2;
@@ -80,7 +82,7 @@ public final class Identify {
             int index = 0;
             int z_capabilities = 0;
             // Each field read sets bit 1 << index; a complete object yields 1+2+4+8+16 = 31, and
-            // an unknown index fails with mc.k.
+            // an unknown index fails with UnknownFieldException.
             while (decodingContents) {
                 int calcIndex = input.l(descriptor2);
                 switch (calcIndex) {
@@ -110,7 +112,7 @@ public final class Identify {
                         index |= 16;
                         break;
                     default:
-                        throw new mc.k(calcIndex);
+                        throw new UnknownFieldException(calcIndex);
                 }
             }
             input.a(descriptor2);
@@ -141,7 +143,7 @@ public final class Identify {
     public Identify(int mask, int capabilities, boolean compress, int largeThreshold, Properties properties, String token) {
         // all five fields are required
         if (31 != (mask & 0x1f)) {
-            c1_2.i(mask, 31, (e1_2) $serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, (e1_2) $serializer.INSTANCE.d());
             throw null;
         }
         this.capabilities = capabilities;

@@ -4,6 +4,8 @@ import db.c_2;
 
 import dorvidex.gateway.entities.op.OpCode;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import mc.a_2;
 import mc.e_2;
 
@@ -55,13 +57,13 @@ public final class Payload {
         }
 
         /**
-         * Each slot is wrapped by a.a_2.E; slot 2 takes the OpCode serializer from
+         * Each slot is wrapped by a.a_2.nullable; slot 2 takes the OpCode serializer from
          * childSerializers.
          */
         @Override
         public final a_2[] c() {
             a_2[] serializers = Payload.childSerializers;
-            return new a_2[]{a.a_2.E(q1_2.a), a.a_2.E(l0_2.a), a.a_2.E(serializers[2]), a.a_2.E(r_2.a)};
+            return new a_2[]{a.a_2.nullable(q1_2.a), a.a_2.nullable(l0_2.a), a.a_2.nullable(serializers[2]), a.a_2.nullable(r_2.a)};
         }
 
         @Override
@@ -77,7 +79,7 @@ public final class Payload {
             boolean decodingContents = true;
             int index = 0;
             // Present fields set bits 1, 2, 4 and 8 in index order; an index above 3 fails with
-            // mc.k.
+            // UnknownFieldException.
             while (decodingContents) {
                 int calcIndex = input.l(descriptor2);
                 if (calcIndex == -1) {
@@ -94,7 +96,7 @@ public final class Payload {
                         index |= 4;
                     } else {
                         if (calcIndex != 3) {
-                            throw new mc.k(calcIndex);
+                            throw new UnknownFieldException(calcIndex);
                         }
                         z_data = (n_2) input.i(descriptor2, 3, r_2.a, z_data);
                         index |= 8;

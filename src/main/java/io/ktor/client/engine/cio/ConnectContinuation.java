@@ -14,7 +14,7 @@ public final class ConnectContinuation extends ContinuationImpl {
 	public ComposeNodeUpdater i;
     public Object j;
     public Function1 k;
-    public lc.f_2 l;
+    public kotlinx.coroutines.sync.Semaphore l;
     public Object result;
     public int label;
     public final ComposeNodeUpdater n;
