@@ -3,7 +3,7 @@
 package app.material;
 
 public final class MaterialComponents {
-    public static void a(app.functions.Function0 onDismissRequest, Object confirmButton, app.ui.Modifier modifier, Object dismissButton,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, app.ui.Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, Object properties, a1.p_2 composer, int changed, int changed1, int defaults) {
         runtime.Ui.run(composer, new Object[]{icon, title, text, confirmButton, dismissButton});

@@ -10,7 +10,7 @@ public final class TypeUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object x(Object receiver, Object completion, app.functions.Function2 block) {
+    public static Object x(Object receiver, Object completion, kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (Object) block, receiver,
                 (kotlin.coroutines.Continuation<Object>) completion);

@@ -13,7 +13,7 @@ class ErrorLambda(
     private val shown: MutableState<Any?>,
     private val continuation: Any?,
     private val kind: Int,
-) : app.functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         CoroutineScope(Dispatchers.Unconfined).launch {
             if (hostState.a(message) == w0.c8_2.ActionPerformed) shown.value = true

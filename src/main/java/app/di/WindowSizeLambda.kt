@@ -14,7 +14,6 @@ import app.compose.ComposableLambdas
 import app.dispatch.Composer
 import app.focus.FocusTarget
 import app.focus.TextFieldFocus
-import app.functions.LambdaBase2
 import app.graphics.RectUtils
 import app.icons.AppIcons
 import app.locals.ComposeLocals
@@ -29,13 +28,14 @@ import com.my.dorvidex.MainActivity
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
+import kotlin.jvm.internal.Lambda
 
 /**
  * Composable body shared by three screens and chosen by mode. The default mode passes mode 1 as
  * content, and mode 1 passes mode 0, so the three nest in that order.
  */
 class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
-    LambdaBase2(2),
+    Lambda<Any>(2),
     Function2<Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?): Any = when (mode) {
         0 -> {

@@ -1,7 +1,7 @@
 package app.dialog;
 
 /** The error dialog's dismiss: hides it (kind 0). */
-public final class DismissAction implements app.functions.Function0 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final app.dispatch.MutableState shown;
     public final int kind;
 

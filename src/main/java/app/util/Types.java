@@ -45,10 +45,6 @@ import app.dispatch.Remembered;
 
 import app.flags.FlagContent;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-
 import app.geometry.FocusTarget;
 import app.geometry.OffsetHelper;
 import app.geometry.SizeHelper;
@@ -166,6 +162,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members and is abstract, so it cannot be instantiated directly.
