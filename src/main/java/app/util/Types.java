@@ -59,9 +59,6 @@ import app.imagecache.PlatformSupplier;
 
 import app.iteration.TypeParameterHolder;
 
-import app.kotlin.Intrinsics;
-import app.kotlin.KType;
-
 import app.lambdas.ComposableLambdas;
 
 import app.layout.MeasurePolicy;
@@ -85,9 +82,6 @@ import app.packet.ByteChunkSource;
 
 import app.paragraph.TextLine;
 import app.paragraph.TextRangeHelper;
-
-import app.reflect.ClassIds;
-import app.reflect.Variance;
 
 import app.resources.CacheEntry;
 import app.resources.ColorStateListCache;
@@ -166,6 +160,10 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 /**
  * Holds only static members and is abstract, so it cannot be instantiated directly.
@@ -191,7 +189,7 @@ public abstract class Types {
   */
  public static final void readFully(ByteChunkSource byteChunkSource, ByteBuffer byteBuffer) {
   try {
-   Intrinsics.f("<this>", byteChunkSource);
+   Intrinsics.checkNotNullParameter(byteChunkSource, "<this>");
    readIntoBuffer(byteChunkSource, byteBuffer);
    if (byteBuffer.hasRemaining()) {
     throw new EOFException(
@@ -1012,8 +1010,8 @@ public abstract class Types {
   return null;
  }
 
- public static ClassIds createInvariantProjection(KType type) {
-  return new ClassIds(Variance.INVARIANT, type);
+ public static KTypeProjection createInvariantProjection(KType type) {
+  return new KTypeProjection(KVariance.INVARIANT, type);
  }
 
  // Creates the holder and sets its first step to run the given block.
@@ -1054,9 +1052,9 @@ public abstract class Types {
   StringBuilder builder = new StringBuilder("sha256/");
   ByteHasher emptyHasher = ByteHasher.l;
   Key publicKey = x509Certificate.getPublicKey();
-  Intrinsics.e("publicKey", publicKey);
+  Intrinsics.checkNotNullExpressionValue(publicKey, "publicKey");
   byte[] encoded = publicKey.getEncoded();
-  Intrinsics.e("publicKey.encoded", encoded);
+  Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
 
   int length2 = encoded.length;
   long length3 = encoded.length;
@@ -1068,8 +1066,8 @@ public abstract class Types {
   byte[] array = new ByteHasher(copyOfRange).b("SHA-256").i;
 
   byte[] a = Base64.a;
-  Intrinsics.f("<this>", array);
-  Intrinsics.f("map", a);
+  Intrinsics.checkNotNullParameter(array, "<this>");
+  Intrinsics.checkNotNullParameter(a, "map");
   // Output length is 4 * ceil(n / 3). For a 32-byte input, 30 bytes form ten full groups of 40
   // characters, and the 2 left over add four more with one '=', giving 44.
   byte[] bArr = new byte[4 * ((array.length + 2) / 3)];

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.reflect.KVariance under a readable alias.
-package app.reflect;
-
-public enum Variance {
-    INVARIANT, IN, OUT
-}
