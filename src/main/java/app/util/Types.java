@@ -11,11 +11,6 @@ import app.cache.CacheDirectory;
 
 import app.chunk.ByteChunk;
 
-import app.collections.ArrayUtils;
-import app.collections.EmptyListHolder;
-import app.collections.ListLastUtils;
-import app.collections.ListUtils;
-
 import app.color.JchColor;
 import app.color.Matrix3;
 import app.color.Vec3;
@@ -157,6 +152,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -575,7 +572,7 @@ public abstract class Types {
 
  public static final ImageCache createImageLoader(Context context) {
   ImageCacheHolder holder = new ImageCacheHolder(context);
-  EmptyListHolder list = EmptyListHolder.i;
+  List list = CollectionsKt.emptyList();
   return new ImageCache(
    (Context) holder.c,
    (CacheDirectory) holder.b,
@@ -668,15 +665,15 @@ public abstract class Types {
  }
 
  /**
-  * n is clamped first. Zero or less maps to index 0, and n at or past g of the ListUtils.C0
-  * element maps to ListLastUtils.e0(list). Only values in between are searched over [f, g), and a
+  * n is clamped first. Zero or less maps to index 0, and n at or past g of the last
+  * element maps to the list's last index. Only values in between are searched over [f, g), and a
   * value in a gap still yields a negative result.
   */
  public static final int findLineByY(ArrayList stringArrayList, float n) {
   if (n <= 0.0f) {
    return 0;
-  } else if (n >= ((TextLine) ListUtils.C0(stringArrayList)).g) {
-   return ListLastUtils.e0(stringArrayList);
+  } else if (n >= ((TextLine) CollectionsKt.last(stringArrayList)).g) {
+   return CollectionsKt.getLastIndex(stringArrayList);
   }
   int lo = 0;
   int hi = stringArrayList.size() - 1;
@@ -1062,7 +1059,7 @@ public abstract class Types {
 
   TypeUtils.q(length3, 0, length2);
 
-  byte[] copyOfRange = ArrayUtils.copyOfRange(encoded, 0, length2);
+  byte[] copyOfRange = ArraysKt.copyOfRange(encoded, 0, length2);
   byte[] array = new ByteHasher(copyOfRange).b("SHA-256").i;
 
   byte[] a = Base64.a;
