@@ -52,7 +52,7 @@ import app.imagecache.FiveLists;
 import app.image.ImageCache;
 import app.imagecache.PlatformSupplier;
 
-import app.iteration.TypeParameterHolder;
+import app.iteration.SequenceBuilderIterator;
 
 import app.lambdas.ComposableLambdas;
 
@@ -1012,11 +1012,11 @@ public abstract class Types {
  }
 
  // Creates the holder and sets its first step to run the given block.
- public static TypeParameterHolder createBuilder(Function2 builderAction) {
+ public static SequenceBuilderIterator createBuilder(Function2 builderAction) {
 
-  TypeParameterHolder builder = new TypeParameterHolder();
+  SequenceBuilderIterator builder = new SequenceBuilderIterator();
 
-  builder.constructor = TypeUtils.x(builder, builder, builderAction);
+  builder.nextStep = TypeUtils.x(builder, builder, builderAction);
   return builder;
  }
 
