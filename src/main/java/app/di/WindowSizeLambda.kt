@@ -8,7 +8,6 @@ import android.os.Build
 import android.util.Log
 import android.view.Display
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.base.VoidResult
 import app.cache.IconCache
 import app.compose.ComposableLambdas
 import app.dispatch.Composer
@@ -50,7 +49,7 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                 val notificationAccess = activity.notificationListenerAccess
                 BrowseIcons.MainContent(activity, usageAccess, notificationAccess, p1, 8)
             }
-            VoidResult.INSTANCE
+            Unit
         }
 
         1 -> {
@@ -68,7 +67,7 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                     3072
                 )
             }
-            VoidResult.INSTANCE
+            Unit
         }
 
         else -> {
@@ -210,7 +209,7 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                     48
                 )
             }
-            VoidResult.INSTANCE
+            Unit
         }
     }
 }

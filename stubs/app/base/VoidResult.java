@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under a readable alias: another name of result.VoidResult.
-package app.base;
-
-public class VoidResult extends result.VoidResult {
-    public static final VoidResult INSTANCE = new VoidResult();
-}
