@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's built-in serializer helpers under their obfuscated name: E makes a
-// serializer nullable; Q is CoroutineContext.plus; M is navigation's navOptions(builder).
+// serializer nullable; M is navigation's navOptions(builder).
 package a
 
 import kotlinx.serialization.KSerializer
@@ -9,9 +9,6 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun E(serializer: mc.a_2): mc.a_2 = mc.a_2.of((serializer as KSerializer<Any>).nullable)
-
-    @JvmStatic
-    fun Q(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext) = context + other
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -52,8 +49,4 @@ object a_2 {
     @JvmStatic
     fun N(item: f0.q_2, orientation: Any?): Int =
         if (orientation == app.coroutines.Orientation.Vertical) (item.o and 0xffffffffL).toInt() else (item.o shr 32).toInt()
-
-    /** kotlin.io's File.readText(). */
-    @JvmStatic
-    fun R(file: java.io.File): String = file.readText()
 }

@@ -20,11 +20,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.Charsets;
 
 import app.config.ConfigFileFilter;
 import app.config.ConfigLambda;
@@ -496,7 +498,7 @@ public final class ActionLambda
                             }
                             inputStream.close();
                         }
-                        String text = a.a_2.R(staging);
+                        String text = FilesKt.readText(staging, Charsets.UTF_8);
                         // Reading the staging file is required to give text. A null result fails
                         // here, before the callback runs.
                         Intrinsics.checkNotNull(text);

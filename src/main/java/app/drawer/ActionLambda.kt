@@ -24,9 +24,9 @@ class ActionLambda(
         }
         6 -> {
             val engine = captured as io.ktor.client.engine.cio.d_2
-            a.a_2.Q(cc.x1_2(null), p5.h_2(cc.a0_2.i, 1))
-                .n(engine.l_2)
-                .n(cc.c0_2("ktor-cio-context"))
+            cc.x1_2(null).plus(p5.h_2(cc.a0_2.i, 1))
+                .plus(engine.l_2)
+                .plus(cc.c0_2("ktor-cio-context"))
         }
         7 -> {
             val node: m1.q_2 = captured as w0.p1_2

@@ -1,7 +1,5 @@
 package app.http.config;
 
-import a.a_2;
-
 import app.state2.f0_2;
 import app.state2.n0_2;
 
@@ -14,7 +12,7 @@ public abstract class HttpClientFactory implements c_2 {
      * Each call builds a new scope; none is cached or shared.
      */
     public static d_2 createScope() {
-        return f0_2.b(a_2.Q(f0_2.d(), n0_2.c));
+        return f0_2.b(f0_2.d().plus(n0_2.c));
     }
 
 }
