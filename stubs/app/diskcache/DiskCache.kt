@@ -254,7 +254,7 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
 
     companion object {
         /** The legal key pattern. */
-        @JvmField val shared = ac.j_2("[a-z0-9_-]{1,120}")
+        @JvmField val shared = Regex("[a-z0-9_-]{1,120}")
         private const val JOURNAL = "journal"
         private const val MAGIC = "libcore.io.DiskLruCache"
         private const val VERSION = "1"

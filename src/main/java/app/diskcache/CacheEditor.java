@@ -1,9 +1,9 @@
 package app.diskcache;
 
-import ac.j_2;
-
 import java.io.Closeable;
 import java.io.IOException;
+
+import kotlin.text.Regex;
 
 /**
  * Releases one lock on its entry. The done flag lets close run its body at most once.
@@ -29,7 +29,7 @@ public final class CacheEditor implements Closeable {
                 CacheEntry entry = this.entry;
                 // The last holder of a zombie entry has the cache remove it.
                 if (--entry.lockCount == 0 && entry.zombie) {
-                    j_2 shared = DiskCache.shared;
+                    Regex shared = DiskCache.shared;
                     cache.removeEntry(entry);
                 }
             }

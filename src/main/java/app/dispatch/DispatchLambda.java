@@ -68,7 +68,7 @@ import popup.PopupSpec;
 import app.presence.settings.PresenceState;
 import ranges.Ranges;
 import reflect.KotlinClass;
-import regex.Regex;
+import kotlin.text.Regex;
 import resources.ResourceIcons;
 import scatter.ScatterSet;
 import app.dispatch2.LambdaDispatcher;
