@@ -83,7 +83,7 @@ public final class CreditsContent extends rb.l implements qb.g_2 {
                     String str = options[intValue3];
                     rb.k.e("get(...)", str);
                     // The option is shown selected when the current selection list contains it.
-                    cd.l.e(null, ac.l.w0(str), ((List) selected.getValue()).contains(options[intValue3]), new f8.e_2(selected, options, intValue3, 2), composer2, 0);
+                    cd.l.e(null, kotlin.text.StringsKt.substringBeforeLast(str, ".", str), ((List) selected.getValue()).contains(options[intValue3]), new f8.e_2(selected, options, intValue3, 2), composer2, 0);
                 }
                 return z_2.a;
             case 2:

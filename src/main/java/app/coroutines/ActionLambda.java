@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import app.config.ConfigFileFilter;
 import app.config.ConfigLambda;
@@ -473,7 +474,7 @@ public final class ActionLambda
                     ConfigFileFilter fileFilter = ConfigStore.instance;
                     // Only picks whose resolved name ends with ".json" are loaded. The comparison
                     // is case-sensitive. A null uri or any other name does nothing.
-                    if (uri != null && ac.t_2.l0(FileResolver.resolve(context, uri), ".json", false)) {
+                    if (uri != null && StringsKt.endsWith(FileResolver.resolve(context, uri), ".json", false)) {
                         // The picked document is copied into the cache before it is read.
                         File cacheDir = context.getCacheDir();
                         // The staging file has a fixed name, so each load overwrites the previous
@@ -567,7 +568,7 @@ public final class ActionLambda
                             LogEvent event = (LogEvent) element;
                             // Matching is case-insensitive. An event is kept when either its tag
                             // or its text contains the filter.
-                            if (!ac.l.t0(event.getTag(), filter, true) && !ac.l.t0(event.getText(), filter, true)) {
+                            if (!StringsKt.contains(event.getTag(), filter, true) && !StringsKt.contains(event.getText(), filter, true)) {
                                 continue;
                             }
                             matches.add(element);
@@ -600,8 +601,8 @@ public final class ActionLambda
                         // name or detail contains the query, ignoring case. The state is read
                         // again for each test.
                         if (((String) query.getValue()).length() == 0
-                                || ac.l.t0(entry.name, (String) query.getValue(), true)
-                                || ac.l.t0(entry.detail, (String) query.getValue(), true)) {
+                                || StringsKt.contains(entry.name, (String) query.getValue(), true)
+                                || StringsKt.contains(entry.detail, (String) query.getValue(), true)) {
                             list.add(element);
                         }
                     }

@@ -435,7 +435,7 @@ class BlockLambda(
                     while (index < size) {
                         val game = allGames[index]
                         index++
-                        if (ac.l.t0((game as Game).name, query, true)) {
+                        if ((game as Game).name.contains(query, ignoreCase = true)) {
                             matches.add(game)
                         }
                     }

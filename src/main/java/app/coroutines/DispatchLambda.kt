@@ -207,8 +207,8 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                     var root: db.i_2? = null
                     // Only jar:file: manifest locations are opened as archives; a location without
                     // "!" yields no root.
-                    if (ac.t_2.s0(location, "jar:file:", false)) {
-                        val separator = ac.l.G0(6, location, "!")
+                    if (location.startsWith("jar:file:")) {
+                        val separator = location.indexOf("!")
                         if (separator != -1) {
                             // substring(4, separator) drops the leading "jar:" and everything from
                             // "!", leaving the file URI of the archive itself.

@@ -1,10 +1,10 @@
 package app.di;
 
-import ac.t_2;
-
 import app.settings.nav.h0_2;
 
 import db.z_2;
+
+import kotlin.text.StringsKt;
 
 public final class NavigationAction extends rb.l implements qb.c_2 {
     /**
@@ -31,7 +31,7 @@ public final class NavigationAction extends rb.l implements qb.c_2 {
             default:
                 h0_2 builder2 = (h0_2) obj;
                 rb.k.f("$this$navigate", builder2);
-                if (t_2.n0("setup")) {
+                if (StringsKt.isBlank("setup")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 builder2.e = "setup";

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import m1.o_2;
 import m1.r_2;
@@ -205,7 +206,7 @@ public final class SettingsItem extends Lambda implements Function3 {
                 String text = (String) ((b0_2) this.state).invoke(composer6, 0);
                 // A label failing this check aborts composition with IllegalStateException instead
                 // of being drawn.
-                if (ac.t_2.n0(text)) {
+                if (StringsKt.isBlank(text)) {
                     throw new IllegalStateException("Label must not be blank");
                 }
                 // The shift moves flag bits 2, 4 and 8 into the 896 mask; for example 4 becomes

@@ -43,6 +43,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Calendar;
 
+import kotlin.text.StringsKt;
+
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
@@ -109,8 +111,6 @@ import app.settings.nav.RouteNavigationLambda;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
-
-import strings.Strings;
 
 import text.TextStyle;
 
@@ -270,7 +270,7 @@ public final class ComposeBlockLambda extends LambdaBase2 implements Function2 {
                 } else {
                     // The submit button is disabled while the value is blank, which also covers an
                     // empty string.
-                    boolean enabled = !Strings.isBlank(value);
+                    boolean enabled = !StringsKt.isBlank(value);
                     SubmitAction submitAction = new SubmitAction((FocusOwner) capturedFirst, (Function1) capturedSecond, value, 3);
                     Components.button(submitAction, null, enabled, null, null, null, ComposableLambdas.composableLambda(-1004086314, composer, new LabelLambda((String) capturedFourth, 6, value)), composer, 805306368, 506);
                 }

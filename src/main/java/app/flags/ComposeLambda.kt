@@ -250,7 +250,7 @@ class ComposeLambda(
                 } else {
                     // Cases 3 and 4 build their title the same way, from fileName. They differ
                     // only in the arguments given to ClickAction.
-                    val title = ac.l.w0(fileName)
+                    val title = fileName.substringBeforeLast(".")
                     val onDelete = captured3 as () -> Any?
                     val file = captured4 as File
                     val onClick = captured1 as (Any?) -> Any?
@@ -265,7 +265,7 @@ class ComposeLambda(
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.K()
                 } else {
-                    val title = ac.l.w0(fileName)
+                    val title = fileName.substringBeforeLast(".")
                     val onDone = captured2 as () -> Any?
                     val context = captured3 as Context
                     val file = captured4 as File

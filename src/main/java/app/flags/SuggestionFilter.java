@@ -12,10 +12,9 @@ import holders.TextFieldState;
 import holders.TextFieldValueHolder;
 import holders.TextLayoutHandle;
 import input.TextFieldValue;
+import kotlin.text.StringsKt;
 import lang.Intrinsics;
 import lang.LambdaBase2;
-import strings.StringsJvmKt;
-import strings.StringsKt;
 import text.TextRange;
 import ui.UiUtils;
 
@@ -94,10 +93,10 @@ public final class SuggestionFilter extends LambdaBase2 implements Event {
                     mutableState2.setValue("");
                     UiUtils.setMutableState(mutableState3, false);
                 } else {
-                    String substring = StringsKt.take(i3, str);
+                    String substring = StringsKt.take(str, i3);
                     // Only the last "{{" before the cursor counts, so earlier closed variables do
                     // not block a new one.
-                    int lastIndexOf = StringsKt.lastIndexOf(6, substring, "{{");
+                    int lastIndexOf = StringsKt.lastIndexOf(substring, "{{", StringsKt.getLastIndex(substring), false);
                     if (lastIndexOf != -1) {
                         String afterOpen = substring.substring(lastIndexOf);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", afterOpen);
@@ -119,7 +118,7 @@ public final class SuggestionFilter extends LambdaBase2 implements Event {
                                     String str2 = (String) themeModeEntry.label;
                                     // Labels wrapped in braces are matched without them and
                                     // case-insensitively, so "us" matches "{{user}}".
-                                    if (StringsJvmKt.startsWith(str2, "{{", false) && StringsJvmKt.endsWith(str2, "}}", false)) {
+                                    if (StringsKt.startsWith(str2, "{{", false) && StringsKt.endsWith(str2, "}}", false)) {
                                         str2 = str2.substring(2, str2.length() - 2);
                                         Intrinsics.checkNotNullExpressionValue("substring(...)", str2);
                                     }
