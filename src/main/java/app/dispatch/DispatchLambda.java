@@ -10,6 +10,10 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+
 import accessibility.NodeInfoWrapper;
 import app.coroutines.ActionLambda;
 import core.VoidResult;
@@ -68,7 +72,6 @@ import popup.PopupSpec;
 import app.presence.settings.PresenceState;
 import ranges.Ranges;
 import reflect.KotlinClass;
-import kotlin.text.Regex;
 import resources.ResourceIcons;
 import scatter.ScatterSet;
 import app.dispatch2.LambdaDispatcher;
@@ -97,7 +100,6 @@ import textfield.StyleBuilderScope;
 import textfield.StyledTextScope;
 import app.flow2.TextFieldCursorState;
 import textfield.TextLayoutResultProxy;
-import textio.TextFiles;
 import unit.IntOffset;
 import unit.IntSize;
 import vector.Collections;
@@ -240,7 +242,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                 if (FileHelper.exists(file)) {
                     FileHelper.delete(file);
                 }
-                TextFiles.writeText(file, logText);
+                FilesKt.writeText(file, logText, Charsets.UTF_8);
                 // The file is shared only after writing has returned.
                 ResponseParser.share(context, file);
                 return voidResult;

@@ -92,8 +92,6 @@ import app.stroke.BorderStroke;
 
 import app.support.TypeUtils;
 
-import app.text.Charsets;
-
 import app.ui.Alignment;
 import app.ui.Alignments;
 import app.ui.Modifier;
@@ -161,6 +159,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
+import kotlin.text.Charsets;
 
 /**
  * Holds only static members and is abstract, so it cannot be instantiated directly.
