@@ -128,7 +128,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.my.dorvidex.R;
 
-import db.ResultHelper;
 import db.VoidResult;
 
 import java.io.Closeable;
@@ -150,6 +149,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -575,9 +575,9 @@ public abstract class Types {
   return new ImageCache(
    (Context) holder.c,
    (CacheDirectory) holder.b,
-   ResultHelper.d(new CacheFactory(holder, 0)),
-   ResultHelper.d(new CacheFactory(holder, 1)),
-   ResultHelper.d(PlatformSupplier.i),
+   LazyKt.lazy(new CacheFactory(holder, 0)),
+   LazyKt.lazy(new CacheFactory(holder, 1)),
+   LazyKt.lazy(PlatformSupplier.i),
 
    new FiveLists(
     list,
