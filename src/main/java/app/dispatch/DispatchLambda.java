@@ -10,7 +10,11 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.io.FilesKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
 
@@ -21,7 +25,6 @@ import coroutines.CoroutineScope;
 import credits.Credit;
 import drawing.DrawNode;
 import drawing.DrawScope;
-import errors.UnmatchedBranchException;
 import events.AppSelected;
 import files.FileHelper;
 import functions.Event;
@@ -36,7 +39,6 @@ import app.ui.core.Snapshot;
 import internal.Intrinsics;
 import internal.LambdaBase2;
 import internal.ObjectRef;
-import internal.TypeIntrinsics;
 import layout.Placeable;
 import layout.PlacementScope;
 import modifier.ModifierNode;
@@ -70,8 +72,6 @@ import popup.PopupController;
 import popup.PopupHost;
 import popup.PopupSpec;
 import app.presence.settings.PresenceState;
-import ranges.Ranges;
-import reflect.KotlinClass;
 import resources.ResourceIcons;
 import scatter.ScatterSet;
 import app.dispatch2.LambdaDispatcher;
@@ -506,7 +506,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                         if (handleCase != 1) {
                             if (handleCase != 2) {
                                 if (handleCase != 3) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 throw new IllegalStateException("SelectionContainer does not support cursor");
                             }
@@ -552,7 +552,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                                 // 32 gives 3 and the mask gives 7.
                                 if (fieldHandleCase != 1 && fieldHandleCase != 2) {
                                     if (fieldHandleCase != 3) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selectionRange = fieldSelectionManager.getTextFieldValue().selection;
                                     int stable = Equality.$stable;
@@ -574,7 +574,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                                                 // The original offset is mapped into the transformed
                                                 // text and clamped to 0..length, so layout lookups
                                                 // stay in range.
-                                                int transformedOffset = Ranges.clampInt(fieldSelectionManager.offsetMapping.originalToTransformed(offset), 0, coroutineContext4.text.length());
+                                                int transformedOffset = RangesKt.coerceIn(fieldSelectionManager.offsetMapping.originalToTransformed(offset), 0, coroutineContext4.text.length());
                                                 float dragX = Offset.getX(layoutProxy.toInnerCoordinates(dragOffset));
                                                 TextLayoutResult layoutResult = layoutProxy.value;
                                                 int line = layoutResult.getLineForOffset(transformedOffset);
@@ -583,7 +583,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                                                 float lineRight = layoutResult.getLineRight(line);
                                                 // Using min and max accepts line edges in either
                                                 // order.
-                                                float clampedX = Ranges.clampFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float clampedX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // The magnifier is hidden when the drag strays
                                                 // horizontally more than half its width beyond the
                                                 // line. A width of 100 gives 50, using integer
@@ -618,7 +618,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
             default:
                 // Any kind not listed above lands here and wraps the serializer the factory makes
                 // for the class.
-                return new ContextualSerializer((Serializer) ((Function1) ((ContextualSerializerProvider) receiver).factory).invoke((KotlinClass) argument));
+                return new ContextualSerializer((Serializer) ((Function1) ((ContextualSerializerProvider) receiver).factory).invoke((KClass) argument));
         }
     }
 }
