@@ -1,8 +1,5 @@
 package pathutil;
 
-import eb.CollectionsKt;
-import eb.MutableCollectionsKt;
-
 import hd.Buffer;
 import hd.ByteString;
 import hd.Path;
@@ -11,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k7.e_2;
+
+import kotlin.collections.CollectionsKt;
 
 import rb.Intrinsics;
 
@@ -211,12 +210,12 @@ public abstract class PathUtilKt {
                             // A ".." removes the previous segment only when normalizing. In a
                             // relative path it also needs a previous segment that is not itself
                             // "..". The first segment of a UNC path, the host, is never removed.
-                            if (normalize && (absolute || !segments.isEmpty() && !Intrinsics.a(CollectionsKt.C0(segments), dotDot))) {
+                            if (normalize && (absolute || !segments.isEmpty() && !Intrinsics.a(CollectionsKt.last(segments), dotDot))) {
                                 if (windowsUnc && segments.size() == 1 || segments.isEmpty()) {
                                     continue;
                                 }
 
-                                segments.remove(MutableCollectionsKt.e0(segments));
+                                segments.remove(CollectionsKt.getLastIndex(segments));
                                 continue;
                             }
 
