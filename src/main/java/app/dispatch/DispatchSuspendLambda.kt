@@ -68,7 +68,7 @@ class DispatchSuspendLambda : lambdas.SuspendLambdaBase, functions.BinaryFunctio
                     1 -> db.Result.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return (subject as functions.UnaryFunction).invoke(System.nanoTime())
+                return (subject as (Long) -> Any?).invoke(System.nanoTime())
             }
 
             1 -> {

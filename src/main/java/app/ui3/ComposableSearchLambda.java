@@ -8,7 +8,7 @@ import common.Composables;
 
 import core.VoidResult;
 
-import fn.Handler2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconViews;
 
@@ -19,7 +19,7 @@ import support.AppIcons;
 /**
  * Single shared body for the search icon button; the constructor argument 2 is the arity.
  */
-public final class ComposableSearchLambda extends LambdaBase2 implements Handler2 {
+public final class ComposableSearchLambda extends LambdaBase2 implements Function2 {
     public static final ComposableSearchLambda INSTANCE = new ComposableSearchLambda(2);
 
     public ComposableSearchLambda(int arity) {
