@@ -19,8 +19,6 @@ import card.ShadowPadding;
 
 import checks.Intrinsics;
 
-import collections.MapSizes;
-
 import db.ThemeModeEntry;
 
 import functions.Function1;
@@ -39,6 +37,8 @@ import input.EditorConnection;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.collections.MapsKt;
 
 import layout.Direction;
 import layout.TextFieldFocus;
@@ -296,31 +296,31 @@ public class TypeRef
         PaletteStyle vc = viewingConditions;
         Intrinsics.checkNotNull("style", vc);
         double[] tones = TonalPalettes.tones;
-        int primaryCapacity = MapSizes.capacity(tones.length);
+        int primaryCapacity = MapsKt.mapCapacity(tones.length);
         LinkedHashMap primaryMap = new LinkedHashMap<>(primaryCapacity < 16 ? 16 : primaryCapacity);
         for (double d : tones) {
             Double key = d;
             primaryMap.put(key, new Color2(computeSolarValue(timestamp, d, vc.primary)));
         }
-        int secondaryCapacity = MapSizes.capacity(tones.length);
+        int secondaryCapacity = MapsKt.mapCapacity(tones.length);
         LinkedHashMap secondaryMap = new LinkedHashMap<>(secondaryCapacity < 16 ? 16 : secondaryCapacity);
         for (double d : tones) {
             Double key = d;
             secondaryMap.put(key, new Color2(computeSolarValue(timestamp, d, vc.secondary)));
         }
-        int tertiaryCapacity = MapSizes.capacity(tones.length);
+        int tertiaryCapacity = MapsKt.mapCapacity(tones.length);
         LinkedHashMap tertiaryMap = new LinkedHashMap<>(tertiaryCapacity < 16 ? 16 : tertiaryCapacity);
         for (double d : tones) {
             Double key = d;
             tertiaryMap.put(key, new Color2(computeSolarValue(timestamp, d, vc.tertiary)));
         }
-        int neutralCapacity = MapSizes.capacity(tones.length);
+        int neutralCapacity = MapsKt.mapCapacity(tones.length);
         LinkedHashMap neutralMap = new LinkedHashMap<>(neutralCapacity < 16 ? 16 : neutralCapacity);
         for (double d : tones) {
             Double key = d;
             neutralMap.put(key, new Color2(computeSolarValue(timestamp, d, vc.neutral)));
         }
-        int neutralVariantCapacity = MapSizes.capacity(tones.length);
+        int neutralVariantCapacity = MapsKt.mapCapacity(tones.length);
         LinkedHashMap neutralVariantMap = new LinkedHashMap<>(neutralVariantCapacity < 16 ? 16 : neutralVariantCapacity);
         for (double d : tones) {
             Double key = d;

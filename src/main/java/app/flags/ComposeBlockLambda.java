@@ -35,7 +35,6 @@ import headers.HeaderTitle;
 
 import internal.Intrinsics;
 import internal.LambdaBase2;
-import internal.LongRef;
 
 import io.Source;
 
@@ -43,6 +42,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Calendar;
 
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.text.StringsKt;
 
 import lambdas.ComposableLambda;

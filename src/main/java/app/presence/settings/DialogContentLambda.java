@@ -9,7 +9,7 @@ import result.VoidResult;
 
 import saveable.TextFieldState;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import shapes.VectorPathBuilderKt;
 
@@ -183,7 +183,7 @@ public final class DialogContentLambda extends LambdaBase2 implements Function2 
                 Intrinsics.checkNotNullParameter("it", it);
                 // Saved as a three-item list in the order hour, minute, 24-hour flag; ListToStateMapper
                 // reads it back from the same positions.
-                yield ArrayUtils.toList(new Object[]{it.getHour(), it.getMinute(), it.is24Hour()});
+                yield ArraysKt.toList(new Object[]{it.getHour(), it.getMinute(), it.is24Hour()});
             }
         };
     }
