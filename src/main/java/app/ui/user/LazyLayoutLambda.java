@@ -24,11 +24,6 @@ import checks.LayoutChecks;
 
 import composables.ComposableLambdas;
 
-import containers.ArrayDequeList;
-import containers.ArrayHelpers;
-import containers.EmptyItems;
-import containers.ListHelpers;
-
 import content.UiFunctions;
 
 import data.BackupStore;
@@ -74,9 +69,6 @@ import navigation.HostController;
 
 import pinning.PinnedItems;
 
-import ranges.IntStepRange;
-
-import runtime.BaseLambda;
 import runtime.Checks;
 
 import scopes.TaskScope;
@@ -95,6 +87,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+
 import theme.ButtonStyle;
 import theme.Buttons;
 import theme.ThemeColorLocals;
@@ -109,7 +107,7 @@ import units.SizeMath;
  * five fields hold, and invoke casts the fields back to those types. A field of the wrong type
  * fails with ClassCastException only when invoked.
  */
-public final class LazyLayoutLambda extends BaseLambda implements Func2 {
+public final class LazyLayoutLambda extends Lambda<Object> implements Func2 {
    public final int kind;
     public final Object first;
     public final Object second;
@@ -126,11 +124,11 @@ public final class LazyLayoutLambda extends BaseLambda implements Func2 {
        this.kind = 0;
       this.first = firstState;
       this.second = secondState;
-      // The actions are stored as BaseLambda, so any Func0 passed here must also be a BaseLambda
+      // The actions are stored as Lambda, so any Func0 passed here must also be a Lambda
       // or construction throws ClassCastException.
-      this.third = (BaseLambda)firstAction;
-      this.fourth = (BaseLambda)secondAction;
-      this.fifth = (BaseLambda)thirdAction;
+      this.third = (Lambda)firstAction;
+      this.fourth = (Lambda)secondAction;
+      this.fifth = (Lambda)thirdAction;
    }
 
    @Override
@@ -318,7 +316,7 @@ public final class LazyLayoutLambda extends BaseLambda implements Func2 {
              if (afterContentPadding < 0) {
                  throw new IllegalArgumentException("negative afterContentPadding");
              }
-             List extraAfter = EmptyItems.INSTANCE;
+             List extraAfter = CollectionsKt.emptyList();
              GridMeasureResult result;
              if (itemsCount > 0) {
                  int scrollDeltaPx = Math.round(scrollDelta);
@@ -329,7 +327,7 @@ public final class LazyLayoutLambda extends BaseLambda implements Func2 {
                      scrollDeltaPx += currentFirstLineScrollOffset;
                      currentFirstLineScrollOffset = 0;
                  }
-                 ArrayDequeList visibleLines = new ArrayDequeList();
+                 ArrayDeque visibleLines = new ArrayDeque();
                  int startOffset = -beforeContentPadding;
                  // Negative spacing lowers the minimum offset so that overlapping lines are still
                  // counted.
@@ -364,7 +362,7 @@ public final class LazyLayoutLambda extends BaseLambda implements Func2 {
                  boolean linesDropped = false;
                  // Prepended lines that start at or past maxMainAxis are dropped. lineIdx is not
                  // advanced after removeAt, because the next line shifts into that slot.
-                 while (lineIdx < visibleLines.count) {
+                 while (lineIdx < visibleLines.getSize()) {
                      if (currentMainAxisOffset >= maxMainAxis) {
                          visibleLines.removeAt(lineIdx);
                          linesDropped = true;
@@ -432,7 +430,7 @@ public final class LazyLayoutLambda extends BaseLambda implements Func2 {
                  // firstOffset pixels above the content start.
                  int visibleLinesScrollOffset = -firstOffset;
                  MeasuredLine firstLine = (MeasuredLine) visibleLines.first();
-                 MeasuredItem firstItem = (MeasuredItem) ArrayHelpers.firstOrNull(firstLine.items);
+                 MeasuredItem firstItem = (MeasuredItem) ArraysKt.firstOrNull(firstLine.items);
                  int firstItemIndex;
                  if (firstItem != null) {
                      firstItemIndex = firstItem.index;
@@ -503,11 +501,11 @@ public final class LazyLayoutLambda extends BaseLambda implements Func2 {
                  // passed. Example: firstOffset 50 over lines of 30 and 40 moves one line and
                  // leaves 20.
                  if (beforeContentPadding > 0 || spaceBetweenLines < 0) {
-                     int lineCount = visibleLines.count;
+                     int lineCount = visibleLines.getSize();
                      int lineIndex = 0;
                      while (lineIndex < lineCount) {
                          int lineSize = ((MeasuredLine) visibleLines.get(lineIndex)).mainAxisSizeWithSpacing;
-                         if (firstOffset == 0 || lineSize > firstOffset || lineIndex == ListHelpers.lastIndex(visibleLines)) {
+                         if (firstOffset == 0 || lineSize > firstOffset || lineIndex == CollectionsKt.getLastIndex(visibleLines)) {
                              break;
                          }
                          firstOffset -= lineSize;
@@ -554,10 +552,10 @@ public final class LazyLayoutLambda extends BaseLambda implements Func2 {
                          throw new IllegalArgumentException("null verticalArrangement");
                      }
                      verticalArrangement.arrange(subcompose, layoutHeight, lineSizes, offsets);
-                     IntStepRange indices = ArrayHelpers.indices(offsets);
-                     int lineIndex = indices.first;
-                     int last = indices.last;
-                     int step = indices.step;
+                     IntRange indices = ArraysKt.getIndices(offsets);
+                     int lineIndex = indices.getFirst();
+                     int last = indices.getLast();
+                     int step = indices.getStep();
                      // Only walks the range when it is non-empty in its step direction, and stops
                      // at last inclusively.
                      if (step > 0 && lineIndex <= last || step < 0 && last <= lineIndex) {
