@@ -16,7 +16,7 @@ object RuntimeUtils {
 
     /** The frame clock: no frames are drawn here, so a frame callback never runs and the wait suspends. */
     object Clock {
-        fun awaitFrame(callback: Any?, continuation: Any?): Any? = intrinsics.SuspendMarker.COROUTINE_SUSPENDED
+        fun awaitFrame(callback: Any?, continuation: Any?): Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     }
 }
 

@@ -1,6 +1,6 @@
 package app.coroutines
 
-import intrinsics.SuspendMarker.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Resumable body for two suspend lambdas sharing one class; case 0 reports a fling start, any
@@ -12,7 +12,7 @@ class FlingScrollLambda(
     val velocity: Long,
     completion: continuations.ContinuationHandle?,
     val case: Int
-) : lambdas.SuspendLambdaBase(2, completion), functions.BinaryFunction {
+) : lambdas.SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     var receiver: Any? = null
 

@@ -1,12 +1,13 @@
 package app.dispatch
 
-import intrinsics.SuspendMarker.COROUTINE_SUSPENDED
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda holding many unrelated bodies chosen by _case; each body runs to its first
  * suspension at label 0 and finishes at label 1.
  */
-class DispatchSuspendLambda : lambdas.SuspendLambdaBase, functions.BinaryFunction {
+class DispatchSuspendLambda : lambdas.SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     var label = 0
     val _case: Int
@@ -265,7 +266,7 @@ class DispatchSuspendLambda : lambdas.SuspendLambdaBase, functions.BinaryFunctio
 
                         val f1 = flows.LambdaFlow(s1, null)
 
-                        val f = flowinternal.CombinedFlow(f1, sdf, continuations.EmptyContext.instance, -2, 1)
+                        val f = flowinternal.CombinedFlow(f1, sdf, EmptyCoroutineContext, -2, 1)
 
                         val collector = screens.ScreenCollector(s)
                         label = 1
