@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class Remembered {
-    public static final context.ContextKey key = new context.ContextKey() {
+    public static final kotlin.coroutines.CoroutineContext.Key key = new kotlin.coroutines.CoroutineContext.Key() {
     };
 
     /** Compose's structuralEqualityPolicy under the same alias. */

@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import context.ContextElement;
-import context.ContextKey;
 import continuations.Continuation;
 import functions.Function1;
 
-public interface ScopedElement extends ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ScopedElement extends CoroutineContext.Element {
     @Override
-    default ContextKey getKey() {
+    default CoroutineContext.Key getKey() {
         // Unless overridden, every implementation reports the same context key, Remembered.key.
         return Remembered.key;
     }

@@ -4,8 +4,6 @@ import java.nio.charset.CharsetDecoder;
 
 import continuation.Continuation;
 
-import coroutines.ContinuationTarget;
-
 import app.ui.helpers.ComposeHelpers;
 
 /**
@@ -16,7 +14,7 @@ public final class ResponseDecodingContinuation extends Continuation {
    public int continuationState;
    public CharsetDecoder decoder;
 
-   public ResponseDecodingContinuation(ContinuationTarget continuation) {
+   public ResponseDecodingContinuation(kotlin.coroutines.Continuation<Object> continuation) {
       super(continuation);
    }
 
