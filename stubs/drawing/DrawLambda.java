@@ -2,12 +2,12 @@
 // here.
 package drawing;
 
-public class DrawLambda implements fn.Handler1 {
+public class DrawLambda implements kotlin.jvm.functions.Function1 {
     public final long color;
-    public final fn.Event action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean selected;
 
-    public DrawLambda(long color, fn.Event action, boolean selected) {
+    public DrawLambda(long color, kotlin.jvm.functions.Function0 action, boolean selected) {
         this.color = color;
         this.action = action;
         this.selected = selected;

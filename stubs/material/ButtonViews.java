@@ -3,7 +3,7 @@
 package material;
 
 public class ButtonViews {
-    public static void iconButton(fn.Event onClick, Object modifier, boolean enabled, Object colors, i1.a_2 content,
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, i1.a_2 content,
             a1.p_2 composer, int changed, int defaults) {
         composer.screen.pressNext(onClick);
         runtime.Ui.content(composer, content);

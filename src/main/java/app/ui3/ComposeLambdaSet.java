@@ -13,7 +13,7 @@ import core.VoidResult;
 
 import ui.UiUtils;
 
-import fn.Handler3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ShimmerScope;
 
@@ -33,7 +33,7 @@ import support.AppIcons;
 /**
  * Composable lambdas selected by kind.
  */
-public final class ComposeLambdaSet extends LambdaBase2 implements Handler3
+public final class ComposeLambdaSet extends LambdaBase2 implements Function3
 {
     /**
      * The constructor's 3 is the arity: receiver, composer and change flags.

@@ -28,10 +28,6 @@ import drawing.ColorValue;
 import drawing.ContentColorLocals;
 import drawing.DrawLambda;
 
-import fn.Event;
-import fn.Handler1;
-import fn.Handler3;
-
 import graphics.Color2;
 import graphics.FlatColor;
 import graphics.RectUtils;
@@ -39,6 +35,10 @@ import graphics.RectUtils;
 import helpers.VectorPathBuilderKt;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import labels.Labels;
 
@@ -99,10 +99,10 @@ import vectors.VectorIconBuilder;
 
 /**
  * Six composable bodies in one class, selected by kind. The payload type depends on kind: 0
- * DispatchLambda, 1 Game, 2 Event, 3 ComponentName, 4 ContentBlock, 5 ContrastSettings. A
+ * DispatchLambda, 1 Game, 2 Function0, 3 ComponentName, 4 ContentBlock, 5 ContrastSettings. A
  * mismatched payload fails the cast when invoked.
  */
-public final class GameDetailLambda extends LambdaBase2 implements Handler3
+public final class GameDetailLambda extends LambdaBase2 implements Function3
 {
     /**
      * Same as the other constructor, apart from argument order.
@@ -163,7 +163,7 @@ public final class GameDetailLambda extends LambdaBase2 implements Handler3
                 it$iv = new LambdaInvoker(callback, 1);
                 $composer.updateRememberedValue(it$iv);
             }
-            Event onClick = (Event) it$iv;
+            Function0 onClick = (Function0) it$iv;
             $composer.endGroup(false);
             ButtonViews.iconButton(onClick, null, false, null,
                     ComposableSingletons.SEARCH_LAMBDA, $composer, 196608, 30);
@@ -378,7 +378,7 @@ public final class GameDetailLambda extends LambdaBase2 implements Handler3
         long currentColor =
                 ((ColorValue) $composer.consume(ContentColorLocals.current)).value;
         boolean colorChanged$iv = $composer.changed(currentColor);
-        Event action = (Event) payload;
+        Function0 action = (Function0) payload;
         // The non-short-circuit | makes every changed() call run each time, so the composer's slot
         // reads stay in the same order. The draw lambda is rebuilt when the colour, action or
         // selected changes.
@@ -389,7 +389,7 @@ public final class GameDetailLambda extends LambdaBase2 implements Handler3
             $composer.updateRememberedValue(it$iv);
         }
 
-        ModifierChain result = androidx.compose.ui.draw.a_2.b($this$composed, (Handler1) it$iv);
+        ModifierChain result = androidx.compose.ui.draw.a_2.b($this$composed, (Function1) it$iv);
         $composer.endGroup(false);
         return result;
     }

@@ -6,12 +6,12 @@ import app.flow2.DispatchLambda;
 
 import core.VoidResult;
 
-import fn.Event;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes one of three {@link DispatchAction} values to a callback.
  */
-public final class LambdaInvoker extends LambdaBase2 implements Event
+public final class LambdaInvoker extends LambdaBase2 implements Function0
 {
     /**
      * 0 sends FIRST and 1 sends SECOND; any other value sends THIRD.
