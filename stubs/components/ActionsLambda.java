@@ -2,7 +2,7 @@
 // actions show is not said by its callers, so the stand-in shows nothing.
 package components;
 
-public final class ActionsLambda implements functions.Function2<Object, Object, Object> {
+public final class ActionsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState first, second;
     public final int kind;
 

@@ -2,5 +2,5 @@
 package drawing;
 
 public class DrawNode {
-    public functions.Function1 onDraw;
+    public kotlin.jvm.functions.Function1 onDraw;
 }

@@ -2,7 +2,7 @@
 // name; the stand-in draws nothing, so the block only reads the value.
 package effects;
 
-public final class AlphaLayerLambda implements functions.Function1<Object, Object> {
+public final class AlphaLayerLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final animation.AnimatedValue alpha;
 
     public AlphaLayerLambda(animation.AnimatedValue alpha, int kind) {

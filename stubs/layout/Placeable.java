@@ -5,9 +5,9 @@ public class Placeable {
     public long apparentToRealOffset;
     public long position;
     public float zIndex;
-    public functions.Function1 layerBlock;
+    public kotlin.jvm.functions.Function1 layerBlock;
 
-    public void placeAt(long position, float zIndex, functions.Function1 layerBlock) {
+    public void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;

@@ -5,8 +5,8 @@ package material;
 
 public final class DatePickerViews {
     @SuppressWarnings("unchecked")
-    public static void content(Long selection, long monthStart, int mode, functions.Function1 onSelect,
-            functions.Function1 onMonth, calendar.CalendarModel calendarModel, Object range, PickerFormatter formatter,
+    public static void content(Long selection, long monthStart, int mode, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onMonth, calendar.CalendarModel calendarModel, Object range, PickerFormatter formatter,
             Object dateFilter, PickerColors colors, a1.p_2 composer, int changed) {
         if (mode == 1) {
             x0.z_2 format = new x0.z_2("yyyy-MM-dd", '-');

@@ -1,7 +1,7 @@
 // Stand-in for Material3's DatePicker handlers under a readable name: kind 1 selects a day, kind 2 shows a month.
 package material;
 
-public final class PickerSelectionLambda implements functions.Function1<Object, Object> {
+public final class PickerSelectionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final PickerState state;
     private final int kind;
 

@@ -5,7 +5,7 @@ package node;
 public class BlockNode extends modifier.ModifierNode {
     public boolean shouldClearDescendantSemantics;
     public boolean shouldMergeDescendantSemantics;
-    public functions.Function1 properties;
+    public kotlin.jvm.functions.Function1 properties;
 
     public boolean getShouldClearDescendantSemantics() {
         return shouldClearDescendantSemantics;

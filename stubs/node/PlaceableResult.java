@@ -5,9 +5,9 @@ public class PlaceableResult {
     public Result result;
 
     public static class Result {
-        public functions.Function1 rulers;
+        public kotlin.jvm.functions.Function1 rulers;
 
-        public functions.Function1 getRulers() {
+        public kotlin.jvm.functions.Function1 getRulers() {
             return rulers;
         }
     }

@@ -2,10 +2,10 @@
 package palette;
 
 public class PaletteSpec {
-    public final functions.Function1 hueShift;
-    public final functions.Function1 chroma;
+    public final kotlin.jvm.functions.Function1 hueShift;
+    public final kotlin.jvm.functions.Function1 chroma;
 
-    public PaletteSpec(functions.Function1 hueShift, functions.Function1 chroma) {
+    public PaletteSpec(kotlin.jvm.functions.Function1 hueShift, kotlin.jvm.functions.Function1 chroma) {
         this.hueShift = hueShift;
         this.chroma = chroma;
     }

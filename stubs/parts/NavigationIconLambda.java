@@ -2,7 +2,7 @@
 // the navigation action.
 package parts;
 
-public final class NavigationIconLambda implements functions.Function2<Object, Object, Object> {
+public final class NavigationIconLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlin.jvm.functions.Function0<?> onClick;
 
     public NavigationIconLambda(int kind, kotlin.jvm.functions.Function0<?> onClick) {

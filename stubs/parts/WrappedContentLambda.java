@@ -2,11 +2,11 @@
 // readable name.
 package parts;
 
-public final class WrappedContentLambda implements functions.Function2<Object, Object, Object> {
+public final class WrappedContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlin.jvm.functions.Function2<Object, Object, ?> content;
 
     @SuppressWarnings("unchecked")
-    public WrappedContentLambda(functions.Function2 content, int kind, byte unused) {
+    public WrappedContentLambda(kotlin.jvm.functions.Function2 content, int kind, byte unused) {
         this.content = content;
     }
 

@@ -4,7 +4,7 @@ package platform;
 public class AndroidComposeView {
     public layout.PlacementScope placementScope = new layout.PlacementScope();
     public AndroidViewsHandler androidViewsHandler;
-    public functions.Function1 onKeyEvent;
+    public kotlin.jvm.functions.Function1 onKeyEvent;
 
     public layout.PlacementScope getPlacementScope() {
         return placementScope;

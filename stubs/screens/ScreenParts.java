@@ -4,7 +4,7 @@ package screens;
 
 public final class ScreenParts {
     public static void scrollableSection(functions.Event onBack, ui.Modifier modifier, lists.ListState listState,
-            functions.Function2 content, a1.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 content, a1.p_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -2,11 +2,11 @@
 // a press that hands the file on.
 package settings;
 
-public final class FileScreenContent implements functions.Function2<Object, Object, Object> {
+public final class FileScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final java.io.File directory;
-    private final functions.Function1 onPick;
+    private final kotlin.jvm.functions.Function1 onPick;
 
-    public FileScreenContent(java.io.File directory, launch.Launcher launcher, functions.Event onBack, functions.Function1 onPick, int kind) {
+    public FileScreenContent(java.io.File directory, launch.Launcher launcher, functions.Event onBack, kotlin.jvm.functions.Function1 onPick, int kind) {
         this.directory = directory;
         this.onPick = onPick;
     }

@@ -1,7 +1,7 @@
 // Stand-in for a button's label (a composable lambda) under a readable name: it shows the label.
 package widgets;
 
-public final class LabelLambda implements functions.Function2<Object, Object, Object> {
+public final class LabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String label;
 
     public LabelLambda(String label, int kind, String value) {

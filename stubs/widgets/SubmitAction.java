@@ -3,10 +3,10 @@ package widgets;
 
 public final class SubmitAction implements kotlin.jvm.functions.Function0<Object> {
     private final focus.FocusOwner focus;
-    private final functions.Function1 onSubmit;
+    private final kotlin.jvm.functions.Function1 onSubmit;
     private final String value;
 
-    public SubmitAction(focus.FocusOwner focus, functions.Function1 onSubmit, String value, int kind) {
+    public SubmitAction(focus.FocusOwner focus, kotlin.jvm.functions.Function1 onSubmit, String value, int kind) {
         this.focus = focus;
         this.onSubmit = onSubmit;
         this.value = value;

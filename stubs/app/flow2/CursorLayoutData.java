@@ -3,7 +3,7 @@ package app.flow2;
 
 public class CursorLayoutData {
 
-    public CursorLayoutData(app.flow2.TextFieldCursorState p0, functions.Function1 p1, input.TextFieldValue p2, app.ui.core.VisualTransformation p3, unit.TextFieldFocus p4, int p5) {
+    public CursorLayoutData(app.flow2.TextFieldCursorState p0, kotlin.jvm.functions.Function1 p1, input.TextFieldValue p2, app.ui.core.VisualTransformation p3, unit.TextFieldFocus p4, int p5) {
     }
 
     public CursorLayoutData() {

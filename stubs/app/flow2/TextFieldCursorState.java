@@ -11,7 +11,7 @@ public class TextFieldCursorState {
         return null;
     }
 
-    public functions.Function1 onImeActionPerformed;
+    public kotlin.jvm.functions.Function1 onImeActionPerformed;
     public boolean hasFocus;
     public platform.SoftwareKeyboardController keyboardController;
     public TextDelegate textDelegate = new TextDelegate();

@@ -54,7 +54,7 @@ class ConfigField(
 
     /** The picked day at the picked time: ComposeBlockLambda 7 hides the time picker, hands on the millis, then closes. */
     private fun confirm() {
-        val onTimeSelected = object : internal.LambdaBase2<Any?>(1), functions.Function1<Any?, Any?> {
+        val onTimeSelected = object : internal.LambdaBase2<Any?>(1), Function1<Any?, Any?> {
             override fun invoke(millis: Any?): Any? {
                 val value = millis.toString()
                 onChange(if (kind == 0) state.rpcConfig.copy(timestampsStart = value) else state.rpcConfig.copy(timestampsStop = value))

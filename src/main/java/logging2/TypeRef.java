@@ -21,8 +21,6 @@ import checks.Intrinsics;
 
 import db.ThemeModeEntry;
 
-import functions.Function1;
-
 import graphics.Color2;
 import graphics.LinearGradient;
 import graphics.Outline;
@@ -39,6 +37,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 import layout.Direction;
 import layout.TextFieldFocus;

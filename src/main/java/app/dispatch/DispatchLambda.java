@@ -12,6 +12,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
@@ -28,8 +30,6 @@ import drawing.DrawScope;
 import events.AppSelected;
 import files.FileHelper;
 import functions.Event;
-import functions.Function1;
-import functions.Function2;
 import geometry.FocusTarget;
 import geometry.Offset;
 import gesture.GestureScope;

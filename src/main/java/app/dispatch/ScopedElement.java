@@ -1,9 +1,9 @@
 package app.dispatch;
 
 import continuations.Continuation;
-import functions.Function1;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public interface ScopedElement extends CoroutineContext.Element {
     @Override

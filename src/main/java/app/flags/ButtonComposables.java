@@ -5,7 +5,7 @@ import com.my.dorvidex.R;
 import animation.AnimatedVisibilityScope;
 import app.dispatch.Composer;
 import core.VoidResult;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.util.BrowseIcons;
 import lang.Intrinsics;
 import lang.LambdaBase2;

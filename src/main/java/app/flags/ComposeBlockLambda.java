@@ -26,8 +26,6 @@ import effects.AlphaLayerLambda;
 import focus.FocusOwner;
 
 import functions.Event;
-import functions.Function1;
-import functions.Function2;
 
 import graphics.ImageVector;
 
@@ -42,6 +40,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Calendar;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.text.StringsKt;
 

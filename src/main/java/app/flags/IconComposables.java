@@ -6,7 +6,7 @@ import app.dispatch.PathBuilder;
 
 import cache.IconCache;
 import core.VoidResult;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import helpers.ComposeHelpers;

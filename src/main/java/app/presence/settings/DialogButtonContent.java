@@ -8,7 +8,7 @@ import result.VoidResult;
 
 import resources.AppIcons;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.LambdaBase2;

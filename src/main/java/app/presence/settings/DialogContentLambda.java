@@ -10,6 +10,7 @@ import result.VoidResult;
 import saveable.TextFieldState;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
 
 import shapes.VectorPathBuilderKt;
 
@@ -18,8 +19,6 @@ import modifier.ModifierCompanion;
 import icons.IconCache;
 
 import resources.AppIcons;
-
-import functions.Function2;
 
 import internal.Intrinsics;
 import internal.LambdaBase2;

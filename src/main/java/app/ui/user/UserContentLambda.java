@@ -43,7 +43,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import functions.Event;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lang.Intrinsics;
 import lang.LambdaBase2;

@@ -6,8 +6,8 @@ import app.dispatch.ComposerKt;
 import db.VoidResult;
 
 import functions.Event;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import items.AppRowItem;
 

@@ -8,7 +8,7 @@ import app.dispatch.ComposerKt;
 import db.VoidResult;
 
 import functions.Event;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lists.ColoredListRow;
 import lists.ListState;

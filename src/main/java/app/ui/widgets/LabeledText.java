@@ -4,7 +4,7 @@ import app.dispatch.Composer;
 
 import db.VoidResult;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 import material.ThemeColorLocals;
