@@ -41,7 +41,7 @@ import io.ktor.utils.io.l0_2
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.nio.charset.Charset
-import app.flow2.p0
+import kotlin.math.roundToInt
 import app.flow2.r0
 import app.flow2.s0
 import app.flow2.t0
@@ -261,7 +261,7 @@ abstract class ComposeHelpers {
             // Only when min and max width differ is the rounded intrinsic width run through l.p
             // with the min width and maxWidth.
             if (g3.a_2.j(constraints) != maxWidth) {
-                maxWidth = l.p(p0.o(maxIntrinsicWidth), g3.a_2.j(constraints), maxWidth)
+                maxWidth = l.p(maxIntrinsicWidth.roundToInt(), g3.a_2.j(constraints), maxWidth)
             }
             val maxHeight = g3.a_2.g(constraints)
             // This is always 0, so both the min width and the min height of the result are 0.
