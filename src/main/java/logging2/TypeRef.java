@@ -17,8 +17,6 @@ import app.util.Types;
 import card.RoundRectBackground;
 import card.ShadowPadding;
 
-import checks.Intrinsics;
-
 import db.ThemeModeEntry;
 
 import graphics.Color2;
@@ -38,6 +36,7 @@ import java.util.List;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Direction;
 import layout.TextFieldFocus;
@@ -127,7 +126,7 @@ public class TypeRef
      * Falls back to the author when the artist is missing or empty. Returns null when both are.
      */
     public static String getArtist(MediaMetadata mediaMetadata) {
-        Intrinsics.checkNotNull("metadata", mediaMetadata);
+        Intrinsics.checkNotNullParameter(mediaMetadata, "metadata");
         String artist = mediaMetadata.getString(MediaMetadata.METADATA_KEY_ARTIST);
         if (artist != null && artist.length() != 0) {
             return mediaMetadata.getString(MediaMetadata.METADATA_KEY_ARTIST);
@@ -293,7 +292,7 @@ public class TypeRef
     public static TonalPalettes buildInterpolatedTable(long timestamp, PaletteStyle viewingConditions, int mask) {
         if ((mask & 1) != 0) viewingConditions = PaletteStyle.defaultStyle;
         PaletteStyle vc = viewingConditions;
-        Intrinsics.checkNotNull("style", vc);
+        Intrinsics.checkNotNullParameter(vc, "style");
         double[] tones = TonalPalettes.tones;
         int primaryCapacity = MapsKt.mapCapacity(tones.length);
         LinkedHashMap primaryMap = new LinkedHashMap<>(primaryCapacity < 16 ? 16 : primaryCapacity);

@@ -69,8 +69,6 @@ import navigation.HostController;
 
 import pinning.PinnedItems;
 
-import runtime.Checks;
-
 import scopes.TaskScope;
 
 import scroll.LayoutCallback;
@@ -90,6 +88,7 @@ import java.util.NoSuchElementException;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
@@ -232,7 +231,7 @@ public final class LazyLayoutLambda extends Lambda<Object> implements Func2 {
              if (slotsCache.cachedSlots != null && Constraints.same(slotsCache.cachedConstraints, constraints)
                      && slotsCache.cachedDensity == density.getDensity()) {
                  slots = slotsCache.cachedSlots;
-                 Checks.checkNotNull(slots);
+                 Intrinsics.checkNotNull(slots);
              } else {
                  slotsCache.cachedConstraints = constraints;
                  slotsCache.cachedDensity = density.getDensity();
