@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
@@ -36,7 +37,6 @@ import gesture.GestureScope;
 import input.ImeAction;
 import input.ImeOptions;
 import app.ui.core.Snapshot;
-import internal.Intrinsics;
 import internal.LambdaBase2;
 import internal.ObjectRef;
 import layout.Placeable;
@@ -236,7 +236,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                 Context context = (Context) receiver;
                 String logText = (String) argument;
                 // This throws when context is null.
-                Intrinsics.checkParameterNotNull("<this>", context);
+                Intrinsics.checkParameterIsNotNull(context, "<this>");
                 File file = new File(context.getFilesDir() + "/Dorvidex_Log.txt");
                 // Deleting first means the file holds only this log text.
                 if (FileHelper.exists(file)) {

@@ -31,7 +31,6 @@ import graphics.ImageVector;
 
 import headers.HeaderTitle;
 
-import internal.Intrinsics;
 import internal.LambdaBase2;
 
 import io.Source;
@@ -42,6 +41,7 @@ import java.util.Calendar;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.text.StringsKt;
 

@@ -9,8 +9,8 @@ import result.VoidResult;
 import resources.AppIcons;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Intrinsics;
 import internal.LambdaBase2;
 
 import rpc.ui.ButtonScope;
@@ -49,7 +49,7 @@ public final class DialogButtonContent extends LambdaBase2 implements Function3 
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 // A null scope fails here, before anything is drawn.
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // The label is skipped only when the masked flags equal 16 and the composer is
                 // skipping; otherwise it is emitted again.
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -63,7 +63,7 @@ public final class DialogButtonContent extends LambdaBase2 implements Function3 
                 ButtonScope $this$TextButton = (ButtonScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -75,7 +75,7 @@ public final class DialogButtonContent extends LambdaBase2 implements Function3 
                 ButtonScope $this$TextButton = (ButtonScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -87,7 +87,7 @@ public final class DialogButtonContent extends LambdaBase2 implements Function3 
                 ButtonScope $this$TextButton = (ButtonScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

@@ -11,6 +11,7 @@ import saveable.TextFieldState;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.VectorPathBuilderKt;
 
@@ -20,7 +21,6 @@ import icons.IconCache;
 
 import resources.AppIcons;
 
-import internal.Intrinsics;
 import internal.LambdaBase2;
 
 import rpc.ui.PaddingValues;
@@ -178,8 +178,8 @@ public final class DialogContentLambda extends LambdaBase2 implements Function2 
                 // either throws before anything is saved.
                 TextFieldState $this$Saver = (TextFieldState) p1;
                 PresenceState it = (PresenceState) p2;
-                Intrinsics.checkNotNullParameter("$this$Saver", $this$Saver);
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter($this$Saver, "$this$Saver");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Saved as a three-item list in the order hour, minute, 24-hour flag; ListToStateMapper
                 // reads it back from the same positions.
                 yield ArraysKt.toList(new Object[]{it.getHour(), it.getMinute(), it.is24Hour()});
