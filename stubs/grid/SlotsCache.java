@@ -6,9 +6,9 @@ public class SlotsCache {
     public slots.GridSlots cachedSlots;
     public long cachedConstraints;
     public float cachedDensity;
-    public final functions.Func2 calculation;
+    public final kotlin.jvm.functions.Function2 calculation;
 
-    public SlotsCache(functions.Func2 calculation) {
+    public SlotsCache(kotlin.jvm.functions.Function2 calculation) {
         this.calculation = calculation;
     }
 }

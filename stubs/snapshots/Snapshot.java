@@ -2,13 +2,13 @@
 package snapshots;
 
 public class Snapshot {
-    public final functions.Func1 readObserver;
+    public final kotlin.jvm.functions.Function1 readObserver;
 
-    public Snapshot(functions.Func1 readObserver) {
+    public Snapshot(kotlin.jvm.functions.Function1 readObserver) {
         this.readObserver = readObserver;
     }
 
-    public functions.Func1 getReadObserver() {
+    public kotlin.jvm.functions.Function1 getReadObserver() {
         return readObserver;
     }
 }

@@ -15,7 +15,7 @@ public final class Snapshots {
         return previous;
     }
 
-    public static void restore(Snapshot snapshot, Snapshot previous, functions.Func1 readObserver) {
+    public static void restore(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
         CURRENT.set(previous);
     }
 }

@@ -31,8 +31,6 @@ import data.BackupStore;
 import db.VoidResult;
 
 import functions.Func0;
-import functions.Func1;
-import functions.Func2;
 
 import graph.GraphContent;
 import graph.GraphSpec;
@@ -88,6 +86,8 @@ import java.util.NoSuchElementException;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
@@ -106,7 +106,7 @@ import units.SizeMath;
  * five fields hold, and invoke casts the fields back to those types. A field of the wrong type
  * fails with ClassCastException only when invoked.
  */
-public final class LazyLayoutLambda extends Lambda<Object> implements Func2 {
+public final class LazyLayoutLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int kind;
     public final Object first;
     public final Object second;
@@ -269,7 +269,7 @@ public final class LazyLayoutLambda extends Lambda<Object> implements Func2 {
 
              Snapshot snapshot = Snapshots.current();
              List pinnedAfter = null;
-             Func1 readObserver;
+             Function1 readObserver;
              if (snapshot != null) {
                  readObserver = snapshot.getReadObserver();
              } else {
