@@ -17,13 +17,7 @@ import app.util.Types;
 import card.RoundRectBackground;
 import card.ShadowPadding;
 
-import checks.Intrinsics;
-
-import collections.MapSizes;
-
 import db.ThemeModeEntry;
-
-import functions.Function1;
 
 import graphics.Color2;
 import graphics.LinearGradient;
@@ -39,6 +33,10 @@ import input.EditorConnection;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Direction;
 import layout.Density;
@@ -128,7 +126,7 @@ public class TypeRef
      * Falls back to the author when the artist is missing or empty. Returns null when both are.
      */
     public static String getArtist(MediaMetadata mediaMetadata) {
-        Intrinsics.checkNotNull("metadata", mediaMetadata);
+        Intrinsics.checkNotNullParameter(mediaMetadata, "metadata");
         String artist = mediaMetadata.getString(MediaMetadata.METADATA_KEY_ARTIST);
         if (artist != null && artist.length() != 0) {
             return mediaMetadata.getString(MediaMetadata.METADATA_KEY_ARTIST);
@@ -294,33 +292,33 @@ public class TypeRef
     public static TonalPalettes buildInterpolatedTable(long timestamp, PaletteStyle viewingConditions, int mask) {
         if ((mask & 1) != 0) viewingConditions = PaletteStyle.defaultStyle;
         PaletteStyle vc = viewingConditions;
-        Intrinsics.checkNotNull("style", vc);
+        Intrinsics.checkNotNullParameter(vc, "style");
         double[] tones = TonalPalettes.tones;
-        int primaryCapacity = MapSizes.capacity(tones.length);
+        int primaryCapacity = MapsKt.mapCapacity(tones.length);
         LinkedHashMap primaryMap = new LinkedHashMap<>(primaryCapacity < 16 ? 16 : primaryCapacity);
         for (double d : tones) {
             Double key = d;
             primaryMap.put(key, new Color2(computeSolarValue(timestamp, d, vc.primary)));
         }
-        int secondaryCapacity = MapSizes.capacity(tones.length);
+        int secondaryCapacity = MapsKt.mapCapacity(tones.length);
         LinkedHashMap secondaryMap = new LinkedHashMap<>(secondaryCapacity < 16 ? 16 : secondaryCapacity);
         for (double d : tones) {
             Double key = d;
             secondaryMap.put(key, new Color2(computeSolarValue(timestamp, d, vc.secondary)));
         }
-        int tertiaryCapacity = MapSizes.capacity(tones.length);
+        int tertiaryCapacity = MapsKt.mapCapacity(tones.length);
         LinkedHashMap tertiaryMap = new LinkedHashMap<>(tertiaryCapacity < 16 ? 16 : tertiaryCapacity);
         for (double d : tones) {
             Double key = d;
             tertiaryMap.put(key, new Color2(computeSolarValue(timestamp, d, vc.tertiary)));
         }
-        int neutralCapacity = MapSizes.capacity(tones.length);
+        int neutralCapacity = MapsKt.mapCapacity(tones.length);
         LinkedHashMap neutralMap = new LinkedHashMap<>(neutralCapacity < 16 ? 16 : neutralCapacity);
         for (double d : tones) {
             Double key = d;
             neutralMap.put(key, new Color2(computeSolarValue(timestamp, d, vc.neutral)));
         }
-        int neutralVariantCapacity = MapSizes.capacity(tones.length);
+        int neutralVariantCapacity = MapsKt.mapCapacity(tones.length);
         LinkedHashMap neutralVariantMap = new LinkedHashMap<>(neutralVariantCapacity < 16 ? 16 : neutralVariantCapacity);
         for (double d : tones) {
             Double key = d;

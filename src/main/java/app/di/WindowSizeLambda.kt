@@ -8,13 +8,11 @@ import android.os.Build
 import android.util.Log
 import android.view.Display
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.base.VoidResult
 import app.cache.WindowHeightBreakpoints
 import app.compose.ComposableLambdas
 import app.dispatch.Composer
 import app.focus.DpSize
 import app.focus.Density
-import app.functions.LambdaBase2
 import app.graphics.RectUtils
 import app.icons.WindowWidthBreakpoints
 import app.locals.ComposeLocals
@@ -29,13 +27,14 @@ import com.my.dorvidex.MainActivity
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
+import kotlin.jvm.internal.Lambda
 
 /**
  * Composable body shared by three screens and chosen by mode. The default mode passes mode 1 as
  * content, and mode 1 passes mode 0, so the three nest in that order.
  */
 class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
-    LambdaBase2(2),
+    Lambda<Any>(2),
     Function2<Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?): Any = when (mode) {
         0 -> {
@@ -50,7 +49,7 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                 val notificationAccess = activity.notificationListenerAccess
                 BrowseIcons.MainContent(activity, usageAccess, notificationAccess, p1, 8)
             }
-            VoidResult.INSTANCE
+            Unit
         }
 
         1 -> {
@@ -68,7 +67,7 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                     3072
                 )
             }
-            VoidResult.INSTANCE
+            Unit
         }
 
         else -> {
@@ -210,7 +209,7 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                     48
                 )
             }
-            VoidResult.INSTANCE
+            Unit
         }
     }
 }

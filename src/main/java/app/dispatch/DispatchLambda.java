@@ -10,6 +10,17 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+
 import accessibility.NodeInfoWrapper;
 import app.coroutines.ActionLambda;
 import core.VoidResult;
@@ -18,22 +29,17 @@ import kotlinx.serialization.KSerializer;
 import credits.Credit;
 import drawing.DrawNode;
 import drawing.DrawScope;
-import errors.UnmatchedBranchException;
 import events.AppSelected;
 import files.FileHelper;
 import functions.Event;
-import functions.Function1;
-import functions.Function2;
 import geometry.FocusTarget;
 import geometry.Offset;
 import gesture.GestureScope;
 import input.ImeAction;
 import input.ImeOptions;
 import app.ui.core.Snapshot;
-import internal.Intrinsics;
 import internal.LambdaBase2;
 import internal.ObjectRef;
-import internal.TypeIntrinsics;
 import layout.Placeable;
 import layout.PlacementScope;
 import modifier.ModifierNode;
@@ -67,9 +73,6 @@ import popup.PopupController;
 import popup.PopupHost;
 import popup.PopupSpec;
 import app.presence.settings.PresenceState;
-import ranges.Ranges;
-import reflect.KotlinClass;
-import regex.Regex;
 import resources.Offsets;
 import scatter.ScatterSet;
 import app.dispatch2.LambdaDispatcher;
@@ -97,7 +100,6 @@ import textfield.StyleBuilderScope;
 import textfield.StyledTextScope;
 import app.flow2.TextFieldCursorState;
 import textfield.TextLayoutResultProxy;
-import textio.TextFiles;
 import unit.IntOffset;
 import unit.IntSize;
 import vector.Collections;
@@ -234,13 +236,13 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                 Context context = (Context) receiver;
                 String logText = (String) argument;
                 // This throws when context is null.
-                Intrinsics.checkParameterNotNull("<this>", context);
+                Intrinsics.checkParameterIsNotNull(context, "<this>");
                 File file = new File(context.getFilesDir() + "/Dorvidex_Log.txt");
                 // Deleting first means the file holds only this log text.
                 if (FileHelper.exists(file)) {
                     FileHelper.delete(file);
                 }
-                TextFiles.writeText(file, logText);
+                FilesKt.writeText(file, logText, Charsets.UTF_8);
                 // The file is shared only after writing has returned.
                 ResponseParser.share(context, file);
                 return voidResult;
@@ -504,7 +506,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                         if (handleCase != 1) {
                             if (handleCase != 2) {
                                 if (handleCase != 3) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 throw new IllegalStateException("SelectionContainer does not support cursor");
                             }
@@ -550,7 +552,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                                 // 32 gives 3 and the mask gives 7.
                                 if (fieldHandleCase != 1 && fieldHandleCase != 2) {
                                     if (fieldHandleCase != 3) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selectionRange = fieldSelectionManager.getTextFieldValue().selection;
                                     int stable = Equality.$stable;
@@ -572,7 +574,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                                                 // The original offset is mapped into the transformed
                                                 // text and clamped to 0..length, so layout lookups
                                                 // stay in range.
-                                                int transformedOffset = Ranges.clampInt(fieldSelectionManager.offsetMapping.originalToTransformed(offset), 0, coroutineContext4.text.length());
+                                                int transformedOffset = RangesKt.coerceIn(fieldSelectionManager.offsetMapping.originalToTransformed(offset), 0, coroutineContext4.text.length());
                                                 float dragX = Offset.getX(layoutProxy.toInnerCoordinates(dragOffset));
                                                 TextLayoutResult layoutResult = layoutProxy.value;
                                                 int line = layoutResult.getLineForOffset(transformedOffset);
@@ -581,7 +583,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                                                 float lineRight = layoutResult.getLineRight(line);
                                                 // Using min and max accepts line edges in either
                                                 // order.
-                                                float clampedX = Ranges.clampFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float clampedX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // The magnifier is hidden when the drag strays
                                                 // horizontally more than half its width beyond the
                                                 // line. A width of 100 gives 50, using integer
@@ -616,7 +618,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
             default:
                 // Any kind not listed above lands here and wraps the serializer the factory makes
                 // for the class.
-                return new ContextualSerializer((KSerializer) ((Function1) ((ContextualSerializerProvider) receiver).factory).invoke((KotlinClass) argument));
+                return new ContextualSerializer((KSerializer) ((Function1) ((ContextualSerializerProvider) receiver).factory).invoke((KClass) argument));
         }
     }
 }

@@ -25,9 +25,9 @@ class ActionLambda(
         }
         6 -> {
             val engine = captured as io.ktor.client.engine.cio.CioClientEngine
-            a.a_2.Q(kotlinx.coroutines.SupervisorJob(null), p5.h_2(kotlinx.coroutines.CoroutineExceptionHandler, 1))
-                .n(engine.dispatcher)
-                .n(kotlinx.coroutines.CoroutineName("ktor-cio-context"))
+            kotlinx.coroutines.SupervisorJob(null).plus(p5.h_2(kotlinx.coroutines.CoroutineExceptionHandler, 1))
+                .plus(engine.dispatcher)
+                .plus(kotlinx.coroutines.CoroutineName("ktor-cio-context"))
         }
         7 -> {
             val node: m1.q_2 = captured as w0.p1_2

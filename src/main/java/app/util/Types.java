@@ -11,11 +11,6 @@ import app.cache.DefaultRequestOptions;
 
 import app.chunk.ByteChunk;
 
-import app.collections.ArrayUtils;
-import app.collections.EmptyListHolder;
-import app.collections.ListLastUtils;
-import app.collections.ListUtils;
-
 import app.color.JchColor;
 import app.color.Matrix3;
 import app.color.Vec3;
@@ -45,10 +40,6 @@ import app.dispatch.Remembered;
 
 import app.flags.FlagContent;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-
 import app.geometry.FocusTarget;
 import app.geometry.OffsetHelper;
 import app.geometry.SizeHelper;
@@ -61,10 +52,7 @@ import app.imagecache.FiveLists;
 import app.image.RealImageLoader;
 import app.imagecache.CallFactoryInitializer;
 
-import app.iteration.TypeParameterHolder;
-
-import app.kotlin.Intrinsics;
-import app.kotlin.KType;
+import app.iteration.SequenceBuilderIterator;
 
 import app.lambdas.ComposableLambdas;
 
@@ -90,9 +78,6 @@ import app.packet.ByteChunkSource;
 import app.paragraph.TextLine;
 import app.paragraph.TextRangeHelper;
 
-import app.reflect.ClassIds;
-import app.reflect.Variance;
-
 import app.resources.CacheEntry;
 import app.resources.ColorStateListCache;
 import app.resources.ColorStateListLoader;
@@ -106,8 +91,6 @@ import app.shared.AppIcons;
 import app.stroke.BorderStroke;
 
 import app.support.TypeUtils;
-
-import app.text.Charsets;
 
 import app.ui.Alignment;
 import app.ui.Alignments;
@@ -145,7 +128,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.my.dorvidex.R;
 
-import db.ResultHelper;
 import db.VoidResult;
 
 import java.io.Closeable;
@@ -166,6 +148,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+import kotlin.text.Charsets;
 
 /**
  * Holds only static members and is abstract, so it cannot be instantiated directly.
@@ -191,7 +185,7 @@ public abstract class Types {
   */
  public static final void readFully(ByteChunkSource byteChunkSource, ByteBuffer byteBuffer) {
   try {
-   Intrinsics.f("<this>", byteChunkSource);
+   Intrinsics.checkNotNullParameter(byteChunkSource, "<this>");
    readIntoBuffer(byteChunkSource, byteBuffer);
    if (byteBuffer.hasRemaining()) {
     throw new EOFException(
@@ -577,13 +571,13 @@ public abstract class Types {
 
  public static final RealImageLoader createImageLoader(Context context) {
   ImageLoaderBuilder holder = new ImageLoaderBuilder(context);
-  EmptyListHolder list = EmptyListHolder.i;
+  List list = CollectionsKt.emptyList();
   return new RealImageLoader(
    (Context) holder.c,
    (DefaultRequestOptions) holder.b,
-   ResultHelper.d(new CacheFactory(holder, 0)),
-   ResultHelper.d(new CacheFactory(holder, 1)),
-   ResultHelper.d(CallFactoryInitializer.i),
+   LazyKt.lazy(new CacheFactory(holder, 0)),
+   LazyKt.lazy(new CacheFactory(holder, 1)),
+   LazyKt.lazy(CallFactoryInitializer.i),
 
    new FiveLists(
     list,
@@ -670,15 +664,15 @@ public abstract class Types {
  }
 
  /**
-  * n is clamped first. Zero or less maps to index 0, and n at or past g of the ListUtils.C0
-  * element maps to ListLastUtils.e0(list). Only values in between are searched over [f, g), and a
+  * n is clamped first. Zero or less maps to index 0, and n at or past g of the last
+  * element maps to the list's last index. Only values in between are searched over [f, g), and a
   * value in a gap still yields a negative result.
   */
  public static final int findLineByY(ArrayList stringArrayList, float n) {
   if (n <= 0.0f) {
    return 0;
-  } else if (n >= ((TextLine) ListUtils.C0(stringArrayList)).g) {
-   return ListLastUtils.e0(stringArrayList);
+  } else if (n >= ((TextLine) CollectionsKt.last(stringArrayList)).g) {
+   return CollectionsKt.getLastIndex(stringArrayList);
   }
   int lo = 0;
   int hi = stringArrayList.size() - 1;
@@ -1012,16 +1006,16 @@ public abstract class Types {
   return null;
  }
 
- public static ClassIds createInvariantProjection(KType type) {
-  return new ClassIds(Variance.INVARIANT, type);
+ public static KTypeProjection createInvariantProjection(KType type) {
+  return new KTypeProjection(KVariance.INVARIANT, type);
  }
 
  // Creates the holder and sets its first step to run the given block.
- public static TypeParameterHolder createBuilder(Function2 builderAction) {
+ public static SequenceBuilderIterator createBuilder(Function2 builderAction) {
 
-  TypeParameterHolder builder = new TypeParameterHolder();
+  SequenceBuilderIterator builder = new SequenceBuilderIterator();
 
-  builder.constructor = TypeUtils.x(builder, builder, builderAction);
+  builder.nextStep = TypeUtils.x(builder, builder, builderAction);
   return builder;
  }
 
@@ -1054,9 +1048,9 @@ public abstract class Types {
   StringBuilder builder = new StringBuilder("sha256/");
   ByteHasher emptyHasher = ByteHasher.l;
   Key publicKey = x509Certificate.getPublicKey();
-  Intrinsics.e("publicKey", publicKey);
+  Intrinsics.checkNotNullExpressionValue(publicKey, "publicKey");
   byte[] encoded = publicKey.getEncoded();
-  Intrinsics.e("publicKey.encoded", encoded);
+  Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
 
   int length2 = encoded.length;
   long length3 = encoded.length;
@@ -1064,12 +1058,12 @@ public abstract class Types {
 
   TypeUtils.q(length3, 0, length2);
 
-  byte[] copyOfRange = ArrayUtils.copyOfRange(encoded, 0, length2);
+  byte[] copyOfRange = ArraysKt.copyOfRange(encoded, 0, length2);
   byte[] array = new ByteHasher(copyOfRange).b("SHA-256").i;
 
   byte[] a = Base64.a;
-  Intrinsics.f("<this>", array);
-  Intrinsics.f("map", a);
+  Intrinsics.checkNotNullParameter(array, "<this>");
+  Intrinsics.checkNotNullParameter(a, "map");
   // Output length is 4 * ceil(n / 3). For a 32-byte input, 30 bytes form ten full groups of 40
   // characters, and the 2 left over add four more with one '=', giving 44.
   byte[] bArr = new byte[4 * ((array.length + 2) / 3)];

@@ -1,7 +1,5 @@
 package app.http.config;
 
-import a.a_2;
-
 import app.state2.f0_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +12,7 @@ public abstract class HttpClientFactory implements c_2 {
      * Each call builds a new scope; none is cached or shared.
      */
     public static CoroutineScope createScope() {
-        return f0_2.b(a_2.Q(f0_2.d(), Dispatchers.getIO()));
+        return f0_2.b(f0_2.d().plus(Dispatchers.getIO()));
     }
 
 }

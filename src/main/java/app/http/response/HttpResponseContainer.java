@@ -1,8 +1,7 @@
 package app.http.response;
 
 import io.ktor.util.reflect.TypeInfo;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder: two containers are equal when both the type token and the response are equal.

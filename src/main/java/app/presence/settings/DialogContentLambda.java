@@ -9,7 +9,9 @@ import result.VoidResult;
 
 import saveable.SaverScope;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.VectorPathBuilderKt;
 
@@ -19,9 +21,6 @@ import icons.IconCache;
 
 import resources.AppIcons;
 
-import functions.Function2;
-
-import internal.Intrinsics;
 import internal.LambdaBase2;
 
 import rpc.ui.PaddingValues;
@@ -179,11 +178,11 @@ public final class DialogContentLambda extends LambdaBase2 implements Function2 
                 // either throws before anything is saved.
                 SaverScope $this$Saver = (SaverScope) p1;
                 PresenceState it = (PresenceState) p2;
-                Intrinsics.checkNotNullParameter("$this$Saver", $this$Saver);
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter($this$Saver, "$this$Saver");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Saved as a three-item list in the order hour, minute, 24-hour flag; ListToStateMapper
                 // reads it back from the same positions.
-                yield ArrayUtils.toList(new Object[]{it.getHour(), it.getMinute(), it.is24Hour()});
+                yield ArraysKt.toList(new Object[]{it.getHour(), it.getMinute(), it.is24Hour()});
             }
         };
     }
