@@ -30,6 +30,6 @@ public final class NopLogger implements Logger, Serializable
 
     @Override
     public final String toString() {
-        return ((Object)this).getClass().getName().concat("(NOP)");
+        return getClass().getName().concat("(NOP)");
     }
 }

@@ -263,7 +263,7 @@ public class TypeRef
                     length = Math.max(selectionStart - beforeLength, 0);
                     end = Math.min(selectionEnd + afterLength, editable.length());
                 }
-                AtomicSpan[] spans = (AtomicSpan[]) editable.getSpans(length, end, AtomicSpan.class);
+                AtomicSpan[] spans = editable.getSpans(length, end, AtomicSpan.class);
                 // With no AtomicSpan in range, the text stays untouched and the result is false.
                 if (spans != null && spans.length > 0) {
                     for (AtomicSpan span : spans) {

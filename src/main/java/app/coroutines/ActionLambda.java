@@ -558,7 +558,7 @@ public final class ActionLambda
                     Iterable filtered;
                     try {
                         Iterable items = events.c().c;
-                        String filter = (String) viewModel.filter.getValue();
+                        String filter = viewModel.filter.getValue();
                         ArrayList matches = new ArrayList<>();
                         filtered = matches;
                         for (Object element : items) {

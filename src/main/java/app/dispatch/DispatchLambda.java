@@ -13,7 +13,6 @@ import java.util.List;
 import accessibility.NodeInfoWrapper;
 import app.coroutines.ActionLambda;
 import core.VoidResult;
-import coroutines.CoroutineScope;
 import credits.Credit;
 import drawing.DrawNode;
 import drawing.DrawScope;
@@ -51,7 +50,6 @@ import node.MeasurePassDelegate;
 import node.NodeCoordinator;
 import node.PlaceableResult;
 import node.RulerScope;
-import node.TailNode;
 import node.ViewUtils;
 import platform.AccessibilityDelegate;
 import platform.AndroidClipboardManager;
@@ -213,7 +211,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
             case 7:
                 PopupSpec popupSpec = (PopupSpec) ((ValueState) receiver).getValue();
                 PopupHost popupHost = (PopupHost) argument;
-                return new PopupController(popupHost, popupSpec, new GestureScope((CoroutineScope) popupHost.owner.scopeState.getValue(), popupSpec));
+                return new PopupController(popupHost, popupSpec, new GestureScope(popupHost.owner.scopeState.getValue(), popupSpec));
             case 8:
                 ((ActionLambda) receiver).invoke((Game) argument);
                 return voidResult;
@@ -319,9 +317,9 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                 NodeChain nodeChain = ((LayoutNode) receiver).nodes;
                 ObjectRef configRef = (ObjectRef) argument;
                 // kind bit 8 marks semantics nodes
-                if ((((ModifierNode) nodeChain.head).aggregateChildKindSet & 8) != 0) {
+                if ((nodeChain.head.aggregateChildKindSet & 8) != 0) {
                     // The walk goes from tail towards head through parent.
-                    ModifierNode node = (TailNode) nodeChain.tail;
+                    ModifierNode node = nodeChain.tail;
                     while (node != null) {
                         if ((node.kindSet & 8) != 0) {
                             ModifierNode current = node;
@@ -441,7 +439,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                 float deltaY = (verticalRange == null || oldY == null) ? 0.0f : ((Number) ((Event) verticalRange.value).invoke()).floatValue() - oldY.floatValue();
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     int virtualId = accessibilityDelegate.semanticsNodeIdToAccessibilityVirtualNodeId(scrollScope.semanticsNodeId);
-                    SemanticsNodeWithAdjustedBounds focusedNode = (SemanticsNodeWithAdjustedBounds) accessibilityDelegate.getCurrentSemanticsNodes().get(accessibilityDelegate.focusedVirtualViewId);
+                    SemanticsNodeWithAdjustedBounds focusedNode = accessibilityDelegate.getCurrentSemanticsNodes().get(accessibilityDelegate.focusedVirtualViewId);
                     if (focusedNode != null) {
                         // An IllegalStateException while computing bounds is swallowed, and scroll
                         // handling continues.
@@ -454,7 +452,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                         }
                     }
                     accessibilityDelegate.view.invalidate();
-                    SemanticsNodeWithAdjustedBounds scrolledNode = (SemanticsNodeWithAdjustedBounds) accessibilityDelegate.getCurrentSemanticsNodes().get(virtualId);
+                    SemanticsNodeWithAdjustedBounds scrolledNode = accessibilityDelegate.getCurrentSemanticsNodes().get(virtualId);
                     if (scrolledNode != null) {
                         SemanticsNode semanticsNode = scrolledNode.semanticsNode;
                         if (semanticsNode != null) {
@@ -536,7 +534,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                         }
                         // Null or empty text yields the unspecified center.
                         if (found != null && coroutineContext.text.length() != 0) {
-                            Handle fieldHandle = (Handle) fieldSelectionManager.draggingHandle.getValue();
+                            Handle fieldHandle = fieldSelectionManager.draggingHandle.getValue();
                             int fieldHandleCase;
                             if (fieldHandle == null) {
                                 fieldHandleCase = -1;

@@ -55,7 +55,7 @@ public final class ServiceToggle extends Lambda implements Function0 {
                     Class<AppDetectionService> cls = AppDetectionService.class;
                     context.startService(new Intent(context, cls));
                 } else if (!enabled) {
-                    context.stopService(new Intent(context, (Class<?>) AppDetectionService.class));
+                    context.stopService(new Intent(context, AppDetectionService.class));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -67,7 +67,7 @@ public final class ServiceToggle extends Lambda implements Function0 {
                 // Same pattern: app detection, custom and media are stopped before ExperimentalRpc
                 // starts.
                 if (enabled2) {
-                    context2.stopService(new Intent(context2, (Class<?>) AppDetectionService.class));
+                    context2.stopService(new Intent(context2, AppDetectionService.class));
                     context2.stopService(new Intent(context2, CustomRpcService.class));
                     context2.stopService(new Intent(context2, MediaRpcService.class));
                     context2.startService(new Intent(context2, com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc.class));
@@ -83,7 +83,7 @@ public final class ServiceToggle extends Lambda implements Function0 {
                 // Stops app detection, custom and experimental before starting MediaRpcService;
                 // disabling stops only MediaRpcService.
                 if (enabled3) {
-                    context3.stopService(new Intent(context3, (Class<?>) AppDetectionService.class));
+                    context3.stopService(new Intent(context3, AppDetectionService.class));
                     context3.stopService(new Intent(context3, CustomRpcService.class));
                     context3.stopService(new Intent(context3, com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc.class));
                     context3.startService(new Intent(context3, MediaRpcService.class));

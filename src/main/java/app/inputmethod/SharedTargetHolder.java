@@ -34,7 +34,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import app.flow2.j0_2;
@@ -267,7 +266,7 @@ public class SharedTargetHolder implements g2_2 , j_2 , w_2 , o.j_2 , x0_2 , c6.
         if (listener != null) {
             x2_2 presenter = (x2_2) listener;
             // The first provider whose a.o() returns true ends the search.
-            for (x_2 provider : (CopyOnWriteArrayList<x_2>) presenter.i.O.b) {
+            for (x_2 provider : presenter.i.O.b) {
                 if (provider.a.o()) {
                     return true;
                 }

@@ -7,7 +7,6 @@ import app.box.BoxPolicies;
 import app.bytes.Base64;
 import app.bytes.ByteHasher;
 
-import app.cache.CacheDirectory;
 
 import app.chunk.ByteChunk;
 
@@ -75,7 +74,6 @@ import app.loader.DiskCacheFactory;
 import app.material.MaterialComponents;
 import app.material.SnackbarHostState;
 
-import app.net.NetworkClient;
 
 import app.node.ComposeLayoutHelpers;
 import app.node.ComposeNodeFactories;
@@ -579,8 +577,8 @@ public abstract class Types {
   ImageCacheHolder holder = new ImageCacheHolder(context);
   EmptyListHolder list = EmptyListHolder.i;
   return new ImageCache(
-   (Context) holder.c,
-   (CacheDirectory) holder.b,
+   holder.c,
+   holder.b,
    ResultHelper.d(new CacheFactory(holder, 0)),
    ResultHelper.d(new CacheFactory(holder, 1)),
    ResultHelper.d(PlatformSupplier.i),
@@ -592,7 +590,7 @@ public abstract class Types {
     list,
     list),
 
-   (NetworkClient) holder.d);
+   holder.d);
  }
 
  public static final ImageLoader createDeviceConfig(Context context) {
@@ -837,9 +835,9 @@ public abstract class Types {
   // The lock covers only the cache lookup. Parsing happens outside it, so two threads may both
   // parse the same id, and each then appends its own entry.
   synchronized (object) {
-   SparseArray<CacheEntry> sparseArray = (SparseArray<CacheEntry>) ColorStateListCache.b.get(key);
+   SparseArray<CacheEntry> sparseArray = ColorStateListCache.b.get(key);
    if (sparseArray != null && sparseArray.size() > 0) {
-    cacheEntry = (CacheEntry) sparseArray.get(i);
+    cacheEntry = sparseArray.get(i);
     if (cacheEntry != null) {
      // An entry counts only if it was stored under an equal Configuration and the same theme hash,
      // with 0 standing for a null theme. Otherwise it is removed, and the list is parsed again
@@ -861,7 +859,7 @@ public abstract class Types {
   ThreadLocal<TypedValue> threadLocal = ColorStateListCache.a;
   // Reuses one TypedValue per thread so that each lookup avoids an allocation. The TypedValue is
   // overwritten on every call.
-  TypedValue typedValue = (TypedValue) threadLocal.get();
+  TypedValue typedValue = threadLocal.get();
   if (typedValue == null) {
    typedValue = new TypedValue();
    threadLocal.set(typedValue);

@@ -64,7 +64,7 @@ public final class DrawerSheetContent extends rb.l implements qb.f_2 {
         } else {
             // The placeholder shows while the tile has not been added. The value is read on each
             // composition, so a change to the tile state shows on the next pass.
-            boolean shouldShowPlaceholder = !(Boolean) DorvidexTileService.tileAdded.getValue();
+            boolean shouldShowPlaceholder = !DorvidexTileService.tileAdded.getValue();
 
             oc.b_2.J(
                     user,

@@ -546,7 +546,7 @@ public final class MultiStateHolder implements f4.s_2, c1_2, j1.l, p4.o_2 {
 		l2.k0_2 layoutDelegate = node.F;
 		int state = layoutDelegate.c;
 		if (state == 5 && !layoutDelegate.e && !layoutDelegate.d && !node.O && node.F()) {
-			m1.q_2 head = (m1.q_2) node.E.f;
+			m1.q_2 head = node.E.f;
 			// Bit 256 marks modifiers of the kind dispatched here. The aggregate flag l_2 lets the
 			// whole chain be skipped when none are present.
 			if ((head.l_2 & 256) != 0) {

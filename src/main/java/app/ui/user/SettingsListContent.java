@@ -826,7 +826,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                     } else {
                         String title = w_2.w(R.string.storage_access, composer);
                         String description = w_2.w(R.string.request_for_storage_access, composer);
-                        o6.e_2 state = (o6.e_2) requester.c.getValue();
+                        o6.e_2 state = requester.c.getValue();
                         rb.k.f("<this>", state);
                         // The switch shows on only when the requester state equals o6.d_2.a; any
                         // other state shows off.
@@ -860,7 +860,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         // Two keys give "A, B, "; an empty map gives "".
                         StringBuilder builder = new StringBuilder();
                         composer.Q(1824340910);
-                        Iterator iterator = ((Iterable) app.theme.ColorNames.NAMES.keySet()).iterator();
+                        Iterator iterator = app.theme.ColorNames.NAMES.keySet().iterator();
                         while (iterator.hasNext()) {
                             builder.append(app.theme.ColorNames.nameOf(((Number) iterator.next()).intValue(), composer) + ", ");
                         }
