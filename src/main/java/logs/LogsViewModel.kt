@@ -6,7 +6,7 @@ import app.theme.CacheSettings
 
 class LogsViewModel : ViewModel() {
     @JvmField val filter = mutableStateOf("")
-    @JvmField val events = AppSettings.instance.preferences as k1.p_2
+    @JvmField val events = AppSettings.instance.preferences
     /**
      * Both toggles read their stored value once at construction; later changes to the stored value
      * are not picked up.

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.theme.CacheSettings
 import com.my.dorvidex.R
-import com.my.dorvidex.domain.model.logs.LogEvent
 import java.text.DateFormat
 import java.util.Date
 
@@ -31,7 +30,7 @@ class i_2(private val model: k, private val expanded: a1.d1_2<Any?>, private val
         item(c, R.string.logs_export, null) {
             val time = DateFormat.getTimeInstance()
             val events = synchronized(logs.AppSettings.instance) { model.events.c().c }
-            val text = events.joinToString("\n") { (it as LogEvent).let { e -> "${time.format(Date(e.time))} ${e.tag}: ${e.text}" } }
+            val text = events.joinToString("\n") { e -> "${time.format(Date(e.time))} ${e.tag}: ${e.text}" }
             app.dispatch.DispatchLambda(context, 10, text).invoke()
         }
         return Unit

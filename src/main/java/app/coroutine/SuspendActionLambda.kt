@@ -48,7 +48,7 @@ class SuspendActionLambda(
                 val actionLabel = context.getString(R.string.yes)
                 val result = (captured as v7_2).a(t7(message, actionLabel, 1, true))
                 // Clears all app data once the user confirms.
-                if ((result as c8_2).ordinal == 1) {
+                if (result.ordinal == 1) {
                     try {
                         // A failure to run the command is printed and swallowed, so the caller
                         // still gets Unit.

@@ -10,7 +10,6 @@ import app.config.ConfigStore
 import app.theme.CacheSettings
 import app.ui5.ColorPaletteListener
 import appselect.AppSelectorModel
-import collection.VectorListView
 import com.my.dorvidex.domain.model.rpc.RpcConfig
 import com.my.dorvidex.feature_rpc_base.services.AppDetectionService
 import com.my.dorvidex.feature_rpc_base.services.CustomRpcService
@@ -249,7 +248,7 @@ class ActionLambda2(
                 val lookahead = pass.coordinator().lookahead
                 if (lookahead != null) {
                     val placing = lookahead.placingForAlignment
-                    val list = parentState.treeNode.childList() as VectorListView
+                    val list = parentState.treeNode.childList()
                     val count = list.vector.size
                     for (index in 0 until count) {
                         ((list[index] as TreeNode).elements.innerCoordinator as Coordinator)
@@ -258,7 +257,7 @@ class ActionLambda2(
                 }
                 (second as PlacementOwner).measureResult().placeChildren()
                 if (pass.coordinator().lookahead != null) {
-                    val list = parentState.treeNode.childList() as VectorListView
+                    val list = parentState.treeNode.childList()
                     val count = list.vector.size
                     for (index in 0 until count) {
                         ((list[index] as TreeNode).elements.innerCoordinator as Coordinator)
@@ -375,10 +374,10 @@ class ActionLambda2(
                 // The ID must have a length within idLength and only digits; isDigit also accepts
                 // non-ASCII Unicode digits.
                 if ((AppIdRules.idLength.first..AppIdRules.idLength.last).contains((second as StateCell<String>).value.length)
-                    && (second as StateCell<String>).value.all { it.isDigit() }) {
+                    && second.value.all { it.isDigit() }) {
                     CacheSettings.set(
                         "custom_activity_application_id"
-                        , (second as StateCell<String>).value
+                        , second.value
                     )
                     (third as StateCell<Boolean>).value = false
                 } else Toast.makeText(

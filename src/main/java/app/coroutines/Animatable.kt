@@ -27,7 +27,7 @@ class Animatable(
         // already in progress keeps its state.
         if (isRunning) throw IllegalStateException("animateToZero called while previous animation is running")
         // With no such element in the coroutine context the scale is 1f.
-        val scaleFactor = (coroutineContext[m1.b_2.x] as m1.s_2?)?.G() ?: 1f
+        val scaleFactor = coroutineContext[m1.b_2.x]?.G() ?: 1f
         isRunning = true
 
         try {

@@ -401,7 +401,7 @@ class MultiLambda(val index: Int, val captured: Any?) :
                 // IllegalArgumentException.
                 require(result is k1.n_2)
                 val serialized = if (result.value != null) (captured as j1.l).e(result.value!!) else null
-                val data = (result as k1.n_2).e()
+                val data = result.e()
 
                 return a1.d_2.L(serialized, data)
             }
@@ -436,11 +436,10 @@ class MultiLambda(val index: Int, val captured: Any?) :
                 val w = arg as ya.c_2
                 val self = captured as ja.b0_2
                 val config = self.i
-                @Suppress("UNCHECKED_CAST")
-                val suites = config.e as List<ja.c_2>
+                val suites = config.e
                 val random = self.l_2
                 val sessionId = ByteArray(32)
-                val serverName = config.b as String?
+                val serverName = config.b
 
                 // Hello body: version, random, zeroed session id, cipher suites, compression, extensions
                 oc.l.R(w, 771.toShort())

@@ -18,7 +18,6 @@ import app.flow2.DispatchLambda
 import app.dispatch.ProgressSource
 import app.drawer.DrawerState
 import app.focus.PairedQueues
-import app.focus.QueueState
 import app.geometry.PackedSizeInput
 import app.geometry.PackedSizeResult
 import app.input.ManagerHolder
@@ -48,7 +47,6 @@ import app.serializers.SerialHolder
 import app.service.ServiceHolder
 import app.service.ServiceState
 import app.settings.nav.RouteNavigationLambda
-import app.sync.ObserverEntry
 import app.sync.SyncTask
 import app.viewholder.ViewHolderResult
 import app.viewholder.ViewHolderSource
@@ -98,7 +96,7 @@ class TaskInvoker(
                             var i = 0
                             val n = a.entries.size
                             while (i < n) {
-                                val r = a.entries.items[i] as ObserverEntry
+                                val r = a.entries.items[i]
                                 val g = r.values
                                 val cb = r.callback
                                 val bits = g.elements
@@ -161,10 +159,10 @@ class TaskInvoker(
                 var i = 0
                 val n = q.size
                 while (i < n) {
-                    val node = q.items[i] as PageNode
+                    val node = q.items[i]
                     // pendingNodes and pendingNodeStates are parallel lists: index i of one
                     // belongs to index i of the other.
-                    val state = states.items[i] as QueueState
+                    val state = states.items[i]
                     val c = node.nodes.head
                     // Detached nodes are skipped but still cleared from the queue below.
                     if (c.attached) PairedQueues.collect(c, state, touched)
@@ -178,8 +176,8 @@ class TaskInvoker(
                 var i = 0
                 val n = q.size
                 while (i < n) {
-                    val pair = q.items[i] as LayoutPair
-                    val state = lefts.items[i] as QueueState
+                    val pair = q.items[i]
+                    val state = lefts.items[i]
                     if (pair.attached) PairedQueues.collect(pair, state, touched)
                     i++
                 }
@@ -220,7 +218,7 @@ class TaskInvoker(
                 var i = 0
                 val n = q.size
                 while (i < n) {
-                    val layout = (q.items[i] as PageNode).layout.measure
+                    val layout = q.items[i].layout.measure
                     // Int.MAX_VALUE marks a child not yet placed in this pass; the old index is
                     // kept for comparison after placement.
                     layout.previousIndex = layout.index
@@ -235,7 +233,7 @@ class TaskInvoker(
                 var i = 0
                 val n = q.size
                 while (i < n) {
-                    (q.items[i] as PageNode).layout.measure.alignment.used = false
+                    q.items[i].layout.measure.alignment.used = false
                     i++
                 }
             }
@@ -245,7 +243,7 @@ class TaskInvoker(
                 var i = 0
                 val n = q.size
                 while (i < n) {
-                    val node = q.items[i] as PageNode
+                    val node = q.items[i]
                     // Any child whose place order changed invalidates the order and requests a
                     // relayout; a child still at Int.MAX_VALUE was not placed this pass.
                     if (node.layout.measure.previousIndex != node.placeOrder()) {
@@ -261,7 +259,7 @@ class TaskInvoker(
                 var i = 0
                 val n = q.size
                 while (i < n) {
-                    val anim = (q.items[i] as PageNode).layout.measure.alignment
+                    val anim = q.items[i].layout.measure.alignment
                     // The snapshot is taken after placement so the next pass can compare against
                     // it.
                     anim.previousUsed = anim.used

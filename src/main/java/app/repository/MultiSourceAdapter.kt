@@ -156,11 +156,11 @@ class MultiSourceAdapter :
         val byteCount = bitmap.allocationByteCountCompat
         // A bitmap whose byte count equals maxSize still counts as fitting in the strong cache.
         if (byteCount <= (delegate as LruBitmapCache).maxSize()) {
-            (delegate as LruBitmapCache).put(key, CacheEntry(bitmap, extras, byteCount))
+            delegate.put(key, CacheEntry(bitmap, extras, byteCount))
             return
         }
         // Too large for the strong cache: drop any old entry and keep the bitmap only weakly.
-        (delegate as LruBitmapCache).remove(key)
+        delegate.remove(key)
         (source as WeakBitmapCache).set(key, bitmap, extras, byteCount)
     }
 

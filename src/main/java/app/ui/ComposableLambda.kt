@@ -259,7 +259,7 @@ class ComposableLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                 val factory = host.defaultFactory()
                 val extras = host.defaultExtras()
                 ScreenContent.show(
-                    ViewModelLoader(store, factory, extras).get(modelClass) as ScreenViewModel, composer, 8
+                    ViewModelLoader(store, factory, extras).get(modelClass), composer, 8
                 )
                 return Unit
             }

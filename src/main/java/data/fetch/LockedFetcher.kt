@@ -20,7 +20,7 @@ class LockedFetcher(
         try {
             f0_2.G(j_2.i, d1_2(TaskInvoker(25, this), null, 0))
         } finally {
-            (mutex as i_2).c()
+            mutex.c()
         }
     }
 }
