@@ -605,7 +605,7 @@ abstract class UiUtils {
         fun setLightStatusBars(window: Window, z2: Boolean) {
             // From API 30 the window insets controller is used. Older versions toggle the legacy
             // system UI visibility flags.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 DecorFitsHelper.apply(window, z2)
                 return
             }

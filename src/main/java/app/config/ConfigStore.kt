@@ -19,7 +19,7 @@ object ConfigStore {
     @JvmStatic
     fun configsDirectory(context: Context): File {
         // From API 33 up, configs always live in app-private storage.
-        return if (Build.VERSION.SDK_INT >= 33) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             File(context.filesDir, "Configs")
         } else {
             // Below API 33 the preference decides where configs live. When it is missing or equals

@@ -119,7 +119,7 @@ class SuspendActionLambda(
                     if (baseTimeout < 2147483647L) {
                         // A snackbar with an action passes a wider flag set than one without.
                         val flags = if (hasAction) 7 else 3
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             val recommended = b1_2.a.a(manager, baseTimeout.toInt(), flags)
                             // A result of Int.MAX_VALUE leaves the timeout at Long.MAX_VALUE, so
                             // the snackbar waits indefinitely instead of auto-dismissing.

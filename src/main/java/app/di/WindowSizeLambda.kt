@@ -83,9 +83,9 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                 val bounds: Rect
                 // The bounds source depends on API level: window metrics on 30+, a hidden field
                 // with a fallback on 29, the compat helper on 28, and display sizes below that.
-                if (sdk >= 30) {
+                if (sdk >= Build.VERSION_CODES.R) {
                     bounds = activity.windowManager.currentWindowMetrics.bounds
-                } else if (sdk >= 29) {
+                } else if (sdk >= Build.VERSION_CODES.Q) {
                     val configuration = activity.resources.configuration
                     // Reads the hidden window configuration bounds through reflection
                     bounds = try {
@@ -109,7 +109,7 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                         Log.w("c", e)
                         WindowBoundsCompat.boundsOf(activity)
                     }
-                } else if (sdk >= 28) {
+                } else if (sdk >= Build.VERSION_CODES.P) {
                     bounds = WindowBoundsCompat.boundsOf(activity)
                 } else {
                     bounds = Rect()

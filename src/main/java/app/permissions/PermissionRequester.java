@@ -39,7 +39,7 @@ public final class PermissionRequester {
 		}
 		// Below API 33 no rationale is shown for POST_NOTIFICATIONS
 		return new PermissionDenied(
-			Build.VERSION.SDK_INT>=33||!(TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.WRITE_EXTERNAL_STORAGE")) ? Build.VERSION.SDK_INT>=32 ? u3.c_2.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE") : Build.VERSION.SDK_INT==31 ? u3.b_2.b(activity, "android.permission.WRITE_EXTERNAL_STORAGE") : u3.a_2.c(activity, "android.permission.WRITE_EXTERNAL_STORAGE") : false
+			Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU||!(TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.WRITE_EXTERNAL_STORAGE")) ? Build.VERSION.SDK_INT>=Build.VERSION_CODES.S_V2 ? u3.c_2.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE") : Build.VERSION.SDK_INT==Build.VERSION_CODES.S ? u3.b_2.b(activity, "android.permission.WRITE_EXTERNAL_STORAGE") : u3.a_2.c(activity, "android.permission.WRITE_EXTERNAL_STORAGE") : false
 		);
 	}
 }

@@ -21,7 +21,7 @@ class NotificationPermissionRoutine(
     when (kind) {
       0 -> {
         // Below API 33, LEGACY_PERMISSION fires before PERMISSION; kinds outside 0–4 send DEFAULT.
-        if (Build.VERSION.SDK_INT < 33)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU)
           callback(UiEventType.LEGACY_PERMISSION)
         callback(UiEventType.PERMISSION)
       }

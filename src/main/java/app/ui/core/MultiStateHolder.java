@@ -221,7 +221,7 @@ public final class MultiStateHolder implements f4.s_2, c1_2, j1.l, p4.o_2 {
 	public MultiStateHolder(p5.i_2 owner, e6.k options) {
 		this.type = 1;
 		this.primary = options;
-		this.secondary = e6.a_2.a ? new e6.h_2(false) : Build.VERSION.SDK_INT != 26 && Build.VERSION.SDK_INT != 27 ? new e6.h_2(true) : new e6.i_2();
+		this.secondary = e6.a_2.a ? new e6.h_2(false) : Build.VERSION.SDK_INT != Build.VERSION_CODES.O && Build.VERSION.SDK_INT != Build.VERSION_CODES.O_MR1 ? new e6.h_2(true) : new e6.i_2();
 	}
 
 	public MultiStateHolder(String name, ArrayList arguments) {

@@ -13,6 +13,7 @@ import app.dispatch.z0_2
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
+import android.text.InputType
 import android.text.TextDirectionHeuristic
 import android.text.TextDirectionHeuristics
 import android.text.TextPaint
@@ -341,7 +342,7 @@ abstract class ComposeHelpers {
         fun buildTextMetricsParams(textView: a1_2): e_2 {
             val sdk = Build.VERSION.SDK_INT
             // From API 28 the params come from the view directly and none of the steps below run.
-            if (sdk >= 28) {
+            if (sdk >= Build.VERSION_CODES.P) {
                 return e_2(l4.n_2.c(textView))
             }
             // The paint is copied so the returned params do not share the view's paint object.
@@ -353,7 +354,7 @@ abstract class ComposeHelpers {
             if (textView.transformationMethod is PasswordTransformationMethod) {
                 heuristic = TextDirectionHeuristics.LTR
             } else {
-                if (sdk >= 28 && (textView.inputType and 0xf) == 3) {
+                if (sdk >= Build.VERSION_CODES.P && (textView.inputType and InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE) {
                     val directionality = Character.getDirectionality(
                         l4.n_2.b(l4.m_2.a(textView.textLocale))[0].codePointAt(0)
                     )
@@ -530,7 +531,7 @@ abstract class ComposeHelpers {
             cd.l.q(height)
             // From API 28 the platform call sets this, and the padding arithmetic below is
             // skipped.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 l4.n_2.d(view, height)
                 return
             }
@@ -712,7 +713,7 @@ abstract class ComposeHelpers {
         fun wrapActionModeCallback(callback: ActionMode.Callback?, view: TextView): ActionMode.Callback? {
             // Only API 27 and below get the l4.p_2 wrapper. Existing wrappers and null pass
             // through, so calling this twice does not wrap twice.
-            if (Build.VERSION.SDK_INT <= 27 && callback !is l4.p_2 && callback != null) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1 && callback !is l4.p_2 && callback != null) {
                 return l4.p_2(callback, view)
             }
             return callback
