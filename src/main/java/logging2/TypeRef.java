@@ -372,9 +372,8 @@ public class TypeRef
     public Signature[] getSignatures(
         PackageManager packageManager,
         String packageName) throws PackageManager.NameNotFoundException {
-        // 64 is PackageManager.GET_SIGNATURES. Without it, the returned signatures field is not
-        // filled.
-        return packageManager.getPackageInfo(packageName, 64).signatures;
+        // Without GET_SIGNATURES, the returned signatures field is not filled.
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     public boolean isSupported(CharSequence ignoredSourceEnd) {

@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.support.v4.media.session.TextCommands
 import android.view.FocusFinder
 import android.view.KeyCharacterMap
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 
@@ -167,7 +168,7 @@ internal open class LambdaDispatcher(
                 // Only key-down events that carry a printable character become text. A unicodeChar
                 // of 0 counts as a control character, so keys with no character fall through to
                 // command mapping.
-                val textEvent = if (event.action == 0 && !Character.isISOControl(event.unicodeChar)) {
+                val textEvent = if (event.action == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.unicodeChar)) {
                     val unicodeChar = event.unicodeChar
                     // A set high bit marks a dead key, and the low 31 bits hold its accent. The
                     // accent is stored and no text is produced for this event.
