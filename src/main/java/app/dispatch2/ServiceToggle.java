@@ -52,8 +52,7 @@ public final class ServiceToggle extends Lambda implements Function0 {
                     context.stopService(new Intent(context, MediaRpcService.class));
                     context.stopService(new Intent(context, CustomRpcService.class));
                     context.stopService(new Intent(context, com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc.class));
-                    Class<AppDetectionService> cls = AppDetectionService.class;
-                    context.startService(new Intent(context, cls));
+                    context.startService(new Intent(context, AppDetectionService.class));
                 } else if (!enabled) {
                     context.stopService(new Intent(context, AppDetectionService.class));
                 }
@@ -93,9 +92,8 @@ public final class ServiceToggle extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 List list2 = q8.g_2.a;
-                d1_2 mutableState = this.state;
                 // Unlike the other kinds, this always writes false rather than flipping.
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 Context context4 = this.context;
                 // A context that is not an Activity gets only the state reset; nothing is
                 // finished.

@@ -617,8 +617,7 @@ public final class ComposeBlockLambda extends LambdaBase2 implements Function2 {
                         }
                         ComposeOps.set(composer, iconMaterialized, setModifier);
                         ProvidedValue[] iconValues = new ProvidedValue[2];
-                        ProvidableLocal contentColor = ContentColors.LOCAL;
-                        iconValues[0] = ComposeHelpers.provideValue(colors.iconColor, contentColor);
+                        iconValues[0] = ComposeHelpers.provideValue(colors.iconColor, ContentColors.LOCAL);
                         iconValues[1] = Texts.LOCAL_STYLE.provides(iconStyle);
                         ComposeOps.provideLocals(iconValues, icon, composer, 8);
                         composer.end(true);

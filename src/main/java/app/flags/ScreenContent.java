@@ -325,8 +325,7 @@ public final class ScreenContent extends rb.l implements qb.e_2 {
                     if (state.a.c() == 0 && state.a.d()) {
                         m1.r_2 innerCircle = androidx.compose.foundation.layout.c_2.m(
                                 androidx.compose.ui.layout.a_2.c(base, r4_2.InnerCircle), y0.e0_2.a);
-                        j0.d_2 shape = j0.e_2.a;
-                        p9_2.l(androidx.compose.foundation.a_2.b(innerCircle, t1.v_2.j, shape), p9_2.b,
+                        p9_2.l(androidx.compose.foundation.a_2.b(innerCircle, t1.v_2.j, j0.e_2.a), p9_2.b,
                                 i1.b_2.c(-205464413, composer, new l8.h_2(state, flag, 1)), composer, 432);
                     }
                     return unit;

@@ -24,8 +24,7 @@ public final class SearchBarContent extends rb.l implements qb.e_2 {
         // Sets the lowest bit of the saved changed mask so the call is treated as forced
         // recomposition. The incoming obj2 is ignored.
         int updatedChanged = a1.d_2.W(this.changed | 1);
-        int defaults = this.defaults;
-        d2.c_2.b(this.modifier, this.action, composer, updatedChanged, defaults);
+        d2.c_2.b(this.modifier, this.action, composer, updatedChanged, this.defaults);
         return db.z_2.a;
     }
 }

@@ -153,13 +153,11 @@ public final class SearchFieldComposables extends LambdaBase2 implements Functio
                 ((Number) obj2).intValue();
                 // Bit 1 is ORed in before updateChangedFlags; for example, stored flags 6 become
                 // 7.
-                int changedFlags = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                TextFieldKt.TextField((Event) this.hintText, (Modifier) this.colors, this.showCursor, (Shape) this.textStyleState, (TextFieldDefaults) this.onValueChange, (TextStyleState) this.items, (ComposableLambda) this.textFieldValue, (Composer) obj, changedFlags);
+                TextFieldKt.TextField((Event) this.hintText, (Modifier) this.colors, this.showCursor, (Shape) this.textStyleState, (TextFieldDefaults) this.onValueChange, (TextStyleState) this.items, (ComposableLambda) this.textFieldValue, (Composer) obj, ComposerKt.updateChangedFlags(this.changedBits | 1));
                 return voidResult;
             default:
                 ((Number) obj2).intValue();
-                int changedFlags2 = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                OutlinedTextFieldKt.OutlinedTextField((ComposableLambda) this.hintText, this.showCursor, (Event) this.colors, (Modifier) this.textStyleState, (Function2) this.onValueChange, (Shape) this.items, (TextFieldColors) this.textFieldValue, (Composer) obj, changedFlags2);
+                OutlinedTextFieldKt.OutlinedTextField((ComposableLambda) this.hintText, this.showCursor, (Event) this.colors, (Modifier) this.textStyleState, (Function2) this.onValueChange, (Shape) this.items, (TextFieldColors) this.textFieldValue, (Composer) obj, ComposerKt.updateChangedFlags(this.changedBits | 1));
                 return voidResult;
         }
     }

@@ -38,14 +38,12 @@ public final class ServiceToggleLambda extends l implements qb.e_2 {
                     // The flags are recomputed with W(65) on each call rather than taken from the
                     // caller's changed value, which forces the toggle to recompose with fixed
                     // flags.
-                    int flags = a1.d_2.W(65);
-                    HomeCards.ServiceToggle(enabled, component, composer, flags);
+                    HomeCards.ServiceToggle(enabled, component, composer, a1.d_2.W(65));
                     return z_2.a;
                 }
             default:
                 {
-                    int flags = a1.d_2.W(65);
-                    HomeCards.ServiceToggle(enabled, component, composer, flags);
+                    HomeCards.ServiceToggle(enabled, component, composer, a1.d_2.W(65));
                     return z_2.a;
                 }
         }

@@ -209,11 +209,9 @@ public final class GameDetailLambda extends LambdaBase2 implements Handler3
             } else {
                 $composer.skipCurrentGroup();
             }
-            ComposeNodeInit setMeasurePolicy$iv$iv$iv$iv = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdates.set($composer, measurePolicy$iv$iv, setMeasurePolicy$iv$iv$iv$iv);
+            NodeUpdates.set($composer, measurePolicy$iv$iv, ComposeNodeFactories.SET_MEASURE_POLICY);
 
-            ComposeNodeInit setLocalMap$iv$iv$iv$iv = ComposeNodeFactories.SET_LOCAL_MAP;
-            NodeUpdates.set($composer, invocation$iv$iv$iv, setLocalMap$iv$iv$iv$iv);
+            NodeUpdates.set($composer, invocation$iv$iv$iv, ComposeNodeFactories.SET_LOCAL_MAP);
 
             ComposeNodeInit setCompositeKeyHash$iv$iv$iv$iv = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs from the
@@ -223,8 +221,7 @@ public final class GameDetailLambda extends LambdaBase2 implements Handler3
                 VectorPathBuilderKt.updateCompositeKey($this$cache$iv$iv$iv4, $composer,
                         $this$cache$iv$iv$iv4, setCompositeKeyHash$iv$iv$iv$iv);
             }
-            ComposeNodeInit setModifier$iv$iv$iv$iv = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdates.set($composer, materializedModifier$iv$iv$iv, setModifier$iv$iv$iv$iv);
+            NodeUpdates.set($composer, materializedModifier$iv$iv$iv, ComposeNodeFactories.SET_MODIFIER);
 
             float imageSize = 80;
             ModifierChain $this$sizeIn_u24lambda_u2d4$iv$iv$iv =
@@ -250,11 +247,9 @@ public final class GameDetailLambda extends LambdaBase2 implements Handler3
             } else {
                 $composer.skipCurrentGroup();
             }
-            ComposeNodeInit setMeasurePolicy$iv$iv$iv$iv2 = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdates.set($composer, measurePolicy$iv$iv2, setMeasurePolicy$iv$iv$iv$iv2);
+            NodeUpdates.set($composer, measurePolicy$iv$iv2, ComposeNodeFactories.SET_MEASURE_POLICY);
 
-            ComposeNodeInit setLocalMap$iv$iv$iv$iv2 = ComposeNodeFactories.SET_LOCAL_MAP;
-            NodeUpdates.set($composer, invocation$iv$iv$iv2, setLocalMap$iv$iv$iv$iv2);
+            NodeUpdates.set($composer, invocation$iv$iv$iv2, ComposeNodeFactories.SET_LOCAL_MAP);
 
             ComposeNodeInit setCompositeKeyHash$iv$iv$iv$iv2 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(),
@@ -262,8 +257,7 @@ public final class GameDetailLambda extends LambdaBase2 implements Handler3
                 VectorPathBuilderKt.updateCompositeKey($this$cache$iv$iv$iv5, $composer,
                         $this$cache$iv$iv$iv5, setCompositeKeyHash$iv$iv$iv$iv2);
             }
-            ComposeNodeInit setModifier$iv$iv$iv$iv2 = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdates.set($composer, materializedModifier$iv$iv$iv2, setModifier$iv$iv$iv$iv2);
+            NodeUpdates.set($composer, materializedModifier$iv$iv$iv2, ComposeNodeFactories.SET_MODIFIER);
 
             // The modifier is built the same way as the box's own: an 80 size with 15 padding.
             String text = game.getTitle();
@@ -311,11 +305,9 @@ public final class GameDetailLambda extends LambdaBase2 implements Handler3
             } else {
                 $composer.skipCurrentGroup();
             }
-            ComposeNodeInit setMeasurePolicy$iv$iv$iv$iv3 = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdates.set($composer, measurePolicy$iv$iv3, setMeasurePolicy$iv$iv$iv$iv3);
+            NodeUpdates.set($composer, measurePolicy$iv$iv3, ComposeNodeFactories.SET_MEASURE_POLICY);
 
-            ComposeNodeInit setLocalMap$iv$iv$iv$iv3 = ComposeNodeFactories.SET_LOCAL_MAP;
-            NodeUpdates.set($composer, invocation$iv$iv$iv3, setLocalMap$iv$iv$iv$iv3);
+            NodeUpdates.set($composer, invocation$iv$iv$iv3, ComposeNodeFactories.SET_LOCAL_MAP);
 
             ComposeNodeInit setCompositeKeyHash$iv$iv$iv$iv3 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(),
@@ -323,8 +315,7 @@ public final class GameDetailLambda extends LambdaBase2 implements Handler3
                 VectorPathBuilderKt.updateCompositeKey($this$cache$iv$iv$iv6, $composer,
                         $this$cache$iv$iv$iv6, setCompositeKeyHash$iv$iv$iv$iv3);
             }
-            ComposeNodeInit setModifier$iv$iv$iv$iv3 = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdates.set($composer, materializedModifier$iv$iv$iv3, setModifier$iv$iv$iv$iv3);
+            NodeUpdates.set($composer, materializedModifier$iv$iv$iv3, ComposeNodeFactories.SET_MODIFIER);
 
             // The column's text comes from getSubtitle, at 20 sp on the theme's title style.
             String name = game.getSubtitle();

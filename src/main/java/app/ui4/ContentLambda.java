@@ -35,8 +35,7 @@ public final class ContentLambda extends l implements e_2 {
     public final Object invoke(final Object o, final Object o2) {
         final p_2 composer = (p_2) o;
         // The changed flags are always derived from the constant 3073, never from the arguments.
-        final int changedFlags = a1.d_2.W(3073);
-        LogPanelKt.LogPanel(this.showIcon, this.showLabel, this.showBadge, this.content, composer, changedFlags);
+        LogPanelKt.LogPanel(this.showIcon, this.showLabel, this.showBadge, this.content, composer, a1.d_2.W(3073));
         // The interface requires an Object result, so the shared z_2.a is returned.
         return z_2.a;
     }

@@ -1,7 +1,6 @@
 package data.fetch;
 
 import hd.g_2;
-import hd.q_2;
 import oa.i_2;
 
 import java.io.File;
@@ -64,7 +63,6 @@ public final class FileEntry extends CacheEntry {
             return current;
         }
         // Otherwise the entry reads its file.
-        q_2 fileSystem = hd.k.a;
-        return cd.d_2.x(fileSystem.l(new hd.t_2(this.file)));
+        return cd.d_2.x(hd.k.a.l(new hd.t_2(this.file)));
     }
 }

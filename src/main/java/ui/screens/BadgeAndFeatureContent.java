@@ -42,10 +42,9 @@ public final class BadgeAndFeatureContent extends rb.l implements qb.f_2 {
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    m1.o_2 modifier = m1.o_2.a;
                     // The badge is offset by 8 and -14, sized 8 and clipped, so it sits over the
                     // anchor's top edge.
-                    m1.r_2 badgeModifier = ob.e_2.j(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.i(modifier,
+                    m1.r_2 badgeModifier = ob.e_2.j(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.i(m1.o_2.a,
                             8, -14), 8), j0.e_2.a);
                     k0_2.a(badgeModifier, ((r1_2) composer.k(t1_2.a)).w, ((r1_2) composer.k(t1_2.a)).x, null, composer, 0, 8);
                 }
@@ -64,8 +63,7 @@ public final class BadgeAndFeatureContent extends rb.l implements qb.f_2 {
                     d9.f_2.a(0, composer);
                     String text = p.w_2.w(R.string.features, composer);
                     i0_2 textStyle = ((fa_2) composer.k(ga.a)).e;
-                    m1.o_2 modifier2 = m1.o_2.a;
-                    y8_2.b(text, androidx.compose.foundation.layout.a_2.o(modifier2, 15, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
+                    y8_2.b(text, androidx.compose.foundation.layout.a_2.o(m1.o_2.a, 15, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                 }
                 return z_2.a;
             }
