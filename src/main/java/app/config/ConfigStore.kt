@@ -25,9 +25,8 @@ object ConfigStore {
             // Below API 33 the preference decides where configs live. When it is missing or equals
             // the default label, the public Downloads folder is used.
             val downloadsDirectory = CacheSettings.preferences.getString("configs_directory", "Downloads Directory") as String
-            val str = "Downloads Directory"
 
-            if (downloadsDirectory == str) {
+            if (downloadsDirectory == "Downloads Directory") {
                 File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dorvidex")
             } else {
                 File(context.filesDir, "Configs")

@@ -340,11 +340,10 @@ class DispatchSuspendLambda : lambdas.SuspendLambdaBase, functions.BinaryFunctio
 
 
 
-                        val p1 = gestures.InputPriority.PreventUserInput
 
                         // The animation runs under the controller mutex with user input blocked
                         // while it plays.
-                        val f = MutatingLambda(p1, j, lambda2, null)
+                        val f = MutatingLambda(gestures.InputPriority.PreventUserInput, j, lambda2, null)
 
                         if (concurrent.CoroutineHelpers.coroutineScope(f, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 
@@ -388,8 +387,7 @@ class DispatchSuspendLambda : lambdas.SuspendLambdaBase, functions.BinaryFunctio
                                 0
                             )
 
-                            val p1 = gestures.InputPriority.PreventUserInput
-                            val f = MutatingLambda(p1, e, lambda2, null)
+                            val f = MutatingLambda(gestures.InputPriority.PreventUserInput, e, lambda2, null)
 
                             if (concurrent.CoroutineHelpers.coroutineScope(f, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 

@@ -26,8 +26,7 @@ class ServiceActionHandler(
         // Creates the navigation controller and restores its saved state from the bundle.
         0 -> {
             val state = arg as Bundle?
-            val registry = NavControllerRegistry
-            val owner = registry[context]
+            val owner = NavControllerRegistry[context]
             val manager = owner.backStackStates
             if (state != null) {
                 // This is set before any parcelable is read, so that classes from the host's class

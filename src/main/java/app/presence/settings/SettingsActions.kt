@@ -37,8 +37,7 @@ class SettingsActions(
         }
       }
       3 -> {
-        val v = CacheSettings.store.getString("imgur_client_id", "YOUR_IMGUR_CLIENT_ID") as String
-        valueState.value = v
+        valueState.value = CacheSettings.store.getString("imgur_client_id", "YOUR_IMGUR_CLIENT_ID") as String
         loadingState.value = false
       }
       4 -> {
