@@ -263,9 +263,7 @@ class DispatchSuspendLambda : lambdas.SuspendLambdaBase, functions.BinaryFunctio
 
                         val concurrency = flows.FlowDefaults.concurrency
 
-                        val f1 = flows.LambdaFlow(s1, null)
-
-                        val f = flowinternal.CombinedFlow(f1, sdf, continuations.EmptyContext.instance, -2, 1)
+                        val f = flowinternal.CombinedFlow(flows.LambdaFlow(s1, null), sdf, continuations.EmptyContext.instance, -2, 1)
 
                         val collector = screens.ScreenCollector(s)
                         label = 1

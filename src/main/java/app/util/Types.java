@@ -458,9 +458,8 @@ public abstract class Types {
    ComposerKt.S(composer, modifier6, ComposeNodeFactories.c);
 
    Modifier modifier12 = androidx.compose.foundation.layout.b_2.a.a(companion, Alignments.p);
-   Modifier modifier7 = androidx.compose.foundation.layout.a_2.k(modifier12, 16);
 
-   MaterialComponents.n(snackbarHostState, modifier7, null, composer, 6, 4);
+   MaterialComponents.n(snackbarHostState, androidx.compose.foundation.layout.a_2.k(modifier12, 16), null, composer, 6, 4);
 
    composer.p(true);
   }
@@ -880,8 +879,7 @@ public abstract class Types {
   // Only lists parsed here are cached. When parsing fails or is skipped, ColorStateListLoader.b
   // supplies the result, and that result is not stored.
   if (csl != null) {
-   Object object2 = ColorStateListCache.c;
-   synchronized (object2) {
+   synchronized (ColorStateListCache.c) {
     WeakHashMap cache = ColorStateListCache.b;
     SparseArray entries = (SparseArray) cache.get(key);
     if (entries == null) {

@@ -212,8 +212,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer0.x()) {
                     composer0.K();
                 } else {
-                    m2.a_2 action0 = (m2.a_2) owner;
-                    action0.a(0, composer0);
+                    ((m2.a_2) owner).a(0, composer0);
                 }
 
                 return unit;
@@ -221,12 +220,9 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
 
             case 4: {
                 a1.p_2 composer1 = (a1.p_2) arg1;
-                int one = 1;
-
-                m2.i1_2 state0 = (m2.i1_2) owner;
                 // Flags from W(1) stand for a forced recompute, because the incoming change flags
                 // are discarded.
-                state0.a(a1.d_2.W(one), composer1);
+                ((m2.i1_2) owner).a(a1.d_2.W(1), composer1);
 
                 return unit;
             }
@@ -264,9 +260,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
 
                 LogEvent item = (LogEvent) owner;
                 // Incoming flags are ignored; the item is rendered with flags derived from 9.
-                int key0 = 9;
-
-                int flags = a1.d_2.W(key0);
+                int flags = a1.d_2.W(9);
                 a1.p_2 composer = composer4;
 
                 tb.a_2.i(item, composer, flags);
@@ -334,14 +328,11 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
 
             case 10: {
                 a1.p_2 composer7 = (a1.p_2) arg1;
-                int one1 = 1;
-
                 ((Number) arg2).intValue();
 
                 c5.p_2 params0 = (c5.p_2) owner;
-                int flags0 = a1.d_2.W(one1);
 
-                oc.l.e(params0, composer7, flags0);
+                oc.l.e(params0, composer7, a1.d_2.W(1));
 
                 return unit;
             }
