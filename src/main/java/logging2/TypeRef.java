@@ -261,7 +261,7 @@ public class TypeRef
                     length = Math.max(selectionStart - beforeLength, 0);
                     end = Math.min(selectionEnd + afterLength, editable.length());
                 }
-                AtomicSpan[] spans = (AtomicSpan[]) editable.getSpans(length, end, AtomicSpan.class);
+                AtomicSpan[] spans = editable.getSpans(length, end, AtomicSpan.class);
                 // With no AtomicSpan in range, the text stays untouched and the result is false.
                 if (spans != null && spans.length > 0) {
                     for (AtomicSpan span : spans) {
@@ -370,9 +370,8 @@ public class TypeRef
     public Signature[] getSignatures(
         PackageManager packageManager,
         String packageName) throws PackageManager.NameNotFoundException {
-        // 64 is PackageManager.GET_SIGNATURES. Without it, the returned signatures field is not
-        // filled.
-        return packageManager.getPackageInfo(packageName, 64).signatures;
+        // Without GET_SIGNATURES, the returned signatures field is not filled.
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     public boolean isSupported(CharSequence ignoredSourceEnd) {

@@ -19,15 +19,14 @@ object ConfigStore {
     @JvmStatic
     fun configsDirectory(context: Context): File {
         // From API 33 up, configs always live in app-private storage.
-        return if (Build.VERSION.SDK_INT >= 33) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             File(context.filesDir, "Configs")
         } else {
             // Below API 33 the preference decides where configs live. When it is missing or equals
             // the default label, the public Downloads folder is used.
             val downloadsDirectory = CacheSettings.preferences.getString("configs_directory", "Downloads Directory") as String
-            val str = "Downloads Directory"
 
-            if (downloadsDirectory == str) {
+            if (downloadsDirectory == "Downloads Directory") {
                 File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dorvidex")
             } else {
                 File(context.filesDir, "Configs")

@@ -48,7 +48,7 @@ class SuspendActionLambda(
                 val actionLabel = context.getString(R.string.yes)
                 val result = (captured as v7_2).a(t7(message, actionLabel, 1, true))
                 // Clears all app data once the user confirms.
-                if ((result as c8_2).ordinal == 1) {
+                if (result.ordinal == 1) {
                     try {
                         // A failure to run the command is printed and swallowed, so the caller
                         // still gets Unit.
@@ -119,7 +119,7 @@ class SuspendActionLambda(
                     if (baseTimeout < 2147483647L) {
                         // A snackbar with an action passes a wider flag set than one without.
                         val flags = if (hasAction) 7 else 3
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             val recommended = b1_2.a.a(manager, baseTimeout.toInt(), flags)
                             // A result of Int.MAX_VALUE leaves the timeout at Long.MAX_VALUE, so
                             // the snackbar waits indefinitely instead of auto-dismissing.

@@ -264,9 +264,7 @@ class DispatchSuspendLambda : lambdas.SuspendLambdaBase, Function2<Any?, Any?, A
 
                         val concurrency = flows.FlowDefaults.concurrency
 
-                        val f1 = flows.LambdaFlow(s1, null)
-
-                        val f = flowinternal.CombinedFlow(f1, sdf, EmptyCoroutineContext, -2, 1)
+                        val f = flowinternal.CombinedFlow(flows.LambdaFlow(s1, null), sdf, EmptyCoroutineContext, -2, 1)
 
                         val collector = screens.ScreenCollector(s)
                         label = 1
@@ -341,11 +339,10 @@ class DispatchSuspendLambda : lambdas.SuspendLambdaBase, Function2<Any?, Any?, A
 
 
 
-                        val p1 = gestures.InputPriority.PreventUserInput
 
                         // The animation runs under the controller mutex with user input blocked
                         // while it plays.
-                        val f = MutatingLambda(p1, j, lambda2, null)
+                        val f = MutatingLambda(gestures.InputPriority.PreventUserInput, j, lambda2, null)
 
                         if (concurrent.CoroutineHelpers.coroutineScope(f, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 
@@ -389,8 +386,7 @@ class DispatchSuspendLambda : lambdas.SuspendLambdaBase, Function2<Any?, Any?, A
                                 0
                             )
 
-                            val p1 = gestures.InputPriority.PreventUserInput
-                            val f = MutatingLambda(p1, e, lambda2, null)
+                            val f = MutatingLambda(gestures.InputPriority.PreventUserInput, e, lambda2, null)
 
                             if (concurrent.CoroutineHelpers.coroutineScope(f, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 

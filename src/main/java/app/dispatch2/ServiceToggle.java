@@ -52,10 +52,9 @@ public final class ServiceToggle extends Lambda implements Function0 {
                     context.stopService(new Intent(context, MediaRpcService.class));
                     context.stopService(new Intent(context, CustomRpcService.class));
                     context.stopService(new Intent(context, com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc.class));
-                    Class<AppDetectionService> cls = AppDetectionService.class;
-                    context.startService(new Intent(context, cls));
+                    context.startService(new Intent(context, AppDetectionService.class));
                 } else if (!enabled) {
-                    context.stopService(new Intent(context, (Class<?>) AppDetectionService.class));
+                    context.stopService(new Intent(context, AppDetectionService.class));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -67,7 +66,7 @@ public final class ServiceToggle extends Lambda implements Function0 {
                 // Same pattern: app detection, custom and media are stopped before ExperimentalRpc
                 // starts.
                 if (enabled2) {
-                    context2.stopService(new Intent(context2, (Class<?>) AppDetectionService.class));
+                    context2.stopService(new Intent(context2, AppDetectionService.class));
                     context2.stopService(new Intent(context2, CustomRpcService.class));
                     context2.stopService(new Intent(context2, MediaRpcService.class));
                     context2.startService(new Intent(context2, com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc.class));
@@ -83,7 +82,7 @@ public final class ServiceToggle extends Lambda implements Function0 {
                 // Stops app detection, custom and experimental before starting MediaRpcService;
                 // disabling stops only MediaRpcService.
                 if (enabled3) {
-                    context3.stopService(new Intent(context3, (Class<?>) AppDetectionService.class));
+                    context3.stopService(new Intent(context3, AppDetectionService.class));
                     context3.stopService(new Intent(context3, CustomRpcService.class));
                     context3.stopService(new Intent(context3, com.my.dorvidex.feature_rpc_base.services.ExperimentalRpc.class));
                     context3.startService(new Intent(context3, MediaRpcService.class));
@@ -93,9 +92,8 @@ public final class ServiceToggle extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 List list2 = q8.g_2.a;
-                d1_2 mutableState = this.state;
                 // Unlike the other kinds, this always writes false rather than flipping.
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 Context context4 = this.context;
                 // A context that is not an Activity gets only the state reset; nothing is
                 // finished.

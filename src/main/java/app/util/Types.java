@@ -7,7 +7,6 @@ import app.box.BoxPolicies;
 import app.bytes.Base64;
 import app.bytes.ByteHasher;
 
-import app.cache.DefaultRequestOptions;
 
 import app.chunk.ByteChunk;
 
@@ -63,7 +62,6 @@ import app.loader.DeviceContext;
 import app.material.MaterialComponents;
 import app.material.SnackbarHostState;
 
-import app.net.ImageLoaderOptions;
 
 import app.node.ComposeLayoutHelpers;
 import app.node.ComposeNodeFactories;
@@ -454,9 +452,8 @@ public abstract class Types {
    ComposerKt.S(composer, modifier6, ComposeNodeFactories.c);
 
    Modifier modifier12 = androidx.compose.foundation.layout.b_2.a.a(companion, Alignments.p);
-   Modifier modifier7 = androidx.compose.foundation.layout.a_2.k(modifier12, 16);
 
-   MaterialComponents.n(snackbarHostState, modifier7, null, composer, 6, 4);
+   MaterialComponents.n(snackbarHostState, androidx.compose.foundation.layout.a_2.k(modifier12, 16), null, composer, 6, 4);
 
    composer.p(true);
   }
@@ -573,8 +570,8 @@ public abstract class Types {
   ImageLoaderBuilder holder = new ImageLoaderBuilder(context);
   List list = CollectionsKt.emptyList();
   return new RealImageLoader(
-   (Context) holder.c,
-   (DefaultRequestOptions) holder.b,
+   holder.c,
+   holder.b,
    LazyKt.lazy(new CacheFactory(holder, 0)),
    LazyKt.lazy(new CacheFactory(holder, 1)),
    LazyKt.lazy(CallFactoryInitializer.i),
@@ -586,7 +583,7 @@ public abstract class Types {
     list,
     list),
 
-   (ImageLoaderOptions) holder.d);
+   holder.d);
  }
 
  public static final DeviceConfig createDeviceConfig(Context context) {
@@ -831,9 +828,9 @@ public abstract class Types {
   // The lock covers only the cache lookup. Parsing happens outside it, so two threads may both
   // parse the same id, and each then appends its own entry.
   synchronized (object) {
-   SparseArray<CacheEntry> sparseArray = (SparseArray<CacheEntry>) ColorStateListCache.b.get(key);
+   SparseArray<CacheEntry> sparseArray = ColorStateListCache.b.get(key);
    if (sparseArray != null && sparseArray.size() > 0) {
-    cacheEntry = (CacheEntry) sparseArray.get(i);
+    cacheEntry = sparseArray.get(i);
     if (cacheEntry != null) {
      // An entry counts only if it was stored under an equal Configuration and the same theme hash,
      // with 0 standing for a null theme. Otherwise it is removed, and the list is parsed again
@@ -855,7 +852,7 @@ public abstract class Types {
   ThreadLocal<TypedValue> threadLocal = ColorStateListCache.a;
   // Reuses one TypedValue per thread so that each lookup avoids an allocation. The TypedValue is
   // overwritten on every call.
-  TypedValue typedValue = (TypedValue) threadLocal.get();
+  TypedValue typedValue = threadLocal.get();
   if (typedValue == null) {
    typedValue = new TypedValue();
    threadLocal.set(typedValue);
@@ -876,8 +873,7 @@ public abstract class Types {
   // Only lists parsed here are cached. When parsing fails or is skipped, ColorStateListLoader.b
   // supplies the result, and that result is not stored.
   if (csl != null) {
-   Object object2 = ColorStateListCache.c;
-   synchronized (object2) {
+   synchronized (ColorStateListCache.c) {
     WeakHashMap cache = ColorStateListCache.b;
     SparseArray entries = (SparseArray) cache.get(key);
     if (entries == null) {
