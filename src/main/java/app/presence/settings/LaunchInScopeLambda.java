@@ -40,9 +40,9 @@ public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
         return switch (index) {
             case 0 -> {
                 Function1 actionsCollector = onAction;
-                SheetState repository = state;
+                SheetState sheetState = state;
 
-                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 0);
+                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(sheetState, actionsCollector, 0);
                 CoroutineScope coroutineScope = scope;
                 // The launch result is not kept; invoke returns VoidResult regardless of what the
                 // routine does.
@@ -51,27 +51,27 @@ public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
             }
             case 1 -> {
                 Function1 actionsCollector = onAction;
-                SheetState repository = state;
+                SheetState sheetState = state;
 
-                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 1);
+                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(sheetState, actionsCollector, 1);
                 CoroutineScope coroutineScope = scope;
                 CoroutineLauncher.launch(coroutineScope, null, 0, newComposable, 3);
                 yield VoidResult.INSTANCE;
             }
             case 2 -> {
                 Function1 actionsCollector = onAction;
-                SheetState repository = state;
+                SheetState sheetState = state;
 
-                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 2);
+                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(sheetState, actionsCollector, 2);
                 CoroutineScope coroutineScope = scope;
                 CoroutineLauncher.launch(coroutineScope, null, 0, newComposable, 3);
                 yield VoidResult.INSTANCE;
             }
             case 3 -> {
                 Function1 actionsCollector = onAction;
-                SheetState repository = state;
+                SheetState sheetState = state;
 
-                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 3);
+                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(sheetState, actionsCollector, 3);
 
                 CoroutineScope coroutineScope = scope;
                 CoroutineLauncher.launch(coroutineScope, null, 0, newComposable, 3);
@@ -80,9 +80,9 @@ public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
             }
             case 4 -> {
                 Function1 actionsCollector = onAction;
-                SheetState repository = state;
+                SheetState sheetState = state;
 
-                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 4);
+                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(sheetState, actionsCollector, 4);
 
                 CoroutineScope coroutineScope = scope;
                 CoroutineLauncher.launch(coroutineScope, null, 0, newComposable, 3);
@@ -92,9 +92,9 @@ public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
             // Any index outside 0 to 4, including negatives, lands here and passes 5.
             default -> {
                 Function1 actionsCollector = onAction;
-                SheetState repository = state;
+                SheetState sheetState = state;
 
-                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(repository, actionsCollector, 5);
+                NotificationPermissionRoutine newComposable = new NotificationPermissionRoutine(sheetState, actionsCollector, 5);
 
                 CoroutineScope coroutineScope = scope;
                 CoroutineLauncher.launch(coroutineScope, null, 0, newComposable, 3);

@@ -6,7 +6,7 @@ import weldedor.UiEventType
 import kotlin.coroutines.Continuation
 
 class NotificationPermissionRoutine(
-  private val repository: SheetState,
+  private val sheetState: SheetState,
   private val callback: (UiEventType) -> Unit,
   private val kind: Int
 ) : (Any?, Continuation<Unit>) -> Any? {
@@ -16,8 +16,8 @@ class NotificationPermissionRoutine(
     (::run as (Continuation<Unit>) -> Any?)(continuation)
 
   suspend fun run() {
-    // No callback fires until the repository is ready.
-    repository.awaitReady()
+    // No callback fires until the sheet is hidden.
+    sheetState.hide()
     when (kind) {
       0 -> {
         // Below API 33, LEGACY_PERMISSION fires before PERMISSION; kinds outside 0–4 send DEFAULT.
