@@ -2,9 +2,9 @@
 package graphics;
 
 public class RectOutline extends Outline {
-    public final geometry.FocusTarget rect;
+    public final geometry.Rect rect;
 
-    public RectOutline(geometry.FocusTarget rect) {
+    public RectOutline(geometry.Rect rect) {
         this.rect = rect;
     }
 }

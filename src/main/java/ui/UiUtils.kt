@@ -37,7 +37,7 @@ import errors.SerializationErrors
 import extensions.Extensions
 import extensions.ResourceLookup
 import focus.FocusChangeLambda
-import geometry.FocusTarget
+import geometry.Rect
 import graphics.ColorUtils
 import graphics.OutlineShape
 import graphics.PaintBrush
@@ -411,7 +411,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun toPixelRect(rect: FocusTarget): PixelRect {
+        fun toPixelRect(rect: Rect): PixelRect {
             // Each edge is rounded on its own, so width and height can differ by one pixel from
             // the rounded float size.
             return PixelRect(

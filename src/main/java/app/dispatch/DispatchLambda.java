@@ -32,7 +32,7 @@ import drawing.DrawScope;
 import events.AppSelected;
 import files.FileHelper;
 import functions.Event;
-import geometry.FocusTarget;
+import geometry.Rect;
 import geometry.Offset;
 import gesture.GestureScope;
 import input.ImeAction;
@@ -219,9 +219,9 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                 ((ActionLambda) receiver).invoke((Game) argument);
                 return voidResult;
             case 9:
-                FocusTarget focusTarget = (FocusTarget) receiver;
-                if (focusTarget != null) {
-                    return focusTarget;
+                Rect rect = (Rect) receiver;
+                if (rect != null) {
+                    return rect;
                 }
                 // An existing target wins. Otherwise the bounds run from the origin to the
                 // coordinator's measured size.
@@ -304,7 +304,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                 return Boolean.TRUE;
             case 17:
                 TextFieldCursorState textFieldCursorState = (TextFieldCursorState) receiver;
-                focus.FocusTarget focusRequester = (focus.FocusTarget) argument;
+                focus.FocusRequester focusRequester = (focus.FocusRequester) argument;
                 // An unfocused field only requests focus. The keyboard is shown only when the
                 // field already has focus. True is returned either way.
                 if (!textFieldCursorState.hasFocus()) {

@@ -113,7 +113,7 @@ class DispatchSuspendLambda : lambdas.SuspendLambdaBase, Function2<Any?, Any?, A
                     1 -> db.Result.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (subject as focus.FocusTarget).request()
+                (subject as focus.FocusRequester).request()
                 return db.VoidResult.instance
             }
 

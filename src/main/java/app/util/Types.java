@@ -39,7 +39,6 @@ import app.dispatch.Remembered;
 
 import app.flags.FlagContent;
 
-import app.geometry.FocusTarget;
 import app.geometry.OffsetHelper;
 import app.geometry.SizeHelper;
 
@@ -467,18 +466,18 @@ public abstract class Types {
  }
 
  /**
-  * Constructs a FocusTarget from raw geometric information.
+  * Constructs a Rect from raw geometric information.
   *
   * @param offset The top-left corner of the target's bounds.
   * @param size   The dimensions of the target's bounds.
-  * @return A FocusTarget spanning the given offset and size.
+  * @return A Rect spanning the given offset and size.
   */
- public static final FocusTarget rectFromOffsetAndSize(long offset, long size) {
+ public static final app.geometry.Rect rectFromOffsetAndSize(long offset, long size) {
   float left = OffsetHelper.d(offset);
   float top = OffsetHelper.e(offset);
   float right = OffsetHelper.d(offset) + SizeHelper.d(size);
   float bottom = OffsetHelper.e(offset) + SizeHelper.b(size);
-  return new FocusTarget(left, top, right, bottom);
+  return new app.geometry.Rect(left, top, right, bottom);
  }
 
  public static int checkPermission(Context context, String permission) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusRequester under a readable name: request asks for focus (kept).
 package focus
 
-class FocusTarget {
+class FocusRequester {
     var requested = false
 
     fun request() {

@@ -1,13 +1,13 @@
 // Stand-in for Compose's geometry Rect under a readable name.
 package geometry;
 
-public class FocusTarget {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public FocusTarget(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
