@@ -26,7 +26,7 @@ public final class Composition {
 
     /** Types text into the field under this label (the cursor at its end), then composes again. */
     public Screen type(String label, String text) {
-        composer.screen.fields.get(label).invoke(new app.ui.core.Snapshot(0L, text, 2));
+        composer.screen.fields.get(label).invoke(new app.ui.core.TextFieldValue(0L, text, 2));
         return compose();
     }
 

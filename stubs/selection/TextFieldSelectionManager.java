@@ -6,14 +6,14 @@ public class TextFieldSelectionManager {
     public app.flow2.TextFieldCursorState state;
     public geometry.Offset currentDragPosition;
     public app.dispatch.MutableState<textfield.Handle> draggingHandle;
-    public app.ui.core.Snapshot textFieldValue;
+    public app.ui.core.TextFieldValue textFieldValue;
     public editor.SelectionCursor.OffsetMapping offsetMapping;
 
     public geometry.Offset getCurrentDragPosition() {
         return currentDragPosition;
     }
 
-    public app.ui.core.Snapshot getTextFieldValue() {
+    public app.ui.core.TextFieldValue getTextFieldValue() {
         return textFieldValue;
     }
 }

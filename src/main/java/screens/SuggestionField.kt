@@ -5,7 +5,7 @@ package screens
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.dispatch.Composer
-import app.ui.core.Snapshot
+import app.ui.core.TextFieldValue
 import core.ThemeModeEntry
 import editing.TextTransform
 import keyboard.KeyboardConfig
@@ -67,7 +67,7 @@ class SuggestionsContent(
 
     @Suppress("UNCHECKED_CAST")
     private fun pick(label: String) {
-        val value = valueState.value as Snapshot
+        val value = valueState.value as TextFieldValue
         val text = value.annotated.text
         val cursor = TextRanges.start(value.selection)
         val before = text.take(cursor)
@@ -75,7 +75,7 @@ class SuggestionsContent(
         val start = if (open != -1 && !before.substring(open).contains("}}")) open else cursor - UiUtils.lastWord(before).length
         val newText = text.substring(0, start) + label + text.substring(cursor)
         val end = (start + label.length).toLong()
-        valueState.value = Snapshot((end shl 32) or end, newText, 0)
+        valueState.value = TextFieldValue((end shl 32) or end, newText, 0)
         (onValueChange as (String) -> Unit)(newText)
         focusedState.value = false
     }

@@ -30,7 +30,7 @@ import content.BodyPart
 import content.ContentWrapper
 import content.HeadersPart
 import drag.DragView
-import app.ui.core.Snapshot
+import app.ui.core.TextFieldValue
 import editing.TextTransform
 import effects.SyncTextEffect
 import errors.SerializationErrors
@@ -802,7 +802,7 @@ abstract class UiUtils {
             // The field's text state is seeded from text only once. Later changes reach it through
             // SyncTextEffect.
             if (fieldValue === empty) {
-                fieldValue = RuntimeHelpers.mutableStateOf(Snapshot(0L, text, 6), policy)
+                fieldValue = RuntimeHelpers.mutableStateOf(TextFieldValue(0L, text, 6), policy)
                 composer.updateRememberedValue(fieldValue)
             }
             val valueState = fieldValue as SnapshotState
@@ -892,7 +892,7 @@ abstract class UiUtils {
             val onFocusChanged = focus as Function1<*, *>
             composer.end(false)
             val focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged)
-            val currentValue = valueState.value as Snapshot
+            val currentValue = valueState.value as TextFieldValue
             composer.startReplaceGroup(-1080808569)
             val changeInvalid = ((dirty and 0xe000000) == 67108864) or composer.changed(filter)
             var change = composer.rememberedValue()
@@ -992,7 +992,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun toExtractedText(value: Snapshot): ExtractedText {
+        fun toExtractedText(value: TextFieldValue): ExtractedText {
             val extractedText = ExtractedText()
             val text = value.annotated.text
             extractedText.text = text

@@ -37,7 +37,7 @@ import geometry.Offset;
 import gesture.GestureScope;
 import input.ImeAction;
 import input.ImeOptions;
-import app.ui.core.Snapshot;
+import app.ui.core.TextFieldValue;
 import internal.LambdaBase2;
 import internal.ObjectRef;
 import layout.Placeable;
@@ -261,13 +261,13 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                 function12.invoke(value);
                 return voidResult;
             case 14:
-                Snapshot snapshot = (Snapshot) receiver;
+                TextFieldValue textFieldValue = (TextFieldValue) receiver;
                 MutableState mutableState = (MutableState) argument;
-                long currentSelection = snapshot.selection;
+                long currentSelection = textFieldValue.selection;
                 // The state is written only when selection or composition differs, so an equal
-                // snapshot causes no write.
-                if (!Equality.areEqual(currentSelection, ((Snapshot) mutableState.getValue()).selection) || !Intrinsics.areEqual(snapshot.composition, ((Snapshot) mutableState.getValue()).composition)) {
-                    mutableState.setValue(snapshot);
+                // value causes no write.
+                if (!Equality.areEqual(currentSelection, ((TextFieldValue) mutableState.getValue()).selection) || !Intrinsics.areEqual(textFieldValue.composition, ((TextFieldValue) mutableState.getValue()).composition)) {
+                    mutableState.setValue(textFieldValue);
                 }
                 return voidResult;
             case 15:

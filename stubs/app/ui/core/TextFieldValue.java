@@ -1,8 +1,8 @@
 // Stand-in for Compose's TextFieldValue under a readable name: another name of input.TextFieldValue.
 package app.ui.core;
 
-public class Snapshot extends input.TextFieldValue {
-    public Snapshot(long selection, String text, int mask) {
+public class TextFieldValue extends input.TextFieldValue {
+    public TextFieldValue(long selection, String text, int mask) {
         super(selection, text, mask);
     }
 
