@@ -72,7 +72,7 @@ import app.notify.NotificationManagerCompat;
 
 import app.packet.ByteChunkSource;
 
-import app.paragraph.TextLine;
+import app.paragraph.ParagraphInfo;
 import app.paragraph.TextRangeHelper;
 
 import app.resources.CacheEntry;
@@ -611,7 +611,7 @@ public abstract class Types {
    // The unsigned shift keeps the midpoint correct even if lo + hi overflows int.
    int midIndex = ((lo + hi) >>> 1);
    int comparison = 0;
-   TextLine currentValue = (TextLine) textList.get(lo + hi >>> 1);
+   ParagraphInfo currentValue = (ParagraphInfo) textList.get(lo + hi >>> 1);
    if (currentValue.b > currentByStart) {
     comparison = 1;
    } else if (currentValue.c <= currentByStart) {
@@ -640,7 +640,7 @@ public abstract class Types {
    int midIndex = ((lo + hi) >>> 1);
 
    int comparison = 0;
-   TextLine currentValue = (TextLine) stringArrayList.get(lo + hi >>> 1);
+   ParagraphInfo currentValue = (ParagraphInfo) stringArrayList.get(lo + hi >>> 1);
    if (currentValue.d > currentByEnd) {
     comparison = 1;
    } else if (currentValue.e <= currentByEnd) {
@@ -667,7 +667,7 @@ public abstract class Types {
  public static final int findLineByY(ArrayList stringArrayList, float n) {
   if (n <= 0.0f) {
    return 0;
-  } else if (n >= ((TextLine) CollectionsKt.last(stringArrayList)).g) {
+  } else if (n >= ((ParagraphInfo) CollectionsKt.last(stringArrayList)).g) {
    return CollectionsKt.getLastIndex(stringArrayList);
   }
   int lo = 0;
@@ -675,7 +675,7 @@ public abstract class Types {
   while (lo <= hi) {
    int midIndex = ((lo + hi) >>> 1);
    int comparison = 0;
-   TextLine currentValue = (TextLine) stringArrayList.get(lo + hi >>> 1);
+   ParagraphInfo currentValue = (ParagraphInfo) stringArrayList.get(lo + hi >>> 1);
    if (currentValue.f > n) {
     comparison = 1;
    } else if (currentValue.g <= n) {
@@ -707,7 +707,7 @@ public abstract class Types {
   }
   int size = stringArrayList.size();
   for (int i = index; i < size; i++) {
-   TextLine line = (TextLine) stringArrayList.get(i);
+   ParagraphInfo line = (ParagraphInfo) stringArrayList.get(i);
    if (line.b >= TextRangeHelper.d(range)) {
     return;
    }

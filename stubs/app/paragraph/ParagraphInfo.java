@@ -2,7 +2,7 @@
 // bottom.
 package app.paragraph;
 
-public class TextLine {
+public class ParagraphInfo {
     public int b;
     public int c;
     public int d;
