@@ -299,8 +299,8 @@ public class p_2 {
     /** Composer.Empty: the same marker as a1.l.a. */
     public static final Object Empty = a1.l.a;
 
-    public final app.dispatch.CompositionContext m() {
-        return new app.dispatch.CompositionContext();
+    public final app.dispatch.CompositionLocalMap m() {
+        return new app.dispatch.CompositionLocalMap();
     }
 
     public final app.dispatch.o1_2 currentLocalMap() {

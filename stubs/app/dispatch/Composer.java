@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class Composer extends p_2 {
 
-    public app.dispatch.CompositionContext getCompositionContext() {
+    public app.dispatch.CompositionLocalMap getCurrentCompositionLocalMap() {
         return null;
     }
 }

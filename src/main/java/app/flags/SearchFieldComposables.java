@@ -2,7 +2,7 @@ package app.flags;
 
 import app.dispatch.Composer;
 import app.dispatch.ComposerKt;
-import app.dispatch.CompositionContext;
+import app.dispatch.CompositionLocalMap;
 
 import composable.ComposableLambda;
 import coordinates.LayoutCoordinates;
@@ -99,7 +99,7 @@ public final class SearchFieldComposables extends LambdaBase2 implements Functio
                     // The key hash is captured before the node starts and written into the node
                     // below.
                     int i = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier otherwise = ModifierKt.resolve(composer, ModifierCompanion.INSTANCE);
                     NodeCompanion.instance.getClass();
                     ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.nodeConstructor;
@@ -112,7 +112,7 @@ public final class SearchFieldComposables extends LambdaBase2 implements Functio
                         composer.useNode();
                     }
                     ComposerKt.setNodeValue(composer, cursorLayoutData, ComposeNodeFactories.setMeasurePolicy);
-                    ComposerKt.setNodeValue(composer, compositionContext, ComposeNodeFactories.setLocalMap);
+                    ComposerKt.setNodeValue(composer, localMap, ComposeNodeFactories.setLocalMap);
                     ComposeNodeInit composeNodeInit = ComposeNodeFactories.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash costs no write.

@@ -30,7 +30,7 @@ import app.dialog.DismissAction;
 import app.dispatch.Composer;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.ComposerKt;
-import app.dispatch.CompositionContext;
+import app.dispatch.CompositionLocalMap;
 import app.dispatch.ImageLoaderBuilder;
 import app.dispatch.MutableState;
 import app.dispatch.PathBuilder;
@@ -355,7 +355,7 @@ public abstract class Types {
     MeasurePolicy boxMeasurePolicy = BoxPolicies.e(alignment, false);
     int i4 = composer.P;
 
-    CompositionContext compositionContext1 = composer.m();
+    CompositionLocalMap localMap1 = composer.m();
     Modifier modifier3 = ModifierKt.c(composer, modifier2);
 
     ComposeLayoutHelpers.c.getClass();
@@ -369,7 +369,7 @@ public abstract class Types {
     }
 
     ComposerKt.S(composer, boxMeasurePolicy, ComposeNodeFactories.f);
-    ComposerKt.S(composer, compositionContext1, ComposeNodeFactories.e);
+    ComposerKt.S(composer, localMap1, ComposeNodeFactories.e);
 
     ComposeNodeInit composeNodeInit = ComposeNodeFactories.i;
 
@@ -426,7 +426,7 @@ public abstract class Types {
    MeasurePolicy boxMeasurePolicy = BoxPolicies.e(alignment, false);
 
    int i4 = composer.P;
-   CompositionContext compositionContext = composer.m();
+   CompositionLocalMap localMap = composer.m();
    Modifier modifier6 = ModifierKt.c(composer, modifier5);
 
    ComposeLayoutHelpers.c.getClass();
@@ -440,7 +440,7 @@ public abstract class Types {
    }
 
    ComposerKt.S(composer, boxMeasurePolicy, ComposeNodeFactories.f);
-   ComposerKt.S(composer, compositionContext, ComposeNodeFactories.e);
+   ComposerKt.S(composer, localMap, ComposeNodeFactories.e);
 
    ComposeNodeInit composeNodeInit = ComposeNodeFactories.i;
    if (composer.O

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under a readable alias: another name of app.dispatch.o1_2.
 package app.dispatch;
 
-public class CompositionContext extends o1_2 {
+public class CompositionLocalMap extends o1_2 {
 }
