@@ -7,7 +7,7 @@ public class ComposeHelpers {
         return null;
     }
 
-    public static Object updateKeyHash(int p0, app.dispatch.Composer p1, int p2, node.ComposeNodeInit p3) {
+    public static Object updateKeyHash(int p0, app.dispatch.Composer p1, int p2, node.ComposeNodeSetter p3) {
         return compose.ComposeUtil.updateCompositeKeyHash(p0, p1, p2, p3);
     }
 }

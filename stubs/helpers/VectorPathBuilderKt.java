@@ -3,7 +3,7 @@
 package helpers;
 
 public class VectorPathBuilderKt {
-    public static void updateCompositeKey(int hash, a1.p_2 composer, int value, nodes.ComposeNodeInit setter) {
+    public static void updateCompositeKey(int hash, a1.p_2 composer, int value, nodes.ComposeNodeSetter setter) {
         composer.updateRememberedValue(value);
     }
 }

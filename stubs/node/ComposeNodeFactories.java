@@ -3,13 +3,13 @@ package node;
 
 public class ComposeNodeFactories {
 
-    public static node.ComposeNodeSetter nodeConstructor;
+    public static node.ComposeNodeConstructor nodeConstructor;
 
     public static Object setMeasurePolicy;
 
     public static Object setLocalMap;
 
-    public static node.ComposeNodeInit setKeyHash;
+    public static node.ComposeNodeSetter setKeyHash;
 
     public static Object setModifier;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
+// Stand-in for a ComposeUiNode property setter under a readable name.
 package node;
 
 public class ComposeNodeSetter {

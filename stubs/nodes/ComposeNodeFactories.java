@@ -3,9 +3,9 @@
 package nodes;
 
 public class ComposeNodeFactories {
-    public static final ComposeNodeSetter CONSTRUCTOR = new ComposeNodeSetter();
-    public static final ComposeNodeInit SET_MEASURE_POLICY = new ComposeNodeInit();
-    public static final ComposeNodeInit SET_LOCAL_MAP = new ComposeNodeInit();
-    public static final ComposeNodeInit SET_COMPOSITE_KEY_HASH = new ComposeNodeInit();
-    public static final ComposeNodeInit SET_MODIFIER = new ComposeNodeInit();
+    public static final ComposeNodeConstructor CONSTRUCTOR = new ComposeNodeConstructor();
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = new ComposeNodeSetter();
+    public static final ComposeNodeSetter SET_LOCAL_MAP = new ComposeNodeSetter();
+    public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = new ComposeNodeSetter();
+    public static final ComposeNodeSetter SET_MODIFIER = new ComposeNodeSetter();
 }

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's constructor under another readable name: another name of node.ComposeNodeSetter.
+// Stand-in for a ComposeUiNode setter under another readable name: another name of node.ComposeNodeSetter.
 package nodes;
 
 public class ComposeNodeSetter extends node.ComposeNodeSetter {

@@ -2,6 +2,6 @@
 package runtime;
 
 public class NodeUpdates {
-    public static void set(a1.p_2 composer, Object value, nodes.ComposeNodeInit setter) {
+    public static void set(a1.p_2 composer, Object value, nodes.ComposeNodeSetter setter) {
     }
 }

@@ -3,7 +3,7 @@
 package app.compose;
 
 public final class VectorPathBuilderKt {
-    public static void u(int hash, a1.p_2 composer, int key, app.node.ComposeNodeInit setter) {
+    public static void u(int hash, a1.p_2 composer, int key, app.node.ComposeNodeSetter setter) {
         la.a_2.u(hash, composer, key, (Object) setter);
     }
 

@@ -3,9 +3,9 @@
 package app.node;
 
 public final class ComposeNodeFactories {
-    public static final ComposeNodeSetter b = new ComposeNodeSetter();
-    public static final ComposeNodeInit f = new ComposeNodeInit();
-    public static final ComposeNodeInit e = new ComposeNodeInit();
-    public static final ComposeNodeInit c = new ComposeNodeInit();
-    public static final ComposeNodeInit i = new ComposeNodeInit();
+    public static final ComposeNodeConstructor b = new ComposeNodeConstructor();
+    public static final ComposeNodeSetter f = new ComposeNodeSetter();
+    public static final ComposeNodeSetter e = new ComposeNodeSetter();
+    public static final ComposeNodeSetter c = new ComposeNodeSetter();
+    public static final ComposeNodeSetter i = new ComposeNodeSetter();
 }

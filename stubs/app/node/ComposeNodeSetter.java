@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposeUiNode constructor under a readable alias: another name of l2.n_2.
+// Stand-in for a ComposeUiNode property setter under a readable alias: another name of l2.h_2.
 package app.node;
 
-public class ComposeNodeSetter extends l2.n_2 {
+public class ComposeNodeSetter extends l2.h_2 {
 }

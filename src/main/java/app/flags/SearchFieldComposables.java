@@ -20,8 +20,8 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierKt;
 import node.ComposeNodeFactories;
-import node.ComposeNodeInit;
 import node.ComposeNodeSetter;
+import node.ComposeNodeConstructor;
 import node.NodeCompanion;
 import selection.SelectionManager;
 import app.flow2.CursorKt;
@@ -102,22 +102,22 @@ public final class SearchFieldComposables extends LambdaBase2 implements Functio
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier otherwise = ModifierKt.resolve(composer, ModifierCompanion.INSTANCE);
                     NodeCompanion.instance.getClass();
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.nodeConstructor;
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.nodeConstructor;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its values are updated.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(composeNodeSetter);
+                        composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerKt.setNodeValue(composer, cursorLayoutData, ComposeNodeFactories.setMeasurePolicy);
                     ComposerKt.setNodeValue(composer, localMap, ComposeNodeFactories.setLocalMap);
-                    ComposeNodeInit composeNodeInit = ComposeNodeFactories.setKeyHash;
+                    ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash costs no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        ComposeHelpers.updateKeyHash(i, composer, i, composeNodeInit);
+                        ComposeHelpers.updateKeyHash(i, composer, i, composeNodeSetter);
                     }
                     ComposerKt.setNodeValue(composer, otherwise, ComposeNodeFactories.setModifier);
                     // This closes the node opened by startNode; Cursor is emitted after it.

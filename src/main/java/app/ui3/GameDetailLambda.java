@@ -70,8 +70,8 @@ import modifiers.ModifierCompanion;
 import modifiers.Modifiers;
 
 import nodes.ComposeNodeFactories;
-import nodes.ComposeNodeInit;
 import nodes.ComposeNodeSetter;
+import nodes.ComposeNodeConstructor;
 
 import resources.UiResources;
 
@@ -197,7 +197,7 @@ public final class GameDetailLambda extends LambdaBase2 implements Function3
 
             ModifierChain materializedModifier$iv$iv$iv = Modifiers.materialize($composer,
                     modifier$iv$iv$iv);
-            ComposeNodeSetter constructor$iv$iv$iv$iv = ComposeNodeFactories.CONSTRUCTOR;
+            ComposeNodeConstructor constructor$iv$iv$iv$iv = ComposeNodeFactories.CONSTRUCTOR;
 
             // Opens the row. Three nodes open in this body and each one is closed by an
             // endGroup(true). The box closes first, then the column, and the row closes last.
@@ -213,7 +213,7 @@ public final class GameDetailLambda extends LambdaBase2 implements Function3
 
             NodeUpdates.set($composer, invocation$iv$iv$iv, ComposeNodeFactories.SET_LOCAL_MAP);
 
-            ComposeNodeInit setCompositeKeyHash$iv$iv$iv$iv = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter setCompositeKeyHash$iv$iv$iv$iv = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(),
@@ -238,7 +238,7 @@ public final class GameDetailLambda extends LambdaBase2 implements Function3
 
             ModifierChain materializedModifier$iv$iv$iv2 = Modifiers.materialize($composer,
                     $this$padding_u24lambda_u2d3$iv$iv$iv);
-            ComposeNodeSetter constructor$iv$iv$iv$iv2 = ComposeNodeFactories.CONSTRUCTOR;
+            ComposeNodeConstructor constructor$iv$iv$iv$iv2 = ComposeNodeFactories.CONSTRUCTOR;
 
             // Opens the box inside the row; it stays open until the badge below has been emitted.
             $composer.startDefaults();
@@ -251,7 +251,7 @@ public final class GameDetailLambda extends LambdaBase2 implements Function3
 
             NodeUpdates.set($composer, invocation$iv$iv$iv2, ComposeNodeFactories.SET_LOCAL_MAP);
 
-            ComposeNodeInit setCompositeKeyHash$iv$iv$iv$iv2 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter setCompositeKeyHash$iv$iv$iv$iv2 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(),
                     $this$cache$iv$iv$iv5)) {
                 VectorPathBuilderKt.updateCompositeKey($this$cache$iv$iv$iv5, $composer,
@@ -296,7 +296,7 @@ public final class GameDetailLambda extends LambdaBase2 implements Function3
             LocalValues invocation$iv$iv$iv3 = $composer.currentCompositionLocalScope();
 
             ModifierChain materializedModifier$iv$iv$iv3 = Modifiers.materialize($composer, g$iv$iv);
-            ComposeNodeSetter constructor$iv$iv$iv$iv3 = ComposeNodeFactories.CONSTRUCTOR;
+            ComposeNodeConstructor constructor$iv$iv$iv$iv3 = ComposeNodeFactories.CONSTRUCTOR;
 
             // Opens the column; endGroup(true) below closes it before the last label.
             $composer.startDefaults();
@@ -309,7 +309,7 @@ public final class GameDetailLambda extends LambdaBase2 implements Function3
 
             NodeUpdates.set($composer, invocation$iv$iv$iv3, ComposeNodeFactories.SET_LOCAL_MAP);
 
-            ComposeNodeInit setCompositeKeyHash$iv$iv$iv$iv3 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter setCompositeKeyHash$iv$iv$iv$iv3 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(),
                     $this$cache$iv$iv$iv6)) {
                 VectorPathBuilderKt.updateCompositeKey($this$cache$iv$iv$iv6, $composer,

@@ -64,8 +64,8 @@ import app.material.SnackbarHostState;
 
 import app.node.ComposeLayoutHelpers;
 import app.node.ComposeNodeFactories;
-import app.node.ComposeNodeInit;
 import app.node.ComposeNodeSetter;
+import app.node.ComposeNodeConstructor;
 
 import app.notify.NotificationCheck;
 import app.notify.NotificationManagerCompat;
@@ -359,11 +359,11 @@ public abstract class Types {
     Modifier modifier3 = ModifierKt.c(composer, modifier2);
 
     ComposeLayoutHelpers.c.getClass();
-    ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.b;
+    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.b;
     composer.U();
 
     if (composer.O) {
-     composer.l(composeNodeSetter);
+     composer.l(composeNodeConstructor);
     } else {
      composer.d0();
     }
@@ -371,11 +371,11 @@ public abstract class Types {
     ComposerKt.S(composer, boxMeasurePolicy, ComposeNodeFactories.f);
     ComposerKt.S(composer, localMap1, ComposeNodeFactories.e);
 
-    ComposeNodeInit composeNodeInit = ComposeNodeFactories.i;
+    ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.i;
 
     if (composer.O
      || !Intrinsics.areEqual(composer.G(), i4)) {
-     VectorPathBuilderKt.u(i4, composer, i4, composeNodeInit);
+     VectorPathBuilderKt.u(i4, composer, i4, composeNodeSetter);
     }
 
     ComposerKt.S(composer, modifier3, ComposeNodeFactories.c);
@@ -430,11 +430,11 @@ public abstract class Types {
    Modifier modifier6 = ModifierKt.c(composer, modifier5);
 
    ComposeLayoutHelpers.c.getClass();
-   ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.b;
+   ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.b;
    composer.U();
 
    if (composer.O) {
-    composer.l(composeNodeSetter);
+    composer.l(composeNodeConstructor);
    } else {
     composer.d0();
    }
@@ -442,10 +442,10 @@ public abstract class Types {
    ComposerKt.S(composer, boxMeasurePolicy, ComposeNodeFactories.f);
    ComposerKt.S(composer, localMap, ComposeNodeFactories.e);
 
-   ComposeNodeInit composeNodeInit = ComposeNodeFactories.i;
+   ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.i;
    if (composer.O
     || !Intrinsics.areEqual(composer.G(), i4)) {
-    VectorPathBuilderKt.u(i4, composer, i4, composeNodeInit);
+    VectorPathBuilderKt.u(i4, composer, i4, composeNodeSetter);
    }
 
    ComposerKt.S(composer, modifier6, ComposeNodeFactories.c);

@@ -1,5 +1,0 @@
-// Stand-in for a ComposeUiNode property setter under a readable alias: another name of l2.h_2.
-package app.node;
-
-public class ComposeNodeInit extends l2.h_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
-package node;
-
-public class ComposeNodeInit {
-}
