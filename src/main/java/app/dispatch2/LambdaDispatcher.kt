@@ -54,7 +54,7 @@ import platform.FocusHost
 
 
 import weldedor.Request
-import weldedor.ViewModelStore
+import events.EventDispatcher
 
 import tasks.LaunchBlock
 
@@ -331,9 +331,9 @@ internal open class LambdaDispatcher(
 
             11 -> {
                 val request = p1 as Request
-                val store = receiver as ViewModelStore
+                val dispatcher = receiver as EventDispatcher
                 @Suppress("UNCHECKED_CAST")
-                store.viewModelScope.launch(block = BlockLambda(store, request, null, 12) as suspend CoroutineScope.() -> Unit)
+                dispatcher.viewModelScope.launch(block = BlockLambda(dispatcher, request, null, 12) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
 
