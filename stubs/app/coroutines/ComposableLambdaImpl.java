@@ -5,9 +5,9 @@ package app.coroutines;
 public class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final graph.GraphContent destination;
     public final int kind;
-    public final navigation.HostController entry;
+    public final navigation.NavBackStackEntry entry;
 
-    public ComposableLambdaImpl(graph.GraphContent destination, int kind, navigation.HostController entry) {
+    public ComposableLambdaImpl(graph.GraphContent destination, int kind, navigation.NavBackStackEntry entry) {
         super(2);
         this.destination = destination;
         this.kind = kind;

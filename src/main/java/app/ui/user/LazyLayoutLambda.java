@@ -33,7 +33,7 @@ import db.VoidResult;
 import functions.Func0;
 
 import graph.GraphContent;
-import graph.GraphSpec;
+import graph.DialogNavigator;
 
 import graphics.GraphicsContext;
 
@@ -65,7 +65,7 @@ import measure.MeasureResult;
 import modifiers.UiModifier;
 import modifiers.UiModifierImpl;
 
-import navigation.HostController;
+import navigation.NavBackStackEntry;
 
 import pinning.PinnedItems;
 
@@ -157,8 +157,8 @@ public final class LazyLayoutLambda extends Lambda<Object> implements Function2<
             }
             case 1:
             {
-            HostController sub = (HostController)firstArg;
-            GraphSpec n = (GraphSpec)secondArg;
+            NavBackStackEntry sub = (NavBackStackEntry)firstArg;
+            DialogNavigator n = (DialogNavigator)secondArg;
             Composer composer = (Composer)receiver;
             int composable = ((Number)value).intValue();
 
@@ -702,7 +702,7 @@ public final class LazyLayoutLambda extends Lambda<Object> implements Function2<
      * Kind 1: the fields hold the controller, graph, modifier, snapshot observer and graph
      * content, in that order.
      */
-    public LazyLayoutLambda(HostController controller, GraphSpec graph, UiModifierImpl modifier,
+    public LazyLayoutLambda(NavBackStackEntry controller, DialogNavigator graph, UiModifierImpl modifier,
             SnapshotObserver observer, GraphContent graphContent) {
         super(2);
         this.kind = 1;
