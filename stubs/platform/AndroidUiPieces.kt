@@ -9,7 +9,7 @@ import android.content.res.Configuration
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.r_2
-import app.collections.Queue
+import app.collections.MutableObjectList
 
 class AndroidClipboardAccess(@JvmField val clipboardManager: ClipboardManager)
 
@@ -30,7 +30,7 @@ class InputConnectionHost(@JvmField val textInput: TextInput)
 class ObserverSession(@JvmField val source: observers.ObserverSource?, @JvmField val handler: (Any?) -> Unit) {
     @JvmField val lock = Any()
     @JvmField var disposed = false
-    @JvmField val entries = Queue()
+    @JvmField val entries = MutableObjectList()
 }
 
 class UiDispatcher {

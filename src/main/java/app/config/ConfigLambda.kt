@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.Choreographer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.r_2
-import app.collections.Queue
+import app.collections.MutableObjectList
 import app.dispatch.EffectScope
 import app.dispatch.FrameTask
 import app.dispatch.ProgressBounds
@@ -193,7 +193,7 @@ class ConfigLambda(val target: Any?, val caseId: Int, val argument: Any?) : Lamb
                 // lock, so no entry can be added between the two steps.
                 synchronized(session.lock) {
                     session.disposed = true
-                    val queue: Queue = session.entries
+                    val queue: MutableObjectList = session.entries
                     val size = queue.size
                     if (size > 0) {
                         val array = queue.items

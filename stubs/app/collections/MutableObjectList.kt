@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection's MutableObjectList under a readable name: size, backing items, clear.
 package app.collections
 
-class Queue {
+class MutableObjectList {
     @JvmField var items: Array<Any?> = arrayOfNulls(16)
     @JvmField var size: Int = 0
 
