@@ -6,7 +6,7 @@ public class Remembered {
     };
 
     /** Compose's structuralEqualityPolicy under the same alias. */
-    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> defaultPolicy = runtime.MarkerObject.structuralPolicy;
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> defaultPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
     /** The same policy, under the name Types reads; the class is also that of the composer's Empty marker (a1.x0_2). */
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> n = defaultPolicy;

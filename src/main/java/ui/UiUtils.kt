@@ -94,7 +94,8 @@ import popups.Popups
 import ranges.TextRanges
 import requests.RequestData
 import app.dispatch.Composer
-import runtime.MarkerObject
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
 import runtime.Markers
 import runtime.RestartLambda
 import runtime.RuntimeHelpers
@@ -788,7 +789,7 @@ abstract class UiUtils {
             composer: Composer,
             changed: Int
         ) {
-            val policy = MarkerObject.structuralPolicy
+            val policy = structuralEqualityPolicy<Any?>()
             composer.startRestartGroup(1047605560)
             val dirty = changed or (if (composer.changed(text)) 4 else 2) or 0x1b0 or (if (composer.changedInt(labelRes)) 2048 else 1024) or
                 0xdb6000 or (if (composer.changedInstance(onValueChange)) 67108864 else 33554432)
@@ -984,7 +985,7 @@ abstract class UiUtils {
          * The never-equal policy means every write counts as a change, even writing Unit again.
          */
         @JvmStatic
-        fun createEmptyMutableState(): SnapshotState = RuntimeHelpers.mutableStateOf(Unit, MarkerObject.neverEqualPolicy)
+        fun createEmptyMutableState(): SnapshotState = RuntimeHelpers.mutableStateOf(Unit, neverEqualPolicy())
 
         @JvmStatic
         fun setMutableState(state: app.dispatch.MutableState<Any?>, value: Boolean) {
