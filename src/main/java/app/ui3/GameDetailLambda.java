@@ -32,7 +32,7 @@ import graphics.Color2;
 import graphics.FlatColor;
 import graphics.RectUtils;
 
-import helpers.VectorPathBuilderKt;
+import helpers.KeyHashUpdater;
 
 import java.util.ArrayList;
 
@@ -218,7 +218,7 @@ public final class GameDetailLambda extends LambdaBase2 implements Function3
             // current one.
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(),
                     $this$cache$iv$iv$iv4)) {
-                VectorPathBuilderKt.updateCompositeKey($this$cache$iv$iv$iv4, $composer,
+                KeyHashUpdater.updateCompositeKey($this$cache$iv$iv$iv4, $composer,
                         $this$cache$iv$iv$iv4, setCompositeKeyHash$iv$iv$iv$iv);
             }
             NodeUpdates.set($composer, materializedModifier$iv$iv$iv, ComposeNodeFactories.SET_MODIFIER);
@@ -254,7 +254,7 @@ public final class GameDetailLambda extends LambdaBase2 implements Function3
             ComposeNodeSetter setCompositeKeyHash$iv$iv$iv$iv2 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(),
                     $this$cache$iv$iv$iv5)) {
-                VectorPathBuilderKt.updateCompositeKey($this$cache$iv$iv$iv5, $composer,
+                KeyHashUpdater.updateCompositeKey($this$cache$iv$iv$iv5, $composer,
                         $this$cache$iv$iv$iv5, setCompositeKeyHash$iv$iv$iv$iv2);
             }
             NodeUpdates.set($composer, materializedModifier$iv$iv$iv2, ComposeNodeFactories.SET_MODIFIER);
@@ -312,7 +312,7 @@ public final class GameDetailLambda extends LambdaBase2 implements Function3
             ComposeNodeSetter setCompositeKeyHash$iv$iv$iv$iv3 = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(),
                     $this$cache$iv$iv$iv6)) {
-                VectorPathBuilderKt.updateCompositeKey($this$cache$iv$iv$iv6, $composer,
+                KeyHashUpdater.updateCompositeKey($this$cache$iv$iv$iv6, $composer,
                         $this$cache$iv$iv$iv6, setCompositeKeyHash$iv$iv$iv$iv3);
             }
             NodeUpdates.set($composer, materializedModifier$iv$iv$iv3, ComposeNodeFactories.SET_MODIFIER);

@@ -2,7 +2,7 @@
 // hash is remembered; no node is built.
 package helpers;
 
-public class VectorPathBuilderKt {
+public class KeyHashUpdater {
     public static void updateCompositeKey(int hash, a1.p_2 composer, int value, nodes.ComposeNodeSetter setter) {
         composer.updateRememberedValue(value);
     }
