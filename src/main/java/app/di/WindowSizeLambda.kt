@@ -59,9 +59,9 @@ class WindowSizeLambda(val activity: MainActivity, val mode: Int) :
                 p1.skipToGroupEnd()
             } else {
                 LogPanelKt.Panel(
-                    (p1.consume(ActivityScreens.TITLE_STYLE) as ContrastSettings).resolve(p1),
-                    (p1.consume(ActivityScreens.TITLE_STYLE) as ContrastSettings).style,
-                    p1.consume(ActivityScreens.STATUS_STYLE) as Boolean?,
+                    (p1.consume(ActivityScreens.CONTRAST) as ContrastSettings).resolve(p1),
+                    (p1.consume(ActivityScreens.CONTRAST) as ContrastSettings).style,
+                    p1.consume(ActivityScreens.DYNAMIC_COLOR) as Boolean?,
                     ComposableLambdas.create(-192296580, p1, WindowSizeLambda(activity, 0)),
                     p1,
                     3072

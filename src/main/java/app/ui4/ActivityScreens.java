@@ -31,17 +31,17 @@ import z0.b_2;
 public abstract class ActivityScreens {
     public static final x2_2 BUTTON_STYLE;
     public static final a0_2 FOOTER_STYLE;
-    public static final a0_2 STATUS_STYLE;
-    public static final a0_2 SUBTITLE_STYLE;
-    public static final a0_2 TITLE_STYLE;
+    public static final a0_2 DYNAMIC_COLOR;
+    public static final a0_2 SEED_COLOR;
+    public static final a0_2 CONTRAST;
 
     static {
         // Each local takes its initial default from a ValueFactory constant. For example,
-        // SUBTITLE_STYLE uses FACTORY_COLOR.
-        TITLE_STYLE = new a0_2(ValueFactory.FACTORY_CONFIG);
+        // SEED_COLOR uses FACTORY_COLOR.
+        CONTRAST = new a0_2(ValueFactory.FACTORY_CONFIG);
 
-        SUBTITLE_STYLE = new a0_2(ValueFactory.FACTORY_COLOR);
-        STATUS_STYLE = new a0_2(ValueFactory.FACTORY_FALSE);
+        SEED_COLOR = new a0_2(ValueFactory.FACTORY_COLOR);
+        DYNAMIC_COLOR = new a0_2(ValueFactory.FACTORY_FALSE);
         BUTTON_STYLE = new x2_2(ValueFactory.FACTORY_EMPTY);
         FOOTER_STYLE = new a0_2(ValueFactory.FACTORY_ZERO);
     }
@@ -56,8 +56,8 @@ public abstract class ActivityScreens {
             ContrastSettings contrastSettings = themeState.contrastSettings;
             int fontIndex = themeState.paletteStyleValue;
             int color = themeState.themeColor;
-            s1_2 provides = TITLE_STYLE.a(contrastSettings);
-            s1_2 provides2 = SUBTITLE_STYLE.a(color);
+            s1_2 provides = CONTRAST.a(contrastSettings);
+            s1_2 provides2 = SEED_COLOR.a(color);
             s1_2 provides3 = FOOTER_STYLE.a(fontIndex);
             x2_2 textStyle = h_2.a;
             long colorValue = l0_2.c(color);
@@ -76,7 +76,7 @@ public abstract class ActivityScreens {
             s1_2 create = BUTTON_STYLE.a(new b_2(cardId));
 
             values[4] = create;
-            values[5] = STATUS_STYLE.a(themeState.dynamicColor);
+            values[5] = DYNAMIC_COLOR.a(themeState.dynamicColor);
 
             d_2.b(values, content, composer, 56);
         }
