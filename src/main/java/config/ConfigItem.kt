@@ -2,7 +2,7 @@ package config
 
 import com.my.dorvidex.R
 import com.my.dorvidex.domain.model.rpc.RpcConfig
-import core.ThemeModeEntry
+import core.TemplateVariable
 import keyboard.KeyboardConfig
 import screens.FieldDefaults
 import ui.UiUtils
@@ -29,7 +29,7 @@ class ConfigItem(
 
     companion object {
         /** The {{variables}} that the fields offer. */
-        @JvmField val variables = listOf("{{user}}", "{{app_name}}", "{{media_title}}", "{{media_artist}}").map(::ThemeModeEntry)
+        @JvmField val variables = listOf("{{user}}", "{{app_name}}", "{{media_title}}", "{{media_artist}}").map(::TemplateVariable)
 
         private val fields = mapOf(
             10 to Field(R.string.rpc_name, { it.name }) { c, v -> c.copy(name = v) },

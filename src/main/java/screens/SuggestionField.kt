@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.dispatch.Composer
 import app.ui.core.TextFieldValue
-import core.ThemeModeEntry
+import core.TemplateVariable
 import editing.TextTransform
 import keyboard.KeyboardConfig
 import lang.LambdaBase2
@@ -57,7 +57,7 @@ class SuggestionsContent(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         for (entry in suggestionsState.value as List<*>) {
-            val label = (entry as ThemeModeEntry).label as String
+            val label = (entry as TemplateVariable).label as String
             ModifierMaterializer.materialize(
                 composer, androidx.compose.foundation.a_2.e(7, null, ModifierRoot.instance, { pick(label) }, false)
             )

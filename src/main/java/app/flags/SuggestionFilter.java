@@ -4,7 +4,7 @@ import app.dispatch.ComposeNodeUpdater;
 import app.dispatch.MutableIntState;
 import app.dispatch.MutableState;
 
-import core.ThemeModeEntry;
+import core.TemplateVariable;
 import core.VoidResult;
 import functions.Event;
 import holders.LayoutParamsHolder;
@@ -36,7 +36,7 @@ public final class SuggestionFilter extends LambdaBase2 implements Event {
     public final Object textFieldValueState;
 
     /**
-     * The list holds ThemeModeEntry items with String labels. The states hold, in order: the text
+     * The list holds TemplateVariable items with String labels. The states hold, in order: the text
      * field value, the stored cursor index, the stored text, the filtered list and the expanded
      * flag.
      */
@@ -114,8 +114,8 @@ public final class SuggestionFilter extends LambdaBase2 implements Event {
                             if (substring2.length() > 0) {
                                 ArrayList arrayList = new ArrayList();
                                 for (Object obj7 : iterable) {
-                                    ThemeModeEntry themeModeEntry = (ThemeModeEntry) obj7;
-                                    String str2 = (String) themeModeEntry.label;
+                                    TemplateVariable templateVariable = (TemplateVariable) obj7;
+                                    String str2 = (String) templateVariable.label;
                                     // Labels wrapped in braces are matched without them and
                                     // case-insensitively, so "us" matches "{{user}}".
                                     if (StringsKt.startsWith(str2, "{{", false) && StringsKt.endsWith(str2, "}}", false)) {
@@ -151,7 +151,7 @@ public final class SuggestionFilter extends LambdaBase2 implements Event {
                         } else {
                             ArrayList arrayList2 = new ArrayList();
                             for (Object obj8 : iterable) {
-                                if (StringsKt.contains((String) ((ThemeModeEntry) obj8).label, lastWord, true)) {
+                                if (StringsKt.contains((String) ((TemplateVariable) obj8).label, lastWord, true)) {
                                     arrayList2.add(obj8);
                                 }
                             }

@@ -1,7 +1,7 @@
 package app.flags
 
 import androidx.compose.runtime.structuralEqualityPolicy
-import core.ThemeModeEntry
+import core.TemplateVariable
 import input.TextFieldValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,7 +11,7 @@ import org.junit.Test
 /** The {{variable}} suggestions of the RPC text fields, as the field's popup recomputes them. */
 class SuggestionFilterTest {
     private fun state(value: Any?) = runtime.SnapshotState.Cell(value, structuralEqualityPolicy())
-    private val variables = listOf(ThemeModeEntry("{{user}}"), ThemeModeEntry("{{app_name}}"), ThemeModeEntry("{{usage}}"))
+    private val variables = listOf(TemplateVariable("{{user}}"), TemplateVariable("{{app_name}}"), TemplateVariable("{{usage}}"))
     private val field = state(null)
     private val index = app.dispatch.IntCell(-1)
     private val stored = state("")
@@ -23,7 +23,7 @@ class SuggestionFilterTest {
         SuggestionFilter(variables, field, index, stored, shown, expanded).invoke()
     }
 
-    private fun labels() = (shown.value as List<*>).map { (it as ThemeModeEntry).label }
+    private fun labels() = (shown.value as List<*>).map { (it as TemplateVariable).label }
 
     @Test
     fun anOpenBraceOffersTheVariablesThatMatchWhatFollowsIt() {
