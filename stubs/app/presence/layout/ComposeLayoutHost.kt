@@ -5,13 +5,13 @@ package app.presence.layout
 import android.content.Context
 import androidx.compose.ui.node.Owner
 import app.dispatch.ViewStateHolder
-import app.params.LayoutParamsHolder
+import app.params.CompositionContext
 
 class ComposeLayoutHost(
     context: Context,
     callback: Any?,
     state: ViewStateHolder,
-    parameters: LayoutParamsHolder,
+    parentContext: CompositionContext,
     index: Int,
     owner: Owner,
 ) : viewinterop.AndroidViewHolder(context) {
