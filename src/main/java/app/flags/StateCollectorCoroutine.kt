@@ -6,7 +6,7 @@ import app.flow2.DispatchLambda
 import app.ui5.TrackedPointer
 import app.util.BrowseIcons
 import browse.BrowseHolder
-import checks.StateUtils
+import checks.PointerChecks
 import events.Dispatcher
 import events.ItemId
 import events.StateSource
@@ -35,7 +35,7 @@ class StateCollectorCoroutine(
                 // Like case 0, this loops until cancelled.
                 while (true) {
                     val snapshot = source.awaitState(Dispatcher.Initial)
-                    callback(!StateUtils.isEmpty(snapshot))
+                    callback(!PointerChecks.allPointersUp(snapshot))
                 }
             }
 
