@@ -5,7 +5,7 @@ import app.dispatch.MutableState
 import app.flow2.DispatchLambda
 import app.ui5.TrackedPointer
 import app.util.BrowseIcons
-import browse.BrowseHolder
+import browse.PressUptimeNode
 import checks.PointerChecks
 import events.Dispatcher
 import events.ItemId
@@ -84,7 +84,7 @@ class StateCollectorCoroutine(
                 val item = BrowseIcons.load(source)
                 // The item is updated before its time is copied into ticks.
                 item.update()
-                val holder = captured as BrowseHolder
+                val holder = captured as PressUptimeNode
                 holder.holder.ticks.value =
                     Ticks(item.time)
                 CoroutineHelpers.firstItem(source, Dispatcher.Main)?.update()

@@ -1,7 +1,7 @@
 // Stand-in for the node that keeps a press's uptime under a readable name: holder.ticks.
 package browse
 
-class BrowseHolder {
+class PressUptimeNode {
     val holder = Holder()
 
     class Holder {
