@@ -76,7 +76,7 @@ import scroll.ScrollPosition;
 import slots.GridSlots;
 
 import snapshots.Snapshot;
-import snapshots.SnapshotObserver;
+import snapshots.DialogEntryList;
 import snapshots.Snapshots;
 
 import java.io.File;
@@ -171,16 +171,16 @@ public final class LazyLayoutLambda extends Lambda<Object> implements Function2<
                     // records its slot, even when the first already reports a change.
                     boolean flag = composer.changed(sub) | composer.changedInstance(n);
                     Object entrypoint = composer.rememberedValue();
-                    SnapshotObserver action = (SnapshotObserver)fourthArg;
+                    DialogEntryList dialogsToDispose = (DialogEntryList)fourthArg;
 
-                    // The remembered effect lambda is rebuilt only when the controller or graph
+                    // The remembered effect lambda is rebuilt only when the entry or navigator
                     // changed, or when nothing has been remembered yet.
                     if (flag || entrypoint == EmptyMarker.INSTANCE) {
-                        entrypoint = new ActionLambda(action, sub, n, 6);
+                        entrypoint = new ActionLambda(dialogsToDispose, sub, n, 6);
                         composer.updateRememberedValue(entrypoint);
                     }
 
-                    // The effect is keyed on the controller, so a new controller disposes the old
+                    // The effect is keyed on the entry, so a new entry disposes the old
                     // effect before starting a new one.
                     ComposerKt.disposableEffect(sub, (kotlin.jvm.functions.Function1)entrypoint, composer);
                     android.support.v4.media.session.a_2.h(sub, (UiModifier)thirdArg,
@@ -699,17 +699,17 @@ public final class LazyLayoutLambda extends Lambda<Object> implements Function2<
      }
 
     /**
-     * Kind 1: the fields hold the controller, graph, modifier, snapshot observer and graph
+     * Kind 1: the fields hold the back-stack entry, dialog navigator, modifier, dialog list and graph
      * content, in that order.
      */
-    public LazyLayoutLambda(NavBackStackEntry controller, DialogNavigator graph, UiModifierImpl modifier,
-            SnapshotObserver observer, GraphContent graphContent) {
+    public LazyLayoutLambda(NavBackStackEntry entry, DialogNavigator dialogNavigator, UiModifierImpl modifier,
+            DialogEntryList dialogsToDispose, GraphContent graphContent) {
         super(2);
         this.kind = 1;
-        this.first = controller;
-        this.second = graph;
+        this.first = entry;
+        this.second = dialogNavigator;
         this.third = modifier;
-        this.fourth = observer;
+        this.fourth = dialogsToDispose;
         this.fifth = graphContent;
     }
 

@@ -2,5 +2,5 @@
 // navigation dialog host keeps to dispose.
 package snapshots;
 
-public class SnapshotObserver extends k1.p_2<Object> {
+public class DialogEntryList extends k1.p_2<Object> {
 }
