@@ -223,7 +223,7 @@ public final class DispatchLambda extends LambdaBase2 implements Event {
                 if (rect != null) {
                     return rect;
                 }
-                // An existing target wins. Otherwise the bounds run from the origin to the
+                // An existing rect wins. Otherwise the bounds run from the origin to the
                 // coordinator's measured size.
                 NodeCoordinator coordinator = (NodeCoordinator) argument;
                 if (!coordinator.getTail().isAttached) {

@@ -468,8 +468,8 @@ public abstract class Types {
  /**
   * Constructs a Rect from raw geometric information.
   *
-  * @param offset The top-left corner of the target's bounds.
-  * @param size   The dimensions of the target's bounds.
+  * @param offset The top-left corner of the rectangle.
+  * @param size   The dimensions of the rectangle.
   * @return A Rect spanning the given offset and size.
   */
  public static final app.geometry.Rect rectFromOffsetAndSize(long offset, long size) {
