@@ -8,7 +8,7 @@ import java.nio.channels.Selector
 import java.nio.channels.spi.SelectorProvider
 import java.util.concurrent.ConcurrentLinkedQueue
 
-class d_2(override val coroutineContext: kotlin.coroutines.CoroutineContext) : cc.d0_2() {
+class d_2(override val coroutineContext: kotlin.coroutines.CoroutineContext) : kotlinx.coroutines.CoroutineScope {
     val i: SelectorProvider = SelectorProvider.provider()
     val n = Mailbox()
     var selector: Selector? = null

@@ -7,7 +7,7 @@ class b0_2(
     override val coroutineContext: kotlin.coroutines.CoroutineContext,
     @JvmField val i: Config = Config(emptyList(), null),
     @JvmField val l_2: ByteArray = ByteArray(32),
-) : cc.d0_2() {
+) : kotlinx.coroutines.CoroutineScope {
     val o = ec.q_2()
     val k_2 = ArrayList<ya.d_2>()
 

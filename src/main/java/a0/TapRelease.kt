@@ -1,9 +1,10 @@
 package a0
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 class TapRelease(
-    @JvmField val coroutineScope: cc.d0_2,
+    @JvmField val coroutineScope: CoroutineScope,
     @JvmField val onTap: (s1.b_2) -> Unit,
     @JvmField val onCancel: (s1.b_2) -> Unit,
     @JvmField val lastChange: Ref.ObjectRef<Any?>,

@@ -2,6 +2,7 @@ package cc
 
 import app.coroutines.s2_2
 import w0.z9_2
+import kotlinx.coroutines.CoroutineScope
 
 // 多段 suspend lambda 共用此類別，j 決定執行哪一段
 class o1_2 : jb.h_2, qb.e_2<Any?, Any?, Any?> {
@@ -18,7 +19,7 @@ class o1_2 : jb.h_2, qb.e_2<Any?, Any?, Any?> {
     @JvmField
     var m: Any? = null
 
-    constructor(scope: d0_2, state: z9_2, completion: hb.d_2?) : super(2, completion) {
+    constructor(scope: CoroutineScope, state: z9_2, completion: hb.d_2?) : super(2, completion) {
         j = 3
         n = scope
         o = state
@@ -63,7 +64,7 @@ class o1_2 : jb.h_2, qb.e_2<Any?, Any?, Any?> {
                 return lambda
             }
             else -> {
-                val lambda = o1_2(n as d0_2, o as z9_2, completion)
+                val lambda = o1_2(n as CoroutineScope, o as z9_2, completion)
                 lambda.l = value
                 return lambda
             }
@@ -411,10 +412,10 @@ class o1_2 : jb.h_2, qb.e_2<Any?, Any?, Any?> {
                     // throws here.
                     if (((event.a as List<*>)[0] as f2.t_2).i == 2) {
                         val eventType = event.d
-                        // Event type 4 launches x0.q_2(state) in the d0_2 scope kept in n. Type 5
+                        // Event type 4 launches x0.q_2(state) in the coroutine scope kept in n. Type 5
                         // sets holder.c to false.
                         if (eventType == 4) {
-                            f0_2.w(this.n as d0_2, null, 0, x0.q_2(state, null, 1), 3)
+                            f0_2.w(this.n as CoroutineScope, null, 0, x0.q_2(state, null, 1), 3)
                         } else if (eventType == 5) {
                             val holder = state.b
                             holder.c.setValue(false)

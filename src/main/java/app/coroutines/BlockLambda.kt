@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.CoroutineScope
 import m2.d3_2
 
 /**
@@ -844,13 +845,13 @@ class BlockLambda(
             // Kind 19 checks the popup's screen position once per frame while the scope is active,
             // and calls l() only when x or y has changed.
             19 -> {
-                val scope: cc.d0_2
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // The scope is restored from owner after each frame suspension.
-                    scope = owner as cc.d0_2
+                    scope = owner as CoroutineScope
                     result.throwOnFailure()
                     val popup = payload as k3.u_2
                     val location = popup.I
@@ -864,7 +865,7 @@ class BlockLambda(
                     }
                 } else {
                     result.throwOnFailure()
-                    scope = owner as cc.d0_2
+                    scope = owner as CoroutineScope
                 }
                 // Re-check the on-screen position every frame while the scope is active
                 while (scope.isActive) {

@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import w0.m7_2
 import app.ui5.u0
@@ -49,7 +50,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
      * The single-value constructor keeps its value in capturedThird, which is where cases 3 and 5
      * read it.
      */
-    constructor(coroutineScope: cc.d0_2, completion: hb.d_2?, caseIndex: Int) : super(2, completion) {
+    constructor(coroutineScope: CoroutineScope, completion: hb.d_2?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         capturedThird = coroutineScope
     }
@@ -233,7 +234,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                     db.a_2.e(result)
                     // The parent job is captured only on the first entry. On resume it stays null,
                     // which is harmless because the block using it has already been built.
-                    job = cc.f0_2.p((scope as cc.d0_2).b())
+                    job = cc.f0_2.p((scope as CoroutineScope).coroutineContext)
                 }
                 // node.D and node.B are reset on every exit path. requests.b receives the
                 // exception only on cancellation and receives null in all other cases.
@@ -725,9 +726,9 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                     }
                 } else {
                     db.a_2.e(result)
-                    val coroutineScope = scope as cc.d0_2
+                    val coroutineScope = scope as CoroutineScope
                     session = m1.t_2(
-                        cc.f0_2.p(coroutineScope.b()),
+                        cc.f0_2.p(coroutineScope.coroutineContext),
                         (capturedFirst as qb.c_2<Any?, Any?>).invoke(coroutineScope)
                     )
                     // Install the new session before waiting on the old one, so a later start sees
@@ -837,24 +838,24 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
 
             10 -> {
                 val service = capturedFirst as AppDetectionService
-                val coroutineScope: cc.d0_2
+                val coroutineScope: CoroutineScope
                 var shouldWait: Boolean
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        coroutineScope = scope as cc.d0_2
+                        coroutineScope = scope as CoroutineScope
                         db.a_2.e(result)
                         shouldWait = false
                     } else {
-                        coroutineScope = scope as cc.d0_2
+                        coroutineScope = scope as CoroutineScope
                         db.a_2.e(result)
                         shouldWait = true
                     }
                 } else {
                     db.a_2.e(result)
-                    coroutineScope = scope as cc.d0_2
+                    coroutineScope = scope as CoroutineScope
                     shouldWait = false
                 }
                 // This polling loop runs while the scope is active. Label 1 resumes after handling
@@ -914,7 +915,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
             11 -> {
                 val service = capturedFirst as ExperimentalRpc
                 val lastPackage = capturedSecond as rb.v_2<Any?>
-                val activeScope: cc.d0_2
+                val activeScope: CoroutineScope
                 var step: Int
                 // Labels 1 and 2 resume after an update and go on to the 5000 ms wait. Label 3
                 // resumes after the wait and starts a new detection pass.
@@ -923,17 +924,17 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                         if (label != 3) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        activeScope = scope as cc.d0_2
+                        activeScope = scope as CoroutineScope
                         db.a_2.e(result)
                         step = 2
                     } else {
-                        activeScope = scope as cc.d0_2
+                        activeScope = scope as CoroutineScope
                         db.a_2.e(result)
                         step = 1
                     }
                 } else {
                     db.a_2.e(result)
-                    activeScope = scope as cc.d0_2
+                    activeScope = scope as CoroutineScope
                     step = 0
                 }
                 while (true) {
@@ -1086,7 +1087,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
 
             14 -> {
                 lateinit var durationScale: rb.s_2
-                var coroutineScope: cc.d0_2? = null
+                var coroutineScope: CoroutineScope? = null
                 var step: Int
                 if (label != 0) {
                     if (label != 1) {
@@ -1094,18 +1095,18 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         durationScale = capturedFirst as rb.s_2
-                        coroutineScope = scope as cc.d0_2
+                        coroutineScope = scope as CoroutineScope
                         db.a_2.e(result)
                         step = 2
                     } else {
                         durationScale = capturedFirst as rb.s_2
-                        coroutineScope = scope as cc.d0_2
+                        coroutineScope = scope as CoroutineScope
                         db.a_2.e(result)
                         step = 1
                     }
                 } else {
                     db.a_2.e(result)
-                    coroutineScope = scope as cc.d0_2
+                    coroutineScope = scope as CoroutineScope
                     // The scale starts at 1.0 on first entry. It is spilled into capturedFirst
                     // before each suspension, so every resume sees the same object.
                     durationScale = rb.s_2()

@@ -5,6 +5,7 @@ import w0.c6_2
 import w0.y3_2
 import z1.i0_2
 import app.settings.nav.RouteNavigationLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A no-argument action picked by [kind] and applied to the [captured] value.
@@ -50,7 +51,7 @@ class ActionLambda(
             (captured as RouteNavigationLambda).invoke()
             Unit
         }
-        12 -> x.d_2.n((captured as cc.d0_2).b())
+        12 -> x.d_2.n((captured as CoroutineScope).coroutineContext)
         14 -> (captured as x9.q_2).c
         15 -> {
             (captured as y.d_2).C.invoke()

@@ -8,6 +8,7 @@ import app.flow.Release
 import collection.ObjectList
 import indication.IndicationState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +25,7 @@ class PressHandlingTest {
         var tapped: Long? = null
         var cancelled: Long? = null
         val lastDown = Ref.ObjectRef<Any?>().apply { element = change(7L, true) }
-        val release = a0.TapRelease(object : cc.d0_2() { override val coroutineContext = Dispatchers.Unconfined }, { tapped = it.a }, { cancelled = it.a }, lastDown, a0.h1_2())
+        val release = a0.TapRelease(object : CoroutineScope { override val coroutineContext = Dispatchers.Unconfined }, { tapped = it.a }, { cancelled = it.a }, lastDown, a0.h1_2())
 
         val up = change(42L, false)
         release.invoke(f2.h0_2().apply { events += change(41L, true); events += up })
