@@ -3,7 +3,7 @@
 package hd
 
 abstract class k {
-    abstract fun a(file: t_2): b0_2
+    abstract fun a(file: t_2): okio.Sink
 
     abstract fun b(source: t_2, target: t_2)
 
@@ -22,7 +22,7 @@ abstract class k {
 
     abstract fun j(file: t_2): p_2
 
-    abstract fun k(file: t_2): b0_2
+    abstract fun k(file: t_2): okio.Sink
 
     abstract fun l(file: t_2): c0_2
 
@@ -33,7 +33,7 @@ abstract class k {
 
 /** The system file system, handing on to okio's. */
 open class q_2(private val fs: okio.FileSystem = okio.FileSystem.SYSTEM) : k() {
-    override fun a(file: t_2): b0_2 = OkioSink(fs.appendingSink(file.p))
+    override fun a(file: t_2): okio.Sink = fs.appendingSink(file.p)
 
     override fun b(source: t_2, target: t_2) = fs.atomicMove(source.p, target.p)
 
@@ -50,7 +50,7 @@ open class q_2(private val fs: okio.FileSystem = okio.FileSystem.SYSTEM) : k() {
 
     override fun j(file: t_2) = p_2(fs.openReadOnly(file.p))
 
-    override fun k(file: t_2): b0_2 = OkioSink(fs.sink(file.p))
+    override fun k(file: t_2): okio.Sink = fs.sink(file.p)
 
     override fun l(file: t_2): c0_2 = OkioSource(fs.source(file.p))
 }

@@ -113,7 +113,7 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
 
     @Synchronized private fun writeJournal() {
         journalWriter?.close()
-        fileSystem.k(journalFileTmp).asOkio().buffer().use { writer ->
+        fileSystem.k(journalFileTmp).buffer().use { writer ->
             writer.writeUtf8("$MAGIC\n$VERSION\n$APP_VERSION\n$VALUE_COUNT\n\n")
             for (entry in lruEntries.values) {
                 if (entry.currentEditor != null) writer.writeUtf8("$DIRTY ${entry.key}\n")
@@ -133,7 +133,7 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
         mostRecentRebuildFailed = false
     }
 
-    private fun newJournalWriter() = FaultHidingSink(fileSystem.a(journalFile), DispatchLambda(this)).asOkio().buffer()
+    private fun newJournalWriter() = FaultHidingSink(fileSystem.a(journalFile), DispatchLambda(this)).buffer()
 
     private fun journal(line: String) = journalWriter!!.run { writeUtf8(line); flush() }
 

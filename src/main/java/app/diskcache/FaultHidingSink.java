@@ -1,8 +1,8 @@
 package app.diskcache;
 
-import hd.b0_2;
-import hd.e0_2;
-import hd.e_2;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 
 import app.flow2.DispatchLambda;
 
@@ -11,17 +11,17 @@ import java.io.IOException;
 import rb.k;
 
 /** Forwards to a sink and reports I/O failures to a callback instead of throwing them. */
-public final class FaultHidingSink implements b0_2 {
+public final class FaultHidingSink implements Sink {
   /**
    * Never reset once set, so every later write is dropped.
    */
   public boolean hasErrors;
 
-  public final b0_2 delegate;
+  public final Sink delegate;
   public final DispatchLambda onException;
 
   public FaultHidingSink(
-      b0_2 delegate,
+      Sink delegate,
       DispatchLambda onException) {
     k.f("delegate", delegate);
     this.delegate = delegate;
@@ -29,8 +29,8 @@ public final class FaultHidingSink implements b0_2 {
   }
 
   @Override
-  public final e0_2 a() {
-    return delegate.a();
+  public final Timeout timeout() {
+    return delegate.timeout();
   }
 
   public final void closeDelegate() throws IOException {
@@ -69,13 +69,13 @@ public final class FaultHidingSink implements b0_2 {
    * written. The callback runs once per failing call.
    */
   @Override
-  public final void i(e_2 source, long byteCount) {
+  public final void write(Buffer source, long byteCount) throws IOException {
     if (hasErrors) {
       source.skip(byteCount);
       return;
     }
     try {
-      delegate.i(source, byteCount);
+      delegate.write(source, byteCount);
     } catch (IOException e) {
       hasErrors = true;
       onException.invoke(e);

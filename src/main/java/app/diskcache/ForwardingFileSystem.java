@@ -2,7 +2,6 @@ package app.diskcache;
 
 import eb.i_2;
 
-import hd.b0_2;
 import hd.c0_2;
 import hd.j_2;
 import hd.k;
@@ -13,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import okio.Sink;
 
 import rb.w_2;
 
@@ -32,7 +33,7 @@ public final class ForwardingFileSystem extends k {
   }
 
   @Override
-  public final b0_2 a(t_2 file) {
+  public final Sink a(t_2 file) {
       rb.k.f("file", file);
       return delegate.a(file);
   }
@@ -109,7 +110,7 @@ public final class ForwardingFileSystem extends k {
    * is [a/b, a/b/c], so each directory is created after its parent.
    */
   @Override
-  public final b0_2 k(t_2 file) {
+  public final Sink k(t_2 file) {
       t_2 parent = file.b();
       k system = this.delegate;
       if (parent != null) {
