@@ -5,10 +5,6 @@ package cd;
 import app.settings.nav.RouteNavigationLambda;
 
 public final class d_2 {
-    public static hd.x_2 x(hd.c0_2 source) {
-        return new hd.x_2(source);
-    }
-
     /** The app's about screen: its title, then the first commit's credits row (SettingsListContent's), which opens the credits. */
     public static Object d(RouteNavigationLambda back, RouteNavigationLambda credits, a1.p_2 composer, int changed) {
         runtime.Ui.text(composer, composer.context().getString(com.my.dorvidex.R.string.about));

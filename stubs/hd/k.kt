@@ -24,7 +24,7 @@ abstract class k {
 
     abstract fun k(file: t_2): okio.Sink
 
-    abstract fun l(file: t_2): c0_2
+    abstract fun l(file: t_2): okio.Source
 
     companion object {
         @JvmField val a = q_2()
@@ -52,12 +52,12 @@ open class q_2(private val fs: okio.FileSystem = okio.FileSystem.SYSTEM) : k() {
 
     override fun k(file: t_2): okio.Sink = fs.sink(file.p)
 
-    override fun l(file: t_2): c0_2 = OkioSource(fs.source(file.p))
+    override fun l(file: t_2): okio.Source = fs.source(file.p)
 }
 
 /** Stand-in for okio.FileHandle: b(offset) is source(offset), use closes it. */
 class p_2(@JvmField val handle: okio.FileHandle) {
-    fun b(offset: Long): c0_2 = OkioSource(handle.source(offset))
+    fun b(offset: Long): okio.Source = handle.source(offset)
 
     fun size(): Long = handle.size()
 

@@ -8,7 +8,6 @@ import app.diskcache.DiskCache
 import app.diskcache.EditorCloser
 import data.fetch.FileEntry
 import data.fetch.SnapshotEntry
-import hd.OkioSource
 import hd.t_2
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -30,7 +29,7 @@ class HttpFetcher(private val url: String, private val options: a6.l, private va
         try {
             if (connection.responseCode !in 200..299) throw IOException("HTTP ${connection.responseCode}: $url")
             val editor = diskCache?.edit(key)
-                ?: return@runInterruptible m_2(FileEntry(cd.d_2.x(OkioSource(okio.Buffer().readFrom(connection.inputStream))),
+                ?: return@runInterruptible m_2(FileEntry(okio.Buffer().readFrom(connection.inputStream),
                     options.context.cacheDir, null), connection.contentType, false)
             val snapshot = try {
                 editor.file(0).p.toFile().writeText(connection.contentType ?: "")

@@ -6,7 +6,6 @@ package app.diskcache
 import app.dispatch.t0
 import app.flow2.DispatchLambda
 import app.state2.z_2
-import hd.asOkio
 import hd.k
 import hd.t_2
 import java.io.EOFException
@@ -57,7 +56,7 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
     }
 
     private fun readJournal() {
-        fileSystem.l(journalFile).asOkio().buffer().use { source ->
+        fileSystem.l(journalFile).buffer().use { source ->
             val header = List(5) { source.readUtf8LineStrict() }
             if (header != listOf(MAGIC, VERSION, APP_VERSION, VALUE_COUNT, "")) throw IOException("unexpected journal header: $header")
             var lineCount = 0

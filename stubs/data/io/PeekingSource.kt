@@ -2,11 +2,10 @@
 // BufferedSource.inputStream() (SourceInputStream); they hand on to okio.
 package data.io
 
-import hd.OkioSource
-import hd.c0_2
-import hd.g_2
 import java.io.FilterInputStream
+import okio.BufferedSource
+import okio.Source
 
-class PeekingSource(upstream: g_2) : c0_2 by OkioSource(upstream.real().peek())
+class PeekingSource(upstream: BufferedSource) : Source by upstream.peek()
 
-class SourceInputStream(source: g_2) : FilterInputStream(source.real().inputStream())
+class SourceInputStream(source: BufferedSource) : FilterInputStream(source.inputStream())

@@ -9,6 +9,7 @@ import java.net.URI
 import java.util.Collections
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import okio.buffer
 import app.settings.nav.RouteNavigationLambda
 
 /**
@@ -219,8 +220,8 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                             // reading throws.
                             val zipFileSystem = fileSystem.j(zipPath).use { fileHandle ->
                                 // The archive has to start with a local file header
-                                cd.d_2.x(fileHandle.b(0L)).use { source ->
-                                    val signature = source.d()
+                                fileHandle.b(0L).buffer().use { source ->
+                                    val signature = source.readIntLe()
                                     // The first four bytes must match the local file header
                                     // signature; if they match the end-of-central-directory
                                     // signature instead, the archive holds no entries.
@@ -248,16 +249,16 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                                 var commentByteCount = 0
                                 // Scan backwards for the end of central directory record
                                 while (true) {
-                                    val source = cd.d_2.x(fileHandle.b(scanOffset))
+                                    val source = fileHandle.b(scanOffset).buffer()
                                     try {
-                                        if (source.d() == 101010256) {
-                                            val diskNumber = source.f().toInt() and 0xffff
-                                            val diskWithDirectory = source.f().toInt() and 0xffff
-                                            val entryCount = (source.f().toInt() and 0xffff).toLong()
+                                        if (source.readIntLe() == 101010256) {
+                                            val diskNumber = source.readShortLe().toInt() and 0xffff
+                                            val diskWithDirectory = source.readShortLe().toInt() and 0xffff
+                                            val entryCount = (source.readShortLe().toInt() and 0xffff).toLong()
                                             // Entries on this disk must equal the total entry
                                             // count and both disk numbers must be zero; anything
                                             // else means the archive spans several files.
-                                            if (entryCount != (source.f().toInt() and 0xffff).toLong() ||
+                                            if (entryCount != (source.readShortLe().toInt() and 0xffff).toLong() ||
                                                 diskNumber != 0 || diskWithDirectory != 0
                                             ) {
                                                 throw IOException("unsupported zip: spanned")
@@ -265,10 +266,10 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                                             // Skip the 4-byte central directory size; only its
                                             // offset is used.
                                             source.skip(4L)
-                                            val directoryOffset = source.d().toLong() and 0xffffffffL
-                                            commentByteCount = source.f().toInt() and 0xffff
+                                            val directoryOffset = source.readIntLe().toLong() and 0xffffffffL
+                                            commentByteCount = source.readShortLe().toInt() and 0xffff
                                             record = id.a_2(entryCount, directoryOffset, commentByteCount)
-                                            source.g(commentByteCount.toLong())
+                                            source.skip(commentByteCount.toLong())
                                             break
                                         }
                                     } finally {
@@ -285,16 +286,16 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                                 // A zip64 locator, if present, sits right before that record
                                 val locatorOffset = scanOffset - 20
                                 if (locatorOffset > 0L) {
-                                    cd.d_2.x(fileHandle.b(locatorOffset)).use { locator ->
-                                        if (locator.d() == 117853008) {
-                                            val diskWithRecord = locator.d()
-                                            val zip64RecordOffset = locator.e()
-                                            val diskCount = locator.d()
+                                    fileHandle.b(locatorOffset).buffer().use { locator ->
+                                        if (locator.readIntLe() == 117853008) {
+                                            val diskWithRecord = locator.readIntLe()
+                                            val zip64RecordOffset = locator.readLongLe()
+                                            val diskCount = locator.readIntLe()
                                             if (diskCount != 1 || diskWithRecord != 0) {
                                                 throw IOException("unsupported zip: spanned")
                                             }
-                                            cd.d_2.x(fileHandle.b(zip64RecordOffset)).use { zip64 ->
-                                                val zip64Signature = zip64.d()
+                                            fileHandle.b(zip64RecordOffset).buffer().use { zip64 ->
+                                                val zip64Signature = zip64.readIntLe()
                                                 if (zip64Signature != 101075792) {
                                                     throw IOException(
                                                         "bad zip: expected " + id.g_2.c(101075792) +
@@ -304,15 +305,15 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                                                 // Skip the 8-byte record size and the two 2-byte
                                                 // version fields.
                                                 zip64.skip(12L)
-                                                val diskNumber = zip64.d()
-                                                val diskWithDirectory = zip64.d()
-                                                val entryCount = zip64.e()
-                                                if (entryCount != zip64.e() || diskNumber != 0 || diskWithDirectory != 0) {
+                                                val diskNumber = zip64.readIntLe()
+                                                val diskWithDirectory = zip64.readIntLe()
+                                                val entryCount = zip64.readLongLe()
+                                                if (entryCount != zip64.readLongLe() || diskNumber != 0 || diskWithDirectory != 0) {
                                                     throw IOException("unsupported zip: spanned")
                                                 }
                                                 // Skip the 8-byte central directory size.
                                                 zip64.skip(8L)
-                                                val directoryOffset = zip64.e()
+                                                val directoryOffset = zip64.readLongLe()
                                                 // The 64-bit count and offset replace those from the
                                                 // end record; the comment length is kept.
                                                 record = id.a_2(entryCount, directoryOffset, commentByteCount)
@@ -323,7 +324,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
 
                                 val directoryOffset = record.b
                                 val entries = ArrayList<id.d_2>()
-                                cd.d_2.x(fileHandle.b(directoryOffset)).use { source ->
+                                fileHandle.b(directoryOffset).buffer().use { source ->
                                     val entryCount = record.a
                                     var index = 0L
                                     while (index < entryCount) {

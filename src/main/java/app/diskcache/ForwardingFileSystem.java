@@ -2,7 +2,6 @@ package app.diskcache;
 
 import eb.i_2;
 
-import hd.c0_2;
 import hd.j_2;
 import hd.k;
 import hd.p_2;
@@ -14,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import okio.Sink;
+import okio.Source;
 
 import rb.w_2;
 
@@ -128,7 +128,7 @@ public final class ForwardingFileSystem extends k {
   }
 
   @Override
-  public final c0_2 l(t_2 file) {
+  public final Source l(t_2 file) {
       rb.k.f("file", file);
       return delegate.l(file);
   }

@@ -67,6 +67,7 @@ import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
+import okio.buffer
 
 /**
  * One function object serves many call sites: kind picks the branch and payload is cast to the
@@ -368,11 +369,11 @@ class TaskInvoker(
             // BitmapFactory signals failure by returning null, so read errors are recorded by this
             // tracker and rethrown after each decode pass.
             val tracker = ExceptionTrackingSource(input)
-            val buffered = SizeCodec.buffer(tracker)
+            val buffered = tracker.buffer()
             options.inJustDecodeBounds = true
             // The bounds pass reads through a peeking source so no bytes are consumed from
             // buffered, and the full decode below still starts at the first byte.
-            val boundsSource = SizeCodec.buffer(PeekingSource(buffered))
+            val boundsSource = PeekingSource(buffered).buffer()
             BitmapFactory.decodeStream(SourceInputStream(boundsSource), null, options)
             val error = tracker.failure
             if (error != null) throw error
@@ -385,7 +386,7 @@ class TaskInvoker(
             // and formats outside the EXIF list, keep the identity transform.
             if (mimeType != null && ImageConstants.SUPPORTED_MIME_TYPES.contains(mimeType)) {
                 val debug = ExifReader.debug
-                val exifSource = SizeCodec.buffer(PeekingSource(buffered))
+                val exifSource = PeekingSource(buffered).buffer()
                 val exif = ExifReader(LimitedInputStream(SourceInputStream(exifSource)))
                 val flipAttribute = exif.attribute("Orientation")
                 // A missing or unparsable Orientation counts as 1, which means no flip and no

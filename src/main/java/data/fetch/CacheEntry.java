@@ -2,8 +2,8 @@ package data.fetch;
 
 import java.io.Closeable;
 
-import hd.g_2;
 import oa.i_2;
+import okio.BufferedSource;
 import uc.o_2;
 
 public abstract class CacheEntry implements Closeable {
@@ -13,7 +13,7 @@ public abstract class CacheEntry implements Closeable {
         vc.b_2.b(getBufferedSource());
     }
 
-    public abstract g_2 getBufferedSource();
+    public abstract BufferedSource getBufferedSource();
 
     public abstract long getSize();
 

@@ -1,20 +1,22 @@
 package data.fetch;
 
-import hd.c0_2;
-import hd.e_2;
-import hd.l;
+import java.io.IOException;
 
-public final class ExceptionTrackingSource extends l {
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
+
+public final class ExceptionTrackingSource extends ForwardingSource {
     public Exception failure;
 
-    public ExceptionTrackingSource(c0_2 source) {
+    public ExceptionTrackingSource(Source source) {
         super(source);
     }
 
     @Override
-    public final long y(e_2 buffer, long byteCount) {
+    public final long read(Buffer buffer, long byteCount) throws IOException {
         try {
-            return super.y(buffer, byteCount);
+            return super.read(buffer, byteCount);
         } catch (Exception e) {
             // Keeps the failure so it can be inspected later, then rethrows it unchanged.
             this.failure = e;

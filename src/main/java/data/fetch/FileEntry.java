@@ -1,6 +1,7 @@
 package data.fetch;
 
-import hd.g_2;
+import okio.BufferedSource;
+import okio.Okio;
 import oa.i_2;
 
 import java.io.File;
@@ -12,10 +13,10 @@ public final class FileEntry extends CacheEntry {
     public boolean closed;
 
     public final i_2 placeholder;
-    public final g_2 sink;
+    public final BufferedSource sink;
     public final File file;
 
-    public FileEntry(g_2 source, File file, i_2 placeholder) {
+    public FileEntry(BufferedSource source, File file, i_2 placeholder) {
         this.placeholder = placeholder;
         this.sink = source;
         this.file = file;
@@ -30,7 +31,7 @@ public final class FileEntry extends CacheEntry {
     public final synchronized void close() {
         // The flag is set before the sink is closed, so getBufferedSource throws from then on.
         this.closed = true;
-        g_2 current = this.sink;
+        BufferedSource current = this.sink;
         if (current != null) {
             e6.e_2.a(current);
         }
@@ -53,16 +54,16 @@ public final class FileEntry extends CacheEntry {
     }
 
     @Override // data.fetch.CacheEntry
-    public final synchronized g_2 getBufferedSource() {
+    public final synchronized BufferedSource getBufferedSource() {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
         // Returns the sink given to the constructor whenever that sink is non-null.
-        g_2 current = this.sink;
+        BufferedSource current = this.sink;
         if (current != null) {
             return current;
         }
         // Otherwise the entry reads its file.
-        return cd.d_2.x(hd.k.a.l(new hd.t_2(this.file)));
+        return Okio.buffer(hd.k.a.l(new hd.t_2(this.file)));
     }
 }

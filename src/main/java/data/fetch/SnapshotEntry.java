@@ -1,12 +1,12 @@
 package data.fetch;
 
-import hd.g_2;
 import hd.t_2;
-import hd.x_2;
 
 import java.io.Closeable;
 
 import oa.i_2;
+import okio.BufferedSource;
+import okio.Okio;
 import uc.o_2;
 
 public final class SnapshotEntry extends CacheEntry {
@@ -14,7 +14,7 @@ public final class SnapshotEntry extends CacheEntry {
     public final hd.k fileSystem;
     public final String path;
     public final Closeable resource;
-    public x_2 bufferedSource;
+    public BufferedSource bufferedSource;
     public boolean closed;
 
     public SnapshotEntry(t_2 entry, hd.k fileSystem, String path, Closeable resource) {
@@ -29,7 +29,7 @@ public final class SnapshotEntry extends CacheEntry {
         // The flag is set before anything is closed, so any later getBufferedSource call throws.
         // Each of the opened source and the resource is closed only if it is present.
         this.closed = true;
-        x_2 current = this.bufferedSource;
+        BufferedSource current = this.bufferedSource;
         if (current != null) {
             e6.e_2.a(current);
         }
@@ -56,18 +56,18 @@ public final class SnapshotEntry extends CacheEntry {
     }
 
     @Override // data.fetch.CacheEntry
-    public synchronized g_2 getBufferedSource() {
+    public synchronized BufferedSource getBufferedSource() {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
         // The source is opened on the first call and cached. Later calls return the same instance
         // until close.
-        x_2 current = this.bufferedSource;
+        BufferedSource current = this.bufferedSource;
         if (current != null) {
             return current;
         }
         // Stores the new source so that close can release it.
-        x_2 opened = cd.d_2.x(this.fileSystem.l(this.entry));
+        BufferedSource opened = Okio.buffer(this.fileSystem.l(this.entry));
         this.bufferedSource = opened;
         return opened;
     }
