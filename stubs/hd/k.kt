@@ -20,7 +20,7 @@ abstract class k {
     /** metadata(path): like [i] but throws for a missing file. */
     fun h(path: t_2): j_2 = i(path) ?: throw java.io.FileNotFoundException("no such file: $path")
 
-    abstract fun j(file: t_2): p_2
+    abstract fun j(file: t_2): okio.FileHandle
 
     abstract fun k(file: t_2): okio.Sink
 
@@ -48,18 +48,9 @@ open class q_2(private val fs: okio.FileSystem = okio.FileSystem.SYSTEM) : k() {
             lastAccessedAtMillis, extras)
     }
 
-    override fun j(file: t_2) = p_2(fs.openReadOnly(file.p))
+    override fun j(file: t_2) = fs.openReadOnly(file.p)
 
     override fun k(file: t_2): okio.Sink = fs.sink(file.p)
 
     override fun l(file: t_2): okio.Source = fs.source(file.p)
-}
-
-/** Stand-in for okio.FileHandle: b(offset) is source(offset), use closes it. */
-class p_2(@JvmField val handle: okio.FileHandle) {
-    fun b(offset: Long): okio.Source = handle.source(offset)
-
-    fun size(): Long = handle.size()
-
-    fun <R> use(block: (p_2) -> R): R = handle.use { block(this) }
 }

@@ -220,7 +220,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                             // reading throws.
                             val zipFileSystem = fileSystem.j(zipPath).use { fileHandle ->
                                 // The archive has to start with a local file header
-                                fileHandle.b(0L).buffer().use { source ->
+                                fileHandle.source(0L).buffer().use { source ->
                                     val signature = source.readIntLe()
                                     // The first four bytes must match the local file header
                                     // signature; if they match the end-of-central-directory
@@ -249,7 +249,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                                 var commentByteCount = 0
                                 // Scan backwards for the end of central directory record
                                 while (true) {
-                                    val source = fileHandle.b(scanOffset).buffer()
+                                    val source = fileHandle.source(scanOffset).buffer()
                                     try {
                                         if (source.readIntLe() == 101010256) {
                                             val diskNumber = source.readShortLe().toInt() and 0xffff
@@ -286,7 +286,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                                 // A zip64 locator, if present, sits right before that record
                                 val locatorOffset = scanOffset - 20
                                 if (locatorOffset > 0L) {
-                                    fileHandle.b(locatorOffset).buffer().use { locator ->
+                                    fileHandle.source(locatorOffset).buffer().use { locator ->
                                         if (locator.readIntLe() == 117853008) {
                                             val diskWithRecord = locator.readIntLe()
                                             val zip64RecordOffset = locator.readLongLe()
@@ -294,7 +294,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                                             if (diskCount != 1 || diskWithRecord != 0) {
                                                 throw IOException("unsupported zip: spanned")
                                             }
-                                            fileHandle.b(zip64RecordOffset).buffer().use { zip64 ->
+                                            fileHandle.source(zip64RecordOffset).buffer().use { zip64 ->
                                                 val zip64Signature = zip64.readIntLe()
                                                 if (zip64Signature != 101075792) {
                                                     throw IOException(
@@ -324,7 +324,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
 
                                 val directoryOffset = record.b
                                 val entries = ArrayList<id.d_2>()
-                                fileHandle.b(directoryOffset).buffer().use { source ->
+                                fileHandle.source(directoryOffset).buffer().use { source ->
                                     val entryCount = record.a
                                     var index = 0L
                                     while (index < entryCount) {

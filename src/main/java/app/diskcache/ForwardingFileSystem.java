@@ -4,7 +4,6 @@ import eb.i_2;
 
 import hd.j_2;
 import hd.k;
-import hd.p_2;
 import hd.t_2;
 
 import java.util.ArrayList;
@@ -12,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import okio.FileHandle;
 import okio.Sink;
 import okio.Source;
 
@@ -101,7 +101,7 @@ public final class ForwardingFileSystem extends k {
   }
 
   @Override
-  public final p_2 j(t_2 file) {
+  public final FileHandle j(t_2 file) {
       return delegate.j(file);
   }
 
