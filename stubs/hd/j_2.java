@@ -13,7 +13,7 @@ public final class j_2 {
     public final Object h;
     public final Object i;
 
-    public j_2(boolean isRegularFile, boolean isDirectory, t_2 symlinkTarget, Long size, Long createdAtMillis,
+    public j_2(boolean isRegularFile, boolean isDirectory, okio.Path symlinkTarget, Long size, Long createdAtMillis,
             Long lastModifiedAtMillis, Long lastAccessedAtMillis, Map extras) {
         b = isRegularFile;
         c = isDirectory;

@@ -3,28 +3,28 @@
 package hd
 
 abstract class k {
-    abstract fun a(file: t_2): okio.Sink
+    abstract fun a(file: okio.Path): okio.Sink
 
-    abstract fun b(source: t_2, target: t_2)
+    abstract fun b(source: okio.Path, target: okio.Path)
 
-    abstract fun c(dir: t_2)
+    abstract fun c(dir: okio.Path)
 
-    abstract fun d(path: t_2)
+    abstract fun d(path: okio.Path)
 
-    open fun f(path: t_2): Boolean = i(path) != null
+    open fun f(path: okio.Path): Boolean = i(path) != null
 
-    abstract fun g(dir: t_2): List<t_2>
+    abstract fun g(dir: okio.Path): List<okio.Path>
 
-    abstract fun i(path: t_2): j_2?
+    abstract fun i(path: okio.Path): j_2?
 
     /** metadata(path): like [i] but throws for a missing file. */
-    fun h(path: t_2): j_2 = i(path) ?: throw java.io.FileNotFoundException("no such file: $path")
+    fun h(path: okio.Path): j_2 = i(path) ?: throw java.io.FileNotFoundException("no such file: $path")
 
-    abstract fun j(file: t_2): okio.FileHandle
+    abstract fun j(file: okio.Path): okio.FileHandle
 
-    abstract fun k(file: t_2): okio.Sink
+    abstract fun k(file: okio.Path): okio.Sink
 
-    abstract fun l(file: t_2): okio.Source
+    abstract fun l(file: okio.Path): okio.Source
 
     companion object {
         @JvmField val a = q_2()
@@ -33,24 +33,24 @@ abstract class k {
 
 /** The system file system, handing on to okio's. */
 open class q_2(private val fs: okio.FileSystem = okio.FileSystem.SYSTEM) : k() {
-    override fun a(file: t_2): okio.Sink = fs.appendingSink(file.p)
+    override fun a(file: okio.Path): okio.Sink = fs.appendingSink(file)
 
-    override fun b(source: t_2, target: t_2) = fs.atomicMove(source.p, target.p)
+    override fun b(source: okio.Path, target: okio.Path) = fs.atomicMove(source, target)
 
-    override fun c(dir: t_2) = fs.createDirectory(dir.p)
+    override fun c(dir: okio.Path) = fs.createDirectory(dir)
 
-    override fun d(path: t_2) = fs.delete(path.p)
+    override fun d(path: okio.Path) = fs.delete(path)
 
-    override fun g(dir: t_2) = fs.list(dir.p).map(::t_2)
+    override fun g(dir: okio.Path) = fs.list(dir)
 
-    override fun i(path: t_2) = fs.metadataOrNull(path.p)?.run {
-        j_2(isRegularFile, isDirectory, symlinkTarget?.let(::t_2), size, createdAtMillis, lastModifiedAtMillis,
+    override fun i(path: okio.Path) = fs.metadataOrNull(path)?.run {
+        j_2(isRegularFile, isDirectory, symlinkTarget, size, createdAtMillis, lastModifiedAtMillis,
             lastAccessedAtMillis, extras)
     }
 
-    override fun j(file: t_2) = fs.openReadOnly(file.p)
+    override fun j(file: okio.Path) = fs.openReadOnly(file)
 
-    override fun k(file: t_2): okio.Sink = fs.sink(file.p)
+    override fun k(file: okio.Path): okio.Sink = fs.sink(file)
 
-    override fun l(file: t_2): okio.Source = fs.source(file.p)
+    override fun l(file: okio.Path): okio.Source = fs.source(file)
 }

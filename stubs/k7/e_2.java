@@ -13,11 +13,6 @@ public class e_2 {
         return new hd.ByteString(okio.ByteString.encodeUtf8(text));
     }
 
-    /** File.toOkioPath(). */
-    public static hd.t_2 n(java.io.File file) {
-        return new hd.t_2(okio.Path.get(file));
-    }
-
     /** The zip entry filter of the classpath file system (keeps every entry but the manifest dirs). */
     public static boolean b(Object path) {
         return true;

@@ -8,13 +8,13 @@ import app.diskcache.DiskCache
 import app.diskcache.EditorCloser
 import data.fetch.FileEntry
 import data.fetch.SnapshotEntry
-import hd.t_2
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runInterruptible
 import okio.ByteString.Companion.encodeUtf8
+import okio.Path
 import okio.buffer
 import okio.sink
 import okio.source
@@ -32,8 +32,8 @@ class HttpFetcher(private val url: String, private val options: a6.l, private va
                 ?: return@runInterruptible m_2(FileEntry(okio.Buffer().readFrom(connection.inputStream),
                     options.context.cacheDir, null), connection.contentType, false)
             val snapshot = try {
-                editor.file(0).p.toFile().writeText(connection.contentType ?: "")
-                connection.inputStream.source().use { body -> editor.file(1).p.toFile().sink().buffer().use { it.writeAll(body) } }
+                editor.file(0).toFile().writeText(connection.contentType ?: "")
+                connection.inputStream.source().use { body -> editor.file(1).toFile().sink().buffer().use { it.writeAll(body) } }
                 editor.commitAndGet()
             } catch (e: Exception) {
                 editor.abort()
@@ -46,5 +46,5 @@ class HttpFetcher(private val url: String, private val options: a6.l, private va
     }
 
     private fun source(snapshot: CacheEditor) =
-        SnapshotEntry(snapshot.entry.cleanFiles[1] as t_2, diskCache!!.fileSystem, key, EditorCloser(snapshot))
+        SnapshotEntry(snapshot.entry.cleanFiles[1] as Path, diskCache!!.fileSystem, key, EditorCloser(snapshot))
 }

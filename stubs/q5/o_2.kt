@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicReference
+import okio.Path.Companion.toOkioPath
 
 object o_2 {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -19,7 +20,7 @@ object o_2 {
     private fun loader(context: Context): p5.i_2 {
         val application = context.applicationContext
         loader?.let { (owner, loader) -> if (owner === application) return loader }
-        val cache = CacheHolder(10L shl 20, app.state2.z_2(), hd.k.a, hd.t_2(java.io.File(application.cacheDir, "image_cache")))
+        val cache = CacheHolder(10L shl 20, app.state2.z_2(), hd.k.a, java.io.File(application.cacheDir, "image_cache").toOkioPath())
         return p5.i_2(application, cache).also { loader = application to it }
     }
 

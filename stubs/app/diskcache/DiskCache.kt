@@ -7,21 +7,21 @@ import app.dispatch.t0
 import app.flow2.DispatchLambda
 import app.state2.z_2
 import hd.k
-import hd.t_2
 import java.io.EOFException
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import okio.BufferedSink
+import okio.Path
 import okio.blackholeSink
 import okio.buffer
 
-class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmField val directory: t_2) {
+class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmField val directory: Path) {
     @JvmField val fileSystem: k = ForwardingFileSystem(fileSystem)
-    private val journalFile = directory.c(JOURNAL)
-    private val journalFileTmp = directory.c("$JOURNAL.tmp")
-    private val journalFileBackup = directory.c("$JOURNAL.bkp")
+    private val journalFile = directory.resolve(JOURNAL)
+    private val journalFileTmp = directory.resolve("$JOURNAL.tmp")
+    private val journalFileBackup = directory.resolve("$JOURNAL.bkp")
     private val lruEntries = LinkedHashMap<String, CacheEntry>(0, 0.75f, true)
     private val cleanupScope = CoroutineScope(SupervisorJob() + dispatcher.limitedParallelism(1))
     private var size = 0L
@@ -102,8 +102,8 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
             } else {
                 entry.currentEditor = null
                 for (i in 0 until 2) {
-                    fileSystem.d(entry.cleanFiles[i] as t_2)
-                    fileSystem.d(entry.dirtyFiles[i] as t_2)
+                    fileSystem.d(entry.cleanFiles[i] as Path)
+                    fileSystem.d(entry.dirtyFiles[i] as Path)
                 }
                 iterator.remove()
             }
@@ -169,21 +169,21 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
         if (success && !entry.zombie) {
             // An edit that wrote a value file which is gone has failed.
             for (i in 0 until 2) {
-                if (editor.written[i] && !fileSystem.f(entry.dirtyFiles[i] as t_2)) {
+                if (editor.written[i] && !fileSystem.f(entry.dirtyFiles[i] as Path)) {
                     editor.abort()
                     return
                 }
             }
             for (i in 0 until 2) {
-                val dirty = entry.dirtyFiles[i] as t_2
-                val clean = entry.cleanFiles[i] as t_2
+                val dirty = entry.dirtyFiles[i] as Path
+                val clean = entry.cleanFiles[i] as Path
                 if (fileSystem.f(dirty)) fileSystem.b(dirty, clean) else fileSystem.k(clean).close()
                 val length = fileSystem.i(clean)?.e as Long? ?: 0L
                 size += length - entry.lengths[i]
                 entry.lengths[i] = length
             }
         } else {
-            for (i in 0 until 2) fileSystem.d(entry.dirtyFiles[i] as t_2)
+            for (i in 0 until 2) fileSystem.d(entry.dirtyFiles[i] as Path)
         }
         entry.currentEditor = null
         if (entry.zombie) {
@@ -210,7 +210,7 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
             return true
         }
         for (i in 0 until 2) {
-            fileSystem.d(entry.cleanFiles[i] as t_2)
+            fileSystem.d(entry.cleanFiles[i] as Path)
             size -= entry.lengths[i]
             entry.lengths[i] = 0
         }

@@ -5,16 +5,16 @@ package app.dispatch
 import app.diskcache.CacheEditor
 import app.diskcache.CacheEntry
 import app.diskcache.DiskCache
-import hd.t_2
+import okio.Path
 
 class t0(private val cache: DiskCache, @JvmField val entry: CacheEntry) {
     @JvmField val written = BooleanArray(2)
     private var closed = false
 
-    fun file(index: Int): t_2 = synchronized(cache) {
+    fun file(index: Int): Path = synchronized(cache) {
         check(!closed) { "editor is closed" }
         written[index] = true
-        (entry.dirtyFiles[index] as t_2).also { if (!cache.fileSystem.f(it)) cache.fileSystem.k(it).close() }
+        (entry.dirtyFiles[index] as Path).also { if (!cache.fileSystem.f(it)) cache.fileSystem.k(it).close() }
     }
 
     fun commit() = complete(true)

@@ -8,13 +8,13 @@ import app.diskcache.CacheHolder
 import app.state2.z_2
 import com.sun.net.httpserver.HttpServer
 import hd.k
-import hd.t_2
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.nio.file.Files
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
+import okio.Path.Companion.toOkioPath
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,7 +44,7 @@ class ImageLoadTest {
     private val base = "http://127.0.0.1:${server.address.port}"
     private val context = RuntimeEnvironment.getApplication()
     private val dir = Files.createTempDirectory("images").toFile()
-    private val loader = i_2(context, CacheHolder(1L shl 20, z_2(), k.a, t_2(dir)))
+    private val loader = i_2(context, CacheHolder(1L shl 20, z_2(), k.a, dir.toOkioPath()))
 
     @After
     fun stop() = server.stop(0)

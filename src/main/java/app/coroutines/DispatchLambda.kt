@@ -9,6 +9,7 @@ import java.net.URI
 import java.util.Collections
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import okio.Path.Companion.toOkioPath
 import okio.buffer
 import app.settings.nav.RouteNavigationLambda
 
@@ -195,7 +196,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                     val root = if (url.protocol != "file") {
                         null
                     } else {
-                        db.i_2(hd.k.a, k7.e_2.n(File(url.toURI())))
+                        db.i_2(hd.k.a, File(url.toURI()).toOkioPath())
                     }
                     if (root != null) {
                         fileRoots.add(root)
@@ -214,7 +215,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                         if (separator != -1) {
                             // substring(4, separator) drops the leading "jar:" and everything from
                             // "!", leaving the file URI of the archive itself.
-                            val zipPath = k7.e_2.n(File(URI.create(location.substring(4, separator))))
+                            val zipPath = File(URI.create(location.substring(4, separator))).toOkioPath()
                             val fileSystem = hd.k.a
                             // use closes the file handle once the entry index is built, even if
                             // reading throws.

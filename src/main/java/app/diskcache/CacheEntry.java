@@ -2,10 +2,10 @@ package app.diskcache;
 
 import app.dispatch.t0;
 
-import hd.t_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
+
+import okio.Path;
 
 /** Metadata and in-memory state of a cached object. */
 public final class CacheEntry {
@@ -35,9 +35,9 @@ public final class CacheEntry {
         int prefixLength = sb.length();
         for (int index = 0; index < 2; index++) {
             sb.append(index);
-            this.cleanFiles.add(this.cache.directory.c(sb.toString()));
+            this.cleanFiles.add(this.cache.directory.resolve(sb.toString()));
             sb.append(".tmp");
-            this.dirtyFiles.add(this.cache.directory.c(sb.toString()));
+            this.dirtyFiles.add(this.cache.directory.resolve(sb.toString()));
             sb.setLength(prefixLength);
         }
     }
@@ -53,7 +53,7 @@ public final class CacheEntry {
         ArrayList files = cleanFiles;
         int size = files.size();
         for (int index = 0; index < size; index++) {
-            t_2 file = (t_2) files.get(index);
+            Path file = (Path) files.get(index);
             // If any clean file fails the file system's f check, the entry is removed and no
             // editor is given out.
             if (!cache.fileSystem.f(file)) {

@@ -3,7 +3,8 @@ package app.diskcache;
 import app.state2.z_2;
 
 import hd.k;
-import hd.t_2;
+
+import okio.Path;
 
 /** Holds a file system together with the disk cache built on it. */
 public final class CacheHolder {
@@ -13,7 +14,7 @@ public final class CacheHolder {
     public final DiskCache cache;
     public final k fileSystem;
 
-    public CacheHolder(long maxSize, z_2 coroutineScope, k fileSystem, t_2 path) {
+    public CacheHolder(long maxSize, z_2 coroutineScope, k fileSystem, Path path) {
         this.fileSystem = fileSystem;
         cache = new DiskCache(maxSize, coroutineScope, fileSystem, path);
     }

@@ -4,7 +4,6 @@ import eb.i_2;
 
 import hd.j_2;
 import hd.k;
-import hd.t_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import okio.FileHandle;
+import okio.Path;
 import okio.Sink;
 import okio.Source;
 
@@ -33,25 +33,25 @@ public final class ForwardingFileSystem extends k {
   }
 
   @Override
-  public final Sink a(t_2 file) {
+  public final Sink a(Path file) {
       rb.k.f("file", file);
       return delegate.a(file);
   }
 
   @Override
-  public final void b(t_2 source, t_2 target) {
+  public final void b(Path source, Path target) {
       rb.k.f("source", source);
       rb.k.f("target", target);
       delegate.b(source, target);
   }
 
   @Override
-  public final void c(t_2 dir) {
+  public final void c(Path dir) {
       delegate.c(dir);
   }
 
   @Override
-  public final void d(t_2 path) {
+  public final void d(Path path) {
       rb.k.f("path", path);
       delegate.d(path);
   }
@@ -61,10 +61,10 @@ public final class ForwardingFileSystem extends k {
    * throws ClassCastException otherwise.
    */
   @Override
-  public final List g(t_2 dir) {
+  public final List g(Path dir) {
       Iterable paths = delegate.g(dir);
       ArrayList paths2 = new ArrayList<>();
-      for (t_2 element : (Iterable<t_2>) paths) {
+      for (Path element : (Iterable<Path>) paths) {
           rb.k.f("path", element);
           paths2.add(element);
       }
@@ -79,13 +79,13 @@ public final class ForwardingFileSystem extends k {
    * unchanged; otherwise a new object with the same fields is built.
    */
   @Override
-  public final j_2 i(t_2 path) {
+  public final j_2 i(Path path) {
       rb.k.f("path", path);
       j_2 metadata = this.delegate.i(path);
       if (metadata == null) {
           return null;
       }
-      t_2 symlinkTarget = (t_2) metadata.d;
+      Path symlinkTarget = (Path) metadata.d;
       if (symlinkTarget == null) {
           return metadata;
       }
@@ -101,7 +101,7 @@ public final class ForwardingFileSystem extends k {
   }
 
   @Override
-  public final FileHandle j(t_2 file) {
+  public final FileHandle j(Path file) {
       return delegate.j(file);
   }
 
@@ -110,16 +110,16 @@ public final class ForwardingFileSystem extends k {
    * is [a/b, a/b/c], so each directory is created after its parent.
    */
   @Override
-  public final Sink k(t_2 file) {
-      t_2 parent = file.b();
+  public final Sink k(Path file) {
+      Path parent = file.parent();
       k system = this.delegate;
       if (parent != null) {
           // Collect the missing ancestors, outermost first, and create them.
           i_2 queue = new i_2();
-          for (; parent != null && !f(parent); parent = parent.b()) {
+          for (; parent != null && !f(parent); parent = parent.parent()) {
               queue.addFirst(parent);
           }
-          for (t_2 dir : (Iterable<t_2>) queue) {
+          for (Path dir : (Iterable<Path>) queue) {
               rb.k.f("dir", dir);
               system.c(dir);
           }
@@ -128,7 +128,7 @@ public final class ForwardingFileSystem extends k {
   }
 
   @Override
-  public final Source l(t_2 file) {
+  public final Source l(Path file) {
       rb.k.f("file", file);
       return delegate.l(file);
   }

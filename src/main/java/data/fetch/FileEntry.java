@@ -2,6 +2,7 @@ package data.fetch;
 
 import okio.BufferedSource;
 import okio.Okio;
+import okio.Path;
 import oa.i_2;
 
 import java.io.File;
@@ -64,6 +65,6 @@ public final class FileEntry extends CacheEntry {
             return current;
         }
         // Otherwise the entry reads its file.
-        return Okio.buffer(hd.k.a.l(new hd.t_2(this.file)));
+        return Okio.buffer(hd.k.a.l(Path.get(this.file)));
     }
 }

@@ -1,23 +1,22 @@
 package data.fetch;
 
-import hd.t_2;
-
 import java.io.Closeable;
 
 import oa.i_2;
 import okio.BufferedSource;
 import okio.Okio;
+import okio.Path;
 import uc.o_2;
 
 public final class SnapshotEntry extends CacheEntry {
-    public final t_2 entry;
+    public final Path entry;
     public final hd.k fileSystem;
     public final String path;
     public final Closeable resource;
     public BufferedSource bufferedSource;
     public boolean closed;
 
-    public SnapshotEntry(t_2 entry, hd.k fileSystem, String path, Closeable resource) {
+    public SnapshotEntry(Path entry, hd.k fileSystem, String path, Closeable resource) {
         this.entry = entry;
         this.fileSystem = fileSystem;
         this.path = path;

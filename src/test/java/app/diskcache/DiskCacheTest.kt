@@ -2,9 +2,10 @@ package app.diskcache
 
 import app.state2.z_2
 import hd.k
-import hd.t_2
 import java.io.File
 import java.nio.file.Files
+import okio.Path
+import okio.Path.Companion.toOkioPath
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,23 +14,23 @@ import org.junit.Test
 class DiskCacheTest {
     private val dir: File = Files.createTempDirectory("disk-cache").toFile()
 
-    private fun open() = CacheHolder(1L shl 20, z_2(), k.a, t_2(dir)).cache
+    private fun open() = CacheHolder(1L shl 20, z_2(), k.a, dir.toOkioPath()).cache
 
     private fun DiskCache.store(key: String, bytes: ByteArray) {
         val editor = edit(key)!!
-        editor.file(1).p.toFile().writeBytes(bytes)
+        editor.file(1).toFile().writeBytes(bytes)
         editor.commit()
     }
 
     private fun DiskCache.read(key: String): ByteArray? = get(key)?.let { snapshot ->
-        EditorCloser(snapshot).use { (snapshot.entry.cleanFiles[1] as t_2).p.toFile().readBytes() }
+        EditorCloser(snapshot).use { (snapshot.entry.cleanFiles[1] as Path).toFile().readBytes() }
     }
 
     @Test
     fun anEditThatFailsLeavesNoEntryBehind() {
         val cache = open()
         val editor = cache.edit("avatar")!!
-        editor.file(1).p.toFile().delete() // the write never landed
+        editor.file(1).toFile().delete() // the write never landed
         editor.commit()
 
         assertNull(cache["avatar"])

@@ -36,7 +36,6 @@ import f0.f_2
 import f2.m_2
 import hc.q_2
 import hd.k
-import hd.t_2
 import io.ktor.utils.io.l0_2
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -51,6 +50,7 @@ import m2.f1_2
 import m2.j1_2
 import m2.p2_2
 import o0.n0_2
+import okio.Path
 import oc.l
 import p.a1_2
 import p.m2_2
@@ -172,7 +172,7 @@ abstract class ComposeHelpers {
 
         // Deletes everything below the directory, reporting the first failure after trying all entries.
         @JvmStatic
-        fun deleteContents(fileSystem: k, directory: t_2) {
+        fun deleteContents(fileSystem: k, directory: Path) {
             val children = try {
                 // A missing directory has nothing to delete, so that case returns quietly; other
                 // IOExceptions from listing propagate.

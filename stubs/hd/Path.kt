@@ -1,0 +1,25 @@
+// Stand-in for okio.Path as okio's path helpers (pathutil.PathUtilKt) see it: i its bytes, e() its volume letter,
+// j the directory separator; hands on to okio.Path.
+package hd
+
+import okio.Path.Companion.toPath
+
+class Path(bytes: ByteString) : Comparable<Path> {
+    private val p: okio.Path = bytes.s.utf8().toPath()
+
+    @JvmField val i = ByteString(okio.ByteString.run { p.toString().encodeUtf8() })
+
+    fun e(): Char? = p.volumeLetter
+
+    override fun compareTo(other: Path) = p.compareTo(other.p)
+
+    override fun equals(other: Any?) = other is Path && other.p == p
+
+    override fun hashCode() = p.hashCode()
+
+    override fun toString() = p.toString()
+
+    companion object {
+        @JvmField val j: String = okio.Path.DIRECTORY_SEPARATOR
+    }
+}
