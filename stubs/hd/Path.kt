@@ -2,12 +2,14 @@
 // j the directory separator; hands on to okio.Path.
 package hd
 
+import okio.ByteString
+import okio.ByteString.Companion.encodeUtf8
 import okio.Path.Companion.toPath
 
 class Path(bytes: ByteString) : Comparable<Path> {
-    private val p: okio.Path = bytes.s.utf8().toPath()
+    private val p: okio.Path = bytes.utf8().toPath()
 
-    @JvmField val i = ByteString(okio.ByteString.run { p.toString().encodeUtf8() })
+    @JvmField val i = p.toString().encodeUtf8()
 
     fun e(): Char? = p.volumeLetter
 

@@ -8,11 +8,6 @@ public class e_2 {
         this.value = value;
     }
 
-    /** okio's String.encodeUtf8(). */
-    public static hd.ByteString l(String text) {
-        return new hd.ByteString(okio.ByteString.encodeUtf8(text));
-    }
-
     /** The zip entry filter of the classpath file system (keeps every entry but the manifest dirs). */
     public static boolean b(Object path) {
         return true;

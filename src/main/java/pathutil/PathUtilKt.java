@@ -1,15 +1,15 @@
 package pathutil;
 
-import hd.Buffer;
-import hd.ByteString;
 import hd.Path;
 
+import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.List;
 
-import k7.e_2;
-
 import kotlin.collections.CollectionsKt;
+
+import okio.Buffer;
+import okio.ByteString;
 
 import rb.Intrinsics;
 
@@ -21,31 +21,31 @@ public abstract class PathUtilKt {
     public static final ByteString DOT_DOT;
 
     static {
-        ByteString empty = ByteString.l;
-        SLASH = e_2.l("/");
-        BACKSLASH = e_2.l("\\");
-        SLASH_BACKSLASH = e_2.l("/\\");
-        DOT = e_2.l(".");
-        DOT_DOT = e_2.l("..");
+        ByteString empty = ByteString.EMPTY;
+        SLASH = ByteString.encodeUtf8("/");
+        BACKSLASH = ByteString.encodeUtf8("\\");
+        SLASH_BACKSLASH = ByteString.encodeUtf8("/\\");
+        DOT = ByteString.encodeUtf8(".");
+        DOT_DOT = ByteString.encodeUtf8("..");
     }
 
     // Length of the path's root ("/", "\", a UNC host or a drive letter), or -1 when it has none.
     public static final int getVolumeLength(Path path) {
         ByteString bytes = path.i;
-        if (bytes.c() != 0) {
-            if (bytes.h(0) == (byte) 47) {
+        if (bytes.size() != 0) {
+            if (bytes.getByte(0) == (byte) 47) {
                 return 1;
             }
 
-            if (bytes.h(0) == 92) {
-                if (bytes.c() > 2 && bytes.h(1) == 92) {
+            if (bytes.getByte(0) == 92) {
+                if (bytes.size() > 2 && bytes.getByte(1) == 92) {
                     ByteString other = BACKSLASH;
                     Intrinsics.f("other", other);
                     // Finds the backslash that ends the UNC host after the leading "\\". For
                     // "\\host\share" that is index 6, so the root is "\\host". With no further
                     // backslash the whole path is the root.
-                    int index = bytes.e(other.g(), 2);
-                    return index == -1 ? bytes.c() : index;
+                    int index = bytes.indexOf(other.toByteArray(), 2);
+                    return index == -1 ? bytes.size() : index;
                 }
 
                 return 1;
@@ -53,8 +53,8 @@ public abstract class PathUtilKt {
 
             // A drive letter counts only when a backslash follows the colon: "C:\x" gives 3, while
             // "C:" or "C:/x" gives -1.
-            if (bytes.c() > 2 && bytes.h(1) == 58 && bytes.h(2) == 92) {
-                char letter = (char) bytes.h(0);
+            if (bytes.size() > 2 && bytes.getByte(1) == 58 && bytes.getByte(2) == 92) {
+                char letter = (char) bytes.getByte(0);
                 if ('a' <= letter && letter <= 'z' || 'A' <= letter && letter <= 'Z') {
                     return 3;
                 }
@@ -66,7 +66,7 @@ public abstract class PathUtilKt {
         return -1;
     }
 
-    public static final Path resolve(Path path, Path child, boolean normalize) {
+    public static final Path resolve(Path path, Path child, boolean normalize) throws EOFException {
         Intrinsics.f("child", child);
         // A child with its own root, or with a non-null e(), replaces the base entirely.
         if (getVolumeLength(child) == -1 && child.e() == null) {
@@ -82,14 +82,14 @@ public abstract class PathUtilKt {
             }
 
             Buffer buffer = new Buffer();
-            buffer.r(path.i);
+            buffer.write(path.i);
             // No separator is added after an empty base, so "" joined with "a" stays "a" rather
             // than "/a".
-            if (buffer.j > 0L) {
-                buffer.r(separator);
+            if (buffer.size() > 0L) {
+                buffer.write(separator);
             }
 
-            buffer.r(child.i);
+            buffer.write(child.i);
             return normalize(buffer, normalize);
         } else {
             return child;
@@ -101,12 +101,12 @@ public abstract class PathUtilKt {
         ByteString separator = null;
         ByteString candidate = SLASH;
         // When a path holds both kinds, the forward slash wins.
-        if (ByteString.f(bytes, candidate) != -1) {
+        if (bytes.indexOf(candidate) != -1) {
             separator = candidate;
         } else {
             bytes = path.i;
             candidate = BACKSLASH;
-            if (ByteString.f(bytes, candidate) != -1) {
+            if (bytes.indexOf(candidate) != -1) {
                 separator = candidate;
             }
         }
@@ -115,7 +115,7 @@ public abstract class PathUtilKt {
     }
 
     // Rebuilds the path from its segments, dropping "." and empty ones and resolving ".." when normalize is set.
-    public static final Path normalize(Buffer source, boolean normalize) {
+    public static final Path normalize(Buffer source, boolean normalize) throws EOFException {
         Buffer result = new Buffer();
         ByteString slash = null;
         int leadingSlashes = 0;
@@ -124,9 +124,9 @@ public abstract class PathUtilKt {
         // the separator for the whole result.
         while (true) {
             ByteString forward = SLASH;
-            if (!source.j(forward)) {
+            if (!source.rangeEquals(0L, forward)) {
                 ByteString backward = BACKSLASH;
-                if (!source.j(backward)) {
+                if (!source.rangeEquals(0L, backward)) {
                     boolean windowsUnc;
                     // Two or more leading backslashes mark a UNC path, and both are written back.
                     // Any other run of leading separators collapses to one.
@@ -139,20 +139,20 @@ public abstract class PathUtilKt {
                     ByteString anySlash = SLASH_BACKSLASH;
                     if (windowsUnc) {
                         Intrinsics.c(slash);
-                        result.r(slash);
-                        result.r(slash);
+                        result.write(slash);
+                        result.write(slash);
                     } else if (leadingSlashes > 0) {
                         Intrinsics.c(slash);
-                        result.r(slash);
+                        result.write(slash);
                     } else {
                         // With no leading separator, the kind comes from the first separator in
                         // the rest of the path, or from the platform default if there is none.
-                        long limit = source.g(anySlash);
+                        long limit = source.indexOfElement(anySlash);
                         if (slash == null) {
                             if (limit == -1L) {
                                 slash = toSeparator(Path.j);
                             } else {
-                                byte separator = source.e(limit);
+                                byte separator = source.getByte(limit);
                                 if (separator == 47) {
                                     slash = forward;
                                 } else {
@@ -168,13 +168,13 @@ public abstract class PathUtilKt {
                         // The drive prefix goes into the result. When the first separator sits at
                         // index 2 ("C:\x"), three bytes are taken so the root is "C:\". Otherwise
                         // only "C:" is taken.
-                        if (Intrinsics.a(slash, backward) && source.j >= 2L && source.e(1L) == 58) {
-                            char letter = (char) source.e(0L);
+                        if (Intrinsics.a(slash, backward) && source.size() >= 2L && source.getByte(1L) == 58) {
+                            char letter = (char) source.getByte(0L);
                             if ('a' <= letter && letter <= 'z' || 'A' <= letter && letter <= 'Z') {
                                 if (limit == 2L) {
-                                    result.i(source, 3L);
+                                    result.write(source, 3L);
                                 } else {
-                                    result.i(source, 2L);
+                                    result.write(source, 2L);
                                 }
                             }
                         }
@@ -182,7 +182,7 @@ public abstract class PathUtilKt {
 
                     boolean absolute;
                     // Anything already written is a root, so ".." can never climb above it.
-                    if (result.j > 0L) {
+                    if (result.size() > 0L) {
                         absolute = true;
                     } else {
                         absolute = false;
@@ -191,12 +191,12 @@ public abstract class PathUtilKt {
                     List segments = new ArrayList();
 
                     ByteString segment;
-                    while (!source.d()) {
-                        long limit = source.g(anySlash);
+                    while (!source.exhausted()) {
+                        long limit = source.indexOfElement(anySlash);
                         if (limit == -1L) {
-                            segment = source.l(source.j);
+                            segment = source.readByteString(source.size());
                         } else {
-                            segment = source.l(limit);
+                            segment = source.readByteString(limit);
                             source.readByte();
                         }
 
@@ -225,7 +225,7 @@ public abstract class PathUtilKt {
                         }
 
                         // "." and empty segments are dropped, so "a//./b" becomes "a/b".
-                        if (!Intrinsics.a(segment, DOT) && !Intrinsics.a(segment, ByteString.l)) {
+                        if (!Intrinsics.a(segment, DOT) && !Intrinsics.a(segment, ByteString.EMPTY)) {
                             segments.add(segment);
                         }
                     }
@@ -237,10 +237,10 @@ public abstract class PathUtilKt {
                         while (true) {
                             int next = index + 1;
                             if (index > 0) {
-                                result.r(slash);
+                                result.write(slash);
                             }
 
-                            result.r((ByteString) segments.get(index));
+                            result.write((ByteString) segments.get(index));
                             if (next >= size) {
                                 break;
                             }
@@ -250,11 +250,11 @@ public abstract class PathUtilKt {
                     }
 
                     // A result that would be empty becomes ".", as with "a/.." when normalizing.
-                    if (result.j == 0L) {
-                        result.r(DOT);
+                    if (result.size() == 0L) {
+                        result.write(DOT);
                     }
 
-                    return new Path(result.l(result.j));
+                    return new Path(result.readByteString(result.size()));
                 }
             }
 
