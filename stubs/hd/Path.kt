@@ -1,5 +1,5 @@
-// Stand-in for okio.Path as okio's path helpers (pathutil.PathUtilKt) see it: i its bytes, e() its volume letter,
-// j the directory separator; hands on to okio.Path.
+// Stand-in for okio.Path as okio's path helpers (pathutil.PathUtilKt) see it: its bytes, volume letter and the
+// directory separator; hands on to okio.Path.
 package hd
 
 import okio.ByteString
@@ -9,9 +9,9 @@ import okio.Path.Companion.toPath
 class Path(bytes: ByteString) : Comparable<Path> {
     private val p: okio.Path = bytes.utf8().toPath()
 
-    @JvmField val i = p.toString().encodeUtf8()
+    @JvmField val bytes = p.toString().encodeUtf8()
 
-    fun e(): Char? = p.volumeLetter
+    fun volumeLetter(): Char? = p.volumeLetter
 
     override fun compareTo(other: Path) = p.compareTo(other.p)
 
@@ -22,6 +22,6 @@ class Path(bytes: ByteString) : Comparable<Path> {
     override fun toString() = p.toString()
 
     companion object {
-        @JvmField val j: String = okio.Path.DIRECTORY_SEPARATOR
+        @JvmField val DIRECTORY_SEPARATOR: String = okio.Path.DIRECTORY_SEPARATOR
     }
 }

@@ -31,7 +31,7 @@ public abstract class PathUtilKt {
 
     // Length of the path's root ("/", "\", a UNC host or a drive letter), or -1 when it has none.
     public static final int getVolumeLength(Path path) {
-        ByteString bytes = path.i;
+        ByteString bytes = path.bytes;
         if (bytes.size() != 0) {
             if (bytes.getByte(0) == (byte) 47) {
                 return 1;
@@ -68,28 +68,28 @@ public abstract class PathUtilKt {
 
     public static final Path resolve(Path path, Path child, boolean normalize) throws EOFException {
         Intrinsics.f("child", child);
-        // A child with its own root, or with a non-null e(), replaces the base entirely.
-        if (getVolumeLength(child) == -1 && child.e() == null) {
+        // A child with its own root, or with a volume letter, replaces the base entirely.
+        if (getVolumeLength(child) == -1 && child.volumeLetter() == null) {
             // The separator comes from the base if it has one, else from the child, else from the
-            // default in Path.j.
+            // default in Path.DIRECTORY_SEPARATOR.
             ByteString found = findSeparator(path);
             ByteString separator = found;
             if (found == null) {
                 separator = findSeparator(child);
                 if (separator == null) {
-                    separator = toSeparator(Path.j);
+                    separator = toSeparator(Path.DIRECTORY_SEPARATOR);
                 }
             }
 
             Buffer buffer = new Buffer();
-            buffer.write(path.i);
+            buffer.write(path.bytes);
             // No separator is added after an empty base, so "" joined with "a" stays "a" rather
             // than "/a".
             if (buffer.size() > 0L) {
                 buffer.write(separator);
             }
 
-            buffer.write(child.i);
+            buffer.write(child.bytes);
             return normalize(buffer, normalize);
         } else {
             return child;
@@ -97,14 +97,14 @@ public abstract class PathUtilKt {
     }
 
     public static final ByteString findSeparator(Path path) {
-        ByteString bytes = path.i;
+        ByteString bytes = path.bytes;
         ByteString separator = null;
         ByteString candidate = SLASH;
         // When a path holds both kinds, the forward slash wins.
         if (bytes.indexOf(candidate) != -1) {
             separator = candidate;
         } else {
-            bytes = path.i;
+            bytes = path.bytes;
             candidate = BACKSLASH;
             if (bytes.indexOf(candidate) != -1) {
                 separator = candidate;
@@ -150,7 +150,7 @@ public abstract class PathUtilKt {
                         long limit = source.indexOfElement(anySlash);
                         if (slash == null) {
                             if (limit == -1L) {
-                                slash = toSeparator(Path.j);
+                                slash = toSeparator(Path.DIRECTORY_SEPARATOR);
                             } else {
                                 byte separator = source.getByte(limit);
                                 if (separator == 47) {
