@@ -15,10 +15,10 @@ abstract class k {
 
     abstract fun g(dir: okio.Path): List<okio.Path>
 
-    abstract fun i(path: okio.Path): j_2?
+    abstract fun i(path: okio.Path): okio.FileMetadata?
 
     /** metadata(path): like [i] but throws for a missing file. */
-    fun h(path: okio.Path): j_2 = i(path) ?: throw java.io.FileNotFoundException("no such file: $path")
+    fun h(path: okio.Path): okio.FileMetadata = i(path) ?: throw java.io.FileNotFoundException("no such file: $path")
 
     abstract fun j(file: okio.Path): okio.FileHandle
 
@@ -43,10 +43,7 @@ open class q_2(private val fs: okio.FileSystem = okio.FileSystem.SYSTEM) : k() {
 
     override fun g(dir: okio.Path) = fs.list(dir)
 
-    override fun i(path: okio.Path) = fs.metadataOrNull(path)?.run {
-        j_2(isRegularFile, isDirectory, symlinkTarget, size, createdAtMillis, lastModifiedAtMillis,
-            lastAccessedAtMillis, extras)
-    }
+    override fun i(path: okio.Path) = fs.metadataOrNull(path)
 
     override fun j(file: okio.Path) = fs.openReadOnly(file)
 

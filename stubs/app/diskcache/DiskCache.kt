@@ -178,7 +178,7 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
                 val dirty = entry.dirtyFiles[i] as Path
                 val clean = entry.cleanFiles[i] as Path
                 if (fileSystem.f(dirty)) fileSystem.b(dirty, clean) else fileSystem.k(clean).close()
-                val length = fileSystem.i(clean)?.e as Long? ?: 0L
+                val length = fileSystem.i(clean)?.size ?: 0L
                 size += length - entry.lengths[i]
                 entry.lengths[i] = length
             }

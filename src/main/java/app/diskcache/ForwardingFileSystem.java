@@ -2,7 +2,6 @@ package app.diskcache;
 
 import eb.i_2;
 
-import hd.j_2;
 import hd.k;
 
 import java.util.ArrayList;
@@ -11,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import okio.FileHandle;
+import okio.FileMetadata;
 import okio.Path;
 import okio.Sink;
 import okio.Source;
@@ -79,25 +79,25 @@ public final class ForwardingFileSystem extends k {
    * unchanged; otherwise a new object with the same fields is built.
    */
   @Override
-  public final j_2 i(Path path) {
+  public final FileMetadata i(Path path) {
       rb.k.f("path", path);
-      j_2 metadata = this.delegate.i(path);
+      FileMetadata metadata = this.delegate.i(path);
       if (metadata == null) {
           return null;
       }
-      Path symlinkTarget = (Path) metadata.d;
+      Path symlinkTarget = metadata.getSymlinkTarget();
       if (symlinkTarget == null) {
           return metadata;
       }
-      boolean isDirectory = metadata.b;
-      boolean isRegularFile = metadata.c;
-      Long size = (Long) metadata.e;
-      Long createdAtMillis = (Long) metadata.f;
-      Long lastModifiedAtMillis = (Long) metadata.g;
-      Long lastAccessedAtMillis = (Long) metadata.h;
-      Map extras = (Map) metadata.i;
+      boolean isRegularFile = metadata.isRegularFile();
+      boolean isDirectory = metadata.isDirectory();
+      Long size = metadata.getSize();
+      Long createdAtMillis = metadata.getCreatedAtMillis();
+      Long lastModifiedAtMillis = metadata.getLastModifiedAtMillis();
+      Long lastAccessedAtMillis = metadata.getLastAccessedAtMillis();
+      Map extras = metadata.getExtras();
       rb.k.f("extras", extras);
-      return new j_2(isDirectory, isRegularFile, symlinkTarget, size, createdAtMillis, lastModifiedAtMillis, lastAccessedAtMillis, extras);
+      return new FileMetadata(isRegularFile, isDirectory, symlinkTarget, size, createdAtMillis, lastModifiedAtMillis, lastAccessedAtMillis, extras);
   }
 
   @Override

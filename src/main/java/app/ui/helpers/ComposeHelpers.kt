@@ -183,7 +183,7 @@ abstract class ComposeHelpers {
             var firstError: IOException? = null
             for (child in children) {
                 try {
-                    if (fileSystem.h(child).c) {
+                    if (fileSystem.h(child).isDirectory) {
                         // Recursion runs before d(child), so the child's own contents are handled
                         // first.
                         deleteContents(fileSystem, child)
