@@ -2,6 +2,6 @@
 package hd;
 
 public class f0_2 {
-    public f0_2(okio.Path zipPath, hd.k fileSystem, Object entries) {
+    public f0_2(okio.Path zipPath, hd.FileSystem fileSystem, Object entries) {
     }
 }

@@ -20,7 +20,7 @@ object o_2 {
     private fun loader(context: Context): p5.i_2 {
         val application = context.applicationContext
         loader?.let { (owner, loader) -> if (owner === application) return loader }
-        val cache = CacheHolder(10L shl 20, app.state2.z_2(), hd.k.a, java.io.File(application.cacheDir, "image_cache").toOkioPath())
+        val cache = CacheHolder(10L shl 20, app.state2.z_2(), hd.FileSystem.SYSTEM, java.io.File(application.cacheDir, "image_cache").toOkioPath())
         return p5.i_2(application, cache).also { loader = application to it }
     }
 

@@ -6,7 +6,7 @@ package app.diskcache
 import app.dispatch.t0
 import app.flow2.DispatchLambda
 import app.state2.z_2
-import hd.k
+import hd.FileSystem
 import java.io.EOFException
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
@@ -17,8 +17,8 @@ import okio.Path
 import okio.blackholeSink
 import okio.buffer
 
-class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmField val directory: Path) {
-    @JvmField val fileSystem: k = ForwardingFileSystem(fileSystem)
+class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: FileSystem, @JvmField val directory: Path) {
+    @JvmField val fileSystem: FileSystem = ForwardingFileSystem(fileSystem)
     private val journalFile = directory.resolve(JOURNAL)
     private val journalFileTmp = directory.resolve("$JOURNAL.tmp")
     private val journalFileBackup = directory.resolve("$JOURNAL.bkp")
@@ -34,11 +34,11 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
 
     @Synchronized private fun initialize() {
         if (initialized) return
-        fileSystem.d(journalFileTmp)
-        if (fileSystem.f(journalFileBackup)) {
-            if (fileSystem.f(journalFile)) fileSystem.d(journalFileBackup) else fileSystem.b(journalFileBackup, journalFile)
+        fileSystem.delete(journalFileTmp)
+        if (fileSystem.exists(journalFileBackup)) {
+            if (fileSystem.exists(journalFile)) fileSystem.delete(journalFileBackup) else fileSystem.atomicMove(journalFileBackup, journalFile)
         }
-        if (fileSystem.f(journalFile)) {
+        if (fileSystem.exists(journalFile)) {
             try {
                 readJournal()
                 processJournal()
@@ -48,7 +48,7 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
                 // A broken journal: start over with an empty cache.
                 lruEntries.clear()
                 size = 0
-                fileSystem.g(directory).forEach(fileSystem::d)
+                fileSystem.list(directory).forEach(fileSystem::delete)
             }
         }
         writeJournal()
@@ -56,7 +56,7 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
     }
 
     private fun readJournal() {
-        fileSystem.l(journalFile).buffer().use { source ->
+        fileSystem.source(journalFile).buffer().use { source ->
             val header = List(5) { source.readUtf8LineStrict() }
             if (header != listOf(MAGIC, VERSION, APP_VERSION, VALUE_COUNT, "")) throw IOException("unexpected journal header: $header")
             var lineCount = 0
@@ -102,8 +102,8 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
             } else {
                 entry.currentEditor = null
                 for (i in 0 until 2) {
-                    fileSystem.d(entry.cleanFiles[i] as Path)
-                    fileSystem.d(entry.dirtyFiles[i] as Path)
+                    fileSystem.delete(entry.cleanFiles[i] as Path)
+                    fileSystem.delete(entry.dirtyFiles[i] as Path)
                 }
                 iterator.remove()
             }
@@ -112,19 +112,19 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
 
     @Synchronized private fun writeJournal() {
         journalWriter?.close()
-        fileSystem.k(journalFileTmp).buffer().use { writer ->
+        fileSystem.sink(journalFileTmp).buffer().use { writer ->
             writer.writeUtf8("$MAGIC\n$VERSION\n$APP_VERSION\n$VALUE_COUNT\n\n")
             for (entry in lruEntries.values) {
                 if (entry.currentEditor != null) writer.writeUtf8("$DIRTY ${entry.key}\n")
                 else writer.writeUtf8("$CLEAN ${entry.key}${entry.lengths.joinToString("") { " $it" }}\n")
             }
         }
-        if (fileSystem.f(journalFile)) {
-            fileSystem.b(journalFile, journalFileBackup)
-            fileSystem.b(journalFileTmp, journalFile)
-            fileSystem.d(journalFileBackup)
+        if (fileSystem.exists(journalFile)) {
+            fileSystem.atomicMove(journalFile, journalFileBackup)
+            fileSystem.atomicMove(journalFileTmp, journalFile)
+            fileSystem.delete(journalFileBackup)
         } else {
-            fileSystem.b(journalFileTmp, journalFile)
+            fileSystem.atomicMove(journalFileTmp, journalFile)
         }
         journalWriter = newJournalWriter()
         operationsSinceRewrite = 0
@@ -132,7 +132,7 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
         mostRecentRebuildFailed = false
     }
 
-    private fun newJournalWriter() = FaultHidingSink(fileSystem.a(journalFile), DispatchLambda(this)).buffer()
+    private fun newJournalWriter() = FaultHidingSink(fileSystem.appendingSink(journalFile), DispatchLambda(this)).buffer()
 
     private fun journal(line: String) = journalWriter!!.run { writeUtf8(line); flush() }
 
@@ -169,7 +169,7 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
         if (success && !entry.zombie) {
             // An edit that wrote a value file which is gone has failed.
             for (i in 0 until 2) {
-                if (editor.written[i] && !fileSystem.f(entry.dirtyFiles[i] as Path)) {
+                if (editor.written[i] && !fileSystem.exists(entry.dirtyFiles[i] as Path)) {
                     editor.abort()
                     return
                 }
@@ -177,13 +177,13 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
             for (i in 0 until 2) {
                 val dirty = entry.dirtyFiles[i] as Path
                 val clean = entry.cleanFiles[i] as Path
-                if (fileSystem.f(dirty)) fileSystem.b(dirty, clean) else fileSystem.k(clean).close()
-                val length = fileSystem.i(clean)?.size ?: 0L
+                if (fileSystem.exists(dirty)) fileSystem.atomicMove(dirty, clean) else fileSystem.sink(clean).close()
+                val length = fileSystem.metadataOrNull(clean)?.size ?: 0L
                 size += length - entry.lengths[i]
                 entry.lengths[i] = length
             }
         } else {
-            for (i in 0 until 2) fileSystem.d(entry.dirtyFiles[i] as Path)
+            for (i in 0 until 2) fileSystem.delete(entry.dirtyFiles[i] as Path)
         }
         entry.currentEditor = null
         if (entry.zombie) {
@@ -210,7 +210,7 @@ class DiskCache(private val maxSize: Long, dispatcher: z_2, fileSystem: k, @JvmF
             return true
         }
         for (i in 0 until 2) {
-            fileSystem.d(entry.cleanFiles[i] as Path)
+            fileSystem.delete(entry.cleanFiles[i] as Path)
             size -= entry.lengths[i]
             entry.lengths[i] = 0
         }

@@ -14,7 +14,7 @@ class t0(private val cache: DiskCache, @JvmField val entry: CacheEntry) {
     fun file(index: Int): Path = synchronized(cache) {
         check(!closed) { "editor is closed" }
         written[index] = true
-        (entry.dirtyFiles[index] as Path).also { if (!cache.fileSystem.f(it)) cache.fileSystem.k(it).close() }
+        (entry.dirtyFiles[index] as Path).also { if (!cache.fileSystem.exists(it)) cache.fileSystem.sink(it).close() }
     }
 
     fun commit() = complete(true)

@@ -7,7 +7,7 @@ import org.robolectric.RuntimeEnvironment
 import app.diskcache.CacheHolder
 import app.state2.z_2
 import com.sun.net.httpserver.HttpServer
-import hd.k
+import hd.FileSystem
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.net.InetSocketAddress
@@ -44,7 +44,7 @@ class ImageLoadTest {
     private val base = "http://127.0.0.1:${server.address.port}"
     private val context = RuntimeEnvironment.getApplication()
     private val dir = Files.createTempDirectory("images").toFile()
-    private val loader = i_2(context, CacheHolder(1L shl 20, z_2(), k.a, dir.toOkioPath()))
+    private val loader = i_2(context, CacheHolder(1L shl 20, z_2(), FileSystem.SYSTEM, dir.toOkioPath()))
 
     @After
     fun stop() = server.stop(0)

@@ -196,7 +196,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                     val root = if (url.protocol != "file") {
                         null
                     } else {
-                        db.i_2(hd.k.a, File(url.toURI()).toOkioPath())
+                        db.i_2(hd.FileSystem.SYSTEM, File(url.toURI()).toOkioPath())
                     }
                     if (root != null) {
                         fileRoots.add(root)
@@ -216,10 +216,10 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                             // substring(4, separator) drops the leading "jar:" and everything from
                             // "!", leaving the file URI of the archive itself.
                             val zipPath = File(URI.create(location.substring(4, separator))).toOkioPath()
-                            val fileSystem = hd.k.a
+                            val fileSystem = hd.FileSystem.SYSTEM
                             // use closes the file handle once the entry index is built, even if
                             // reading throws.
-                            val zipFileSystem = fileSystem.j(zipPath).use { fileHandle ->
+                            val zipFileSystem = fileSystem.openReadOnly(zipPath).use { fileHandle ->
                                 // The archive has to start with a local file header
                                 fileHandle.source(0L).buffer().use { source ->
                                     val signature = source.readIntLe()

@@ -54,9 +54,9 @@ public final class CacheEntry {
         int size = files.size();
         for (int index = 0; index < size; index++) {
             Path file = (Path) files.get(index);
-            // If any clean file fails the file system's f check, the entry is removed and no
+            // If any clean file fails the file system's exists check, the entry is removed and no
             // editor is given out.
-            if (!cache.fileSystem.f(file)) {
+            if (!cache.fileSystem.exists(file)) {
                 try {
                     cache.removeEntry(this);
                 } catch (IOException e) {

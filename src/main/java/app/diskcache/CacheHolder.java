@@ -2,7 +2,7 @@ package app.diskcache;
 
 import app.state2.z_2;
 
-import hd.k;
+import hd.FileSystem;
 
 import okio.Path;
 
@@ -12,9 +12,9 @@ public final class CacheHolder {
      * Built in the constructor on the same file system held in fileSystem.
      */
     public final DiskCache cache;
-    public final k fileSystem;
+    public final FileSystem fileSystem;
 
-    public CacheHolder(long maxSize, z_2 coroutineScope, k fileSystem, Path path) {
+    public CacheHolder(long maxSize, z_2 coroutineScope, FileSystem fileSystem, Path path) {
         this.fileSystem = fileSystem;
         cache = new DiskCache(maxSize, coroutineScope, fileSystem, path);
     }

@@ -2,7 +2,7 @@ package app.diskcache;
 
 import eb.i_2;
 
-import hd.k;
+import hd.FileSystem;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,42 +18,42 @@ import okio.Source;
 import rb.w_2;
 
 /** A file system which forwards calls to another, creating missing parent directories before opening a sink. */
-public final class ForwardingFileSystem extends k {
+public final class ForwardingFileSystem extends FileSystem {
 
   /**
    * Receives every call; this class only adds argument checks, sorting, metadata rebuilding and
    * parent creation.
    */
-  public final k delegate;
+  public final FileSystem delegate;
 
-  public ForwardingFileSystem(k delegate) {
+  public ForwardingFileSystem(FileSystem delegate) {
     super();
     rb.k.f("delegate", delegate);
     this.delegate = delegate;
   }
 
   @Override
-  public final Sink a(Path file) {
+  public final Sink appendingSink(Path file) {
       rb.k.f("file", file);
-      return delegate.a(file);
+      return delegate.appendingSink(file);
   }
 
   @Override
-  public final void b(Path source, Path target) {
+  public final void atomicMove(Path source, Path target) {
       rb.k.f("source", source);
       rb.k.f("target", target);
-      delegate.b(source, target);
+      delegate.atomicMove(source, target);
   }
 
   @Override
-  public final void c(Path dir) {
-      delegate.c(dir);
+  public final void createDirectory(Path dir) {
+      delegate.createDirectory(dir);
   }
 
   @Override
-  public final void d(Path path) {
+  public final void delete(Path path) {
       rb.k.f("path", path);
-      delegate.d(path);
+      delegate.delete(path);
   }
 
   /**
@@ -61,8 +61,8 @@ public final class ForwardingFileSystem extends k {
    * throws ClassCastException otherwise.
    */
   @Override
-  public final List g(Path dir) {
-      Iterable paths = delegate.g(dir);
+  public final List list(Path dir) {
+      Iterable paths = delegate.list(dir);
       ArrayList paths2 = new ArrayList<>();
       for (Path element : (Iterable<Path>) paths) {
           rb.k.f("path", element);
@@ -79,9 +79,9 @@ public final class ForwardingFileSystem extends k {
    * unchanged; otherwise a new object with the same fields is built.
    */
   @Override
-  public final FileMetadata i(Path path) {
+  public final FileMetadata metadataOrNull(Path path) {
       rb.k.f("path", path);
-      FileMetadata metadata = this.delegate.i(path);
+      FileMetadata metadata = this.delegate.metadataOrNull(path);
       if (metadata == null) {
           return null;
       }
@@ -101,36 +101,36 @@ public final class ForwardingFileSystem extends k {
   }
 
   @Override
-  public final FileHandle j(Path file) {
-      return delegate.j(file);
+  public final FileHandle openReadOnly(Path file) {
+      return delegate.openReadOnly(file);
   }
 
   /**
-   * A file without a parent is opened directly. For a/b/c/f where a passes the f check, the queue
+   * A file without a parent is opened directly. For a/b/c/f where a passes the exists check, the queue
    * is [a/b, a/b/c], so each directory is created after its parent.
    */
   @Override
-  public final Sink k(Path file) {
+  public final Sink sink(Path file) {
       Path parent = file.parent();
-      k system = this.delegate;
+      FileSystem system = this.delegate;
       if (parent != null) {
           // Collect the missing ancestors, outermost first, and create them.
           i_2 queue = new i_2();
-          for (; parent != null && !f(parent); parent = parent.parent()) {
+          for (; parent != null && !exists(parent); parent = parent.parent()) {
               queue.addFirst(parent);
           }
           for (Path dir : (Iterable<Path>) queue) {
               rb.k.f("dir", dir);
-              system.c(dir);
+              system.createDirectory(dir);
           }
       }
-      return system.k(file);
+      return system.sink(file);
   }
 
   @Override
-  public final Source l(Path file) {
+  public final Source source(Path file) {
       rb.k.f("file", file);
-      return delegate.l(file);
+      return delegate.source(file);
   }
 
     @Override

@@ -65,6 +65,6 @@ public final class FileEntry extends CacheEntry {
             return current;
         }
         // Otherwise the entry reads its file.
-        return Okio.buffer(hd.k.a.l(Path.get(this.file)));
+        return Okio.buffer(hd.FileSystem.SYSTEM.source(Path.get(this.file)));
     }
 }

@@ -10,13 +10,13 @@ import uc.o_2;
 
 public final class SnapshotEntry extends CacheEntry {
     public final Path entry;
-    public final hd.k fileSystem;
+    public final hd.FileSystem fileSystem;
     public final String path;
     public final Closeable resource;
     public BufferedSource bufferedSource;
     public boolean closed;
 
-    public SnapshotEntry(Path entry, hd.k fileSystem, String path, Closeable resource) {
+    public SnapshotEntry(Path entry, hd.FileSystem fileSystem, String path, Closeable resource) {
         this.entry = entry;
         this.fileSystem = fileSystem;
         this.path = path;
@@ -66,7 +66,7 @@ public final class SnapshotEntry extends CacheEntry {
             return current;
         }
         // Stores the new source so that close can release it.
-        BufferedSource opened = Okio.buffer(this.fileSystem.l(this.entry));
+        BufferedSource opened = Okio.buffer(this.fileSystem.source(this.entry));
         this.bufferedSource = opened;
         return opened;
     }

@@ -1,7 +1,7 @@
 package app.diskcache
 
 import app.state2.z_2
-import hd.k
+import hd.FileSystem
 import java.io.File
 import java.nio.file.Files
 import okio.Path
@@ -14,7 +14,7 @@ import org.junit.Test
 class DiskCacheTest {
     private val dir: File = Files.createTempDirectory("disk-cache").toFile()
 
-    private fun open() = CacheHolder(1L shl 20, z_2(), k.a, dir.toOkioPath()).cache
+    private fun open() = CacheHolder(1L shl 20, z_2(), FileSystem.SYSTEM, dir.toOkioPath()).cache
 
     private fun DiskCache.store(key: String, bytes: ByteArray) {
         val editor = edit(key)!!

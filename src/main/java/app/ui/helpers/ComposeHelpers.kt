@@ -35,7 +35,7 @@ import f0.a0_2
 import f0.f_2
 import f2.m_2
 import hc.q_2
-import hd.k
+import hd.FileSystem
 import io.ktor.utils.io.l0_2
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -172,23 +172,23 @@ abstract class ComposeHelpers {
 
         // Deletes everything below the directory, reporting the first failure after trying all entries.
         @JvmStatic
-        fun deleteContents(fileSystem: k, directory: Path) {
+        fun deleteContents(fileSystem: FileSystem, directory: Path) {
             val children = try {
                 // A missing directory has nothing to delete, so that case returns quietly; other
                 // IOExceptions from listing propagate.
-                fileSystem.g(directory)
+                fileSystem.list(directory)
             } catch (e: FileNotFoundException) {
                 return
             }
             var firstError: IOException? = null
             for (child in children) {
                 try {
-                    if (fileSystem.h(child).isDirectory) {
-                        // Recursion runs before d(child), so the child's own contents are handled
+                    if (fileSystem.metadata(child).isDirectory) {
+                        // Recursion runs before delete(child), so the child's own contents are handled
                         // first.
                         deleteContents(fileSystem, child)
                     }
-                    fileSystem.d(child)
+                    fileSystem.delete(child)
                 } catch (e: IOException) {
                     // The loop keeps going so one failed entry does not stop the rest. Only the
                     // first error is kept and rethrown after the loop.
