@@ -1,5 +1,5 @@
-// Stand-in for okio.Okio (the -Okio file facade) under its obfuscated name: x is Source.buffer(); d is a merged
-// Compose helper that the screens call.
+// Stand-in for an R8-merged Compose facade under its obfuscated name: the helpers that the screens call (d the about
+// screen, e a loading indicator, j HorizontalPager, k IntOffset packing).
 package cd;
 
 import app.settings.nav.RouteNavigationLambda;

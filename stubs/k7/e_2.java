@@ -8,8 +8,8 @@ public class e_2 {
         this.value = value;
     }
 
-    /** The zip entry filter of the classpath file system (keeps every entry but the manifest dirs). */
-    public static boolean b(Object path) {
+    /** ResourceFileSystem.keepPath: the zip entry filter of the classpath file system (keeps every entry here). */
+    public static boolean keepPath(Object path) {
         return true;
     }
 

@@ -231,8 +231,8 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                                             throw IOException("unsupported zip: empty")
                                         }
                                         throw IOException(
-                                            "not a zip: expected " + id.g_2.c(67324752) +
-                                                " but was " + id.g_2.c(signature)
+                                            "not a zip: expected " + id.ZipFiles.hex(67324752) +
+                                                " but was " + id.ZipFiles.hex(signature)
                                         )
                                     }
                                 }
@@ -246,7 +246,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                                 // The record's comment is at most 65535 bytes long, so the search
                                 // never goes further back; for a 100-byte file stopOffset is 0.
                                 val stopOffset = Math.max(scanOffset - 65536L, 0L)
-                                lateinit var record: id.a_2
+                                lateinit var record: id.EocdRecord
                                 var commentByteCount = 0
                                 // Scan backwards for the end of central directory record
                                 while (true) {
@@ -269,7 +269,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                                             source.skip(4L)
                                             val directoryOffset = source.readIntLe().toLong() and 0xffffffffL
                                             commentByteCount = source.readShortLe().toInt() and 0xffff
-                                            record = id.a_2(entryCount, directoryOffset, commentByteCount)
+                                            record = id.EocdRecord(entryCount, directoryOffset, commentByteCount)
                                             source.skip(commentByteCount.toLong())
                                             break
                                         }
@@ -299,8 +299,8 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                                                 val zip64Signature = zip64.readIntLe()
                                                 if (zip64Signature != 101075792) {
                                                     throw IOException(
-                                                        "bad zip: expected " + id.g_2.c(101075792) +
-                                                            " but was " + id.g_2.c(zip64Signature)
+                                                        "bad zip: expected " + id.ZipFiles.hex(101075792) +
+                                                            " but was " + id.ZipFiles.hex(zip64Signature)
                                                     )
                                                 }
                                                 // Skip the 8-byte record size and the two 2-byte
@@ -317,33 +317,33 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                                                 val directoryOffset = zip64.readLongLe()
                                                 // The 64-bit count and offset replace those from the
                                                 // end record; the comment length is kept.
-                                                record = id.a_2(entryCount, directoryOffset, commentByteCount)
+                                                record = id.EocdRecord(entryCount, directoryOffset, commentByteCount)
                                             }
                                         }
                                     }
                                 }
 
-                                val directoryOffset = record.b
-                                val entries = ArrayList<id.d_2>()
+                                val directoryOffset = record.centralDirectoryOffset
+                                val entries = ArrayList<id.ZipEntry>()
                                 fileHandle.source(directoryOffset).buffer().use { source ->
-                                    val entryCount = record.a
+                                    val entryCount = record.entryCount
                                     var index = 0L
                                     while (index < entryCount) {
-                                        val entry = id.g_2.d(source)
+                                        val entry = id.ZipFiles.readEntry(source)
                                         // Every local header must lie before the central
                                         // directory.
-                                        if (entry.g >= directoryOffset) {
+                                        if (entry.offset >= directoryOffset) {
                                             throw IOException("bad zip: local file header offset >= central directory offset")
                                         }
-                                        if (k7.e_2.b(entry.a)) {
+                                        if (k7.e_2.keepPath(entry.canonicalPath)) {
                                             entries.add(entry)
                                         }
                                         index++
                                     }
                                 }
-                                hd.f0_2(zipPath, fileSystem, id.g_2.b(entries))
+                                hd.ZipFileSystem(zipPath, fileSystem, id.ZipFiles.buildIndex(entries))
                             }
-                            root = db.i_2(zipFileSystem, id.c_2.c)
+                            root = db.i_2(zipFileSystem, id.ResourceFileSystem.ROOT)
                         }
                     }
                     if (root != null) {
