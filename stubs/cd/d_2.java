@@ -1,14 +1,10 @@
-// Stand-in for okio.Okio (the -Okio file facade) under its obfuscated name: x is Source.buffer(); d is a merged
-// Compose helper that the screens call.
+// Stand-in for an R8-merged Compose facade under its obfuscated name: the helpers that the screens call (d the about
+// screen, e a loading indicator, j HorizontalPager, k IntOffset packing).
 package cd;
 
 import app.settings.nav.RouteNavigationLambda;
 
 public final class d_2 {
-    public static hd.x_2 x(hd.c0_2 source) {
-        return new hd.x_2(source);
-    }
-
     /** The app's about screen: its title, then the first commit's credits row (SettingsListContent's), which opens the credits. */
     public static Object d(RouteNavigationLambda back, RouteNavigationLambda credits, a1.p_2 composer, int changed) {
         runtime.Ui.text(composer, composer.context().getString(com.my.dorvidex.R.string.about));

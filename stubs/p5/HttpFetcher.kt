@@ -8,14 +8,13 @@ import app.diskcache.DiskCache
 import app.diskcache.EditorCloser
 import data.fetch.FileEntry
 import data.fetch.SnapshotEntry
-import hd.OkioSource
-import hd.t_2
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runInterruptible
 import okio.ByteString.Companion.encodeUtf8
+import okio.Path
 import okio.buffer
 import okio.sink
 import okio.source
@@ -30,11 +29,11 @@ class HttpFetcher(private val url: String, private val options: a6.l, private va
         try {
             if (connection.responseCode !in 200..299) throw IOException("HTTP ${connection.responseCode}: $url")
             val editor = diskCache?.edit(key)
-                ?: return@runInterruptible m_2(FileEntry(cd.d_2.x(OkioSource(okio.Buffer().readFrom(connection.inputStream))),
+                ?: return@runInterruptible m_2(FileEntry(okio.Buffer().readFrom(connection.inputStream),
                     options.context.cacheDir, null), connection.contentType, false)
             val snapshot = try {
-                editor.file(0).p.toFile().writeText(connection.contentType ?: "")
-                connection.inputStream.source().use { body -> editor.file(1).p.toFile().sink().buffer().use { it.writeAll(body) } }
+                editor.file(0).toFile().writeText(connection.contentType ?: "")
+                connection.inputStream.source().use { body -> editor.file(1).toFile().sink().buffer().use { it.writeAll(body) } }
                 editor.commitAndGet()
             } catch (e: Exception) {
                 editor.abort()
@@ -47,5 +46,5 @@ class HttpFetcher(private val url: String, private val options: a6.l, private va
     }
 
     private fun source(snapshot: CacheEditor) =
-        SnapshotEntry(snapshot.entry.cleanFiles[1] as t_2, diskCache!!.fileSystem, key, EditorCloser(snapshot))
+        SnapshotEntry(snapshot.entry.cleanFiles[1] as Path, diskCache!!.fileSystem, key, EditorCloser(snapshot))
 }

@@ -9,6 +9,8 @@ import java.net.URI
 import java.util.Collections
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import okio.Path.Companion.toOkioPath
+import okio.buffer
 import app.settings.nav.RouteNavigationLambda
 
 /**
@@ -194,7 +196,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                     val root = if (url.protocol != "file") {
                         null
                     } else {
-                        db.i_2(hd.k.a, k7.e_2.n(File(url.toURI())))
+                        db.i_2(hd.FileSystem.SYSTEM, File(url.toURI()).toOkioPath())
                     }
                     if (root != null) {
                         fileRoots.add(root)
@@ -213,14 +215,14 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                         if (separator != -1) {
                             // substring(4, separator) drops the leading "jar:" and everything from
                             // "!", leaving the file URI of the archive itself.
-                            val zipPath = k7.e_2.n(File(URI.create(location.substring(4, separator))))
-                            val fileSystem = hd.k.a
+                            val zipPath = File(URI.create(location.substring(4, separator))).toOkioPath()
+                            val fileSystem = hd.FileSystem.SYSTEM
                             // use closes the file handle once the entry index is built, even if
                             // reading throws.
-                            val zipFileSystem = fileSystem.j(zipPath).use { fileHandle ->
+                            val zipFileSystem = fileSystem.openReadOnly(zipPath).use { fileHandle ->
                                 // The archive has to start with a local file header
-                                cd.d_2.x(fileHandle.b(0L)).use { source ->
-                                    val signature = source.d()
+                                fileHandle.source(0L).buffer().use { source ->
+                                    val signature = source.readIntLe()
                                     // The first four bytes must match the local file header
                                     // signature; if they match the end-of-central-directory
                                     // signature instead, the archive holds no entries.
@@ -229,8 +231,8 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                                             throw IOException("unsupported zip: empty")
                                         }
                                         throw IOException(
-                                            "not a zip: expected " + id.g_2.c(67324752) +
-                                                " but was " + id.g_2.c(signature)
+                                            "not a zip: expected " + id.ZipFiles.hex(67324752) +
+                                                " but was " + id.ZipFiles.hex(signature)
                                         )
                                     }
                                 }
@@ -244,20 +246,20 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                                 // The record's comment is at most 65535 bytes long, so the search
                                 // never goes further back; for a 100-byte file stopOffset is 0.
                                 val stopOffset = Math.max(scanOffset - 65536L, 0L)
-                                lateinit var record: id.a_2
+                                lateinit var record: id.EocdRecord
                                 var commentByteCount = 0
                                 // Scan backwards for the end of central directory record
                                 while (true) {
-                                    val source = cd.d_2.x(fileHandle.b(scanOffset))
+                                    val source = fileHandle.source(scanOffset).buffer()
                                     try {
-                                        if (source.d() == 101010256) {
-                                            val diskNumber = source.f().toInt() and 0xffff
-                                            val diskWithDirectory = source.f().toInt() and 0xffff
-                                            val entryCount = (source.f().toInt() and 0xffff).toLong()
+                                        if (source.readIntLe() == 101010256) {
+                                            val diskNumber = source.readShortLe().toInt() and 0xffff
+                                            val diskWithDirectory = source.readShortLe().toInt() and 0xffff
+                                            val entryCount = (source.readShortLe().toInt() and 0xffff).toLong()
                                             // Entries on this disk must equal the total entry
                                             // count and both disk numbers must be zero; anything
                                             // else means the archive spans several files.
-                                            if (entryCount != (source.f().toInt() and 0xffff).toLong() ||
+                                            if (entryCount != (source.readShortLe().toInt() and 0xffff).toLong() ||
                                                 diskNumber != 0 || diskWithDirectory != 0
                                             ) {
                                                 throw IOException("unsupported zip: spanned")
@@ -265,10 +267,10 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                                             // Skip the 4-byte central directory size; only its
                                             // offset is used.
                                             source.skip(4L)
-                                            val directoryOffset = source.d().toLong() and 0xffffffffL
-                                            commentByteCount = source.f().toInt() and 0xffff
-                                            record = id.a_2(entryCount, directoryOffset, commentByteCount)
-                                            source.g(commentByteCount.toLong())
+                                            val directoryOffset = source.readIntLe().toLong() and 0xffffffffL
+                                            commentByteCount = source.readShortLe().toInt() and 0xffff
+                                            record = id.EocdRecord(entryCount, directoryOffset, commentByteCount)
+                                            source.skip(commentByteCount.toLong())
                                             break
                                         }
                                     } finally {
@@ -285,63 +287,63 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                                 // A zip64 locator, if present, sits right before that record
                                 val locatorOffset = scanOffset - 20
                                 if (locatorOffset > 0L) {
-                                    cd.d_2.x(fileHandle.b(locatorOffset)).use { locator ->
-                                        if (locator.d() == 117853008) {
-                                            val diskWithRecord = locator.d()
-                                            val zip64RecordOffset = locator.e()
-                                            val diskCount = locator.d()
+                                    fileHandle.source(locatorOffset).buffer().use { locator ->
+                                        if (locator.readIntLe() == 117853008) {
+                                            val diskWithRecord = locator.readIntLe()
+                                            val zip64RecordOffset = locator.readLongLe()
+                                            val diskCount = locator.readIntLe()
                                             if (diskCount != 1 || diskWithRecord != 0) {
                                                 throw IOException("unsupported zip: spanned")
                                             }
-                                            cd.d_2.x(fileHandle.b(zip64RecordOffset)).use { zip64 ->
-                                                val zip64Signature = zip64.d()
+                                            fileHandle.source(zip64RecordOffset).buffer().use { zip64 ->
+                                                val zip64Signature = zip64.readIntLe()
                                                 if (zip64Signature != 101075792) {
                                                     throw IOException(
-                                                        "bad zip: expected " + id.g_2.c(101075792) +
-                                                            " but was " + id.g_2.c(zip64Signature)
+                                                        "bad zip: expected " + id.ZipFiles.hex(101075792) +
+                                                            " but was " + id.ZipFiles.hex(zip64Signature)
                                                     )
                                                 }
                                                 // Skip the 8-byte record size and the two 2-byte
                                                 // version fields.
                                                 zip64.skip(12L)
-                                                val diskNumber = zip64.d()
-                                                val diskWithDirectory = zip64.d()
-                                                val entryCount = zip64.e()
-                                                if (entryCount != zip64.e() || diskNumber != 0 || diskWithDirectory != 0) {
+                                                val diskNumber = zip64.readIntLe()
+                                                val diskWithDirectory = zip64.readIntLe()
+                                                val entryCount = zip64.readLongLe()
+                                                if (entryCount != zip64.readLongLe() || diskNumber != 0 || diskWithDirectory != 0) {
                                                     throw IOException("unsupported zip: spanned")
                                                 }
                                                 // Skip the 8-byte central directory size.
                                                 zip64.skip(8L)
-                                                val directoryOffset = zip64.e()
+                                                val directoryOffset = zip64.readLongLe()
                                                 // The 64-bit count and offset replace those from the
                                                 // end record; the comment length is kept.
-                                                record = id.a_2(entryCount, directoryOffset, commentByteCount)
+                                                record = id.EocdRecord(entryCount, directoryOffset, commentByteCount)
                                             }
                                         }
                                     }
                                 }
 
-                                val directoryOffset = record.b
-                                val entries = ArrayList<id.d_2>()
-                                cd.d_2.x(fileHandle.b(directoryOffset)).use { source ->
-                                    val entryCount = record.a
+                                val directoryOffset = record.centralDirectoryOffset
+                                val entries = ArrayList<id.ZipEntry>()
+                                fileHandle.source(directoryOffset).buffer().use { source ->
+                                    val entryCount = record.entryCount
                                     var index = 0L
                                     while (index < entryCount) {
-                                        val entry = id.g_2.d(source)
+                                        val entry = id.ZipFiles.readEntry(source)
                                         // Every local header must lie before the central
                                         // directory.
-                                        if (entry.g >= directoryOffset) {
+                                        if (entry.offset >= directoryOffset) {
                                             throw IOException("bad zip: local file header offset >= central directory offset")
                                         }
-                                        if (k7.e_2.b(entry.a)) {
+                                        if (k7.e_2.keepPath(entry.canonicalPath)) {
                                             entries.add(entry)
                                         }
                                         index++
                                     }
                                 }
-                                hd.f0_2(zipPath, fileSystem, id.g_2.b(entries))
+                                hd.ZipFileSystem(zipPath, fileSystem, id.ZipFiles.buildIndex(entries))
                             }
-                            root = db.i_2(zipFileSystem, id.c_2.c)
+                            root = db.i_2(zipFileSystem, id.ResourceFileSystem.ROOT)
                         }
                     }
                     if (root != null) {

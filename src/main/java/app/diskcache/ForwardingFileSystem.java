@@ -2,57 +2,58 @@ package app.diskcache;
 
 import eb.i_2;
 
-import hd.b0_2;
-import hd.c0_2;
-import hd.j_2;
-import hd.k;
-import hd.p_2;
-import hd.t_2;
+import hd.FileSystem;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import okio.FileHandle;
+import okio.FileMetadata;
+import okio.Path;
+import okio.Sink;
+import okio.Source;
+
 import rb.w_2;
 
 /** A file system which forwards calls to another, creating missing parent directories before opening a sink. */
-public final class ForwardingFileSystem extends k {
+public final class ForwardingFileSystem extends FileSystem {
 
   /**
    * Receives every call; this class only adds argument checks, sorting, metadata rebuilding and
    * parent creation.
    */
-  public final k delegate;
+  public final FileSystem delegate;
 
-  public ForwardingFileSystem(k delegate) {
+  public ForwardingFileSystem(FileSystem delegate) {
     super();
     rb.k.f("delegate", delegate);
     this.delegate = delegate;
   }
 
   @Override
-  public final b0_2 a(t_2 file) {
+  public final Sink appendingSink(Path file) {
       rb.k.f("file", file);
-      return delegate.a(file);
+      return delegate.appendingSink(file);
   }
 
   @Override
-  public final void b(t_2 source, t_2 target) {
+  public final void atomicMove(Path source, Path target) {
       rb.k.f("source", source);
       rb.k.f("target", target);
-      delegate.b(source, target);
+      delegate.atomicMove(source, target);
   }
 
   @Override
-  public final void c(t_2 dir) {
-      delegate.c(dir);
+  public final void createDirectory(Path dir) {
+      delegate.createDirectory(dir);
   }
 
   @Override
-  public final void d(t_2 path) {
+  public final void delete(Path path) {
       rb.k.f("path", path);
-      delegate.d(path);
+      delegate.delete(path);
   }
 
   /**
@@ -60,10 +61,10 @@ public final class ForwardingFileSystem extends k {
    * throws ClassCastException otherwise.
    */
   @Override
-  public final List g(t_2 dir) {
-      Iterable paths = delegate.g(dir);
+  public final List list(Path dir) {
+      Iterable paths = delegate.list(dir);
       ArrayList paths2 = new ArrayList<>();
-      for (t_2 element : (Iterable<t_2>) paths) {
+      for (Path element : (Iterable<Path>) paths) {
           rb.k.f("path", element);
           paths2.add(element);
       }
@@ -78,58 +79,58 @@ public final class ForwardingFileSystem extends k {
    * unchanged; otherwise a new object with the same fields is built.
    */
   @Override
-  public final j_2 i(t_2 path) {
+  public final FileMetadata metadataOrNull(Path path) {
       rb.k.f("path", path);
-      j_2 metadata = this.delegate.i(path);
+      FileMetadata metadata = this.delegate.metadataOrNull(path);
       if (metadata == null) {
           return null;
       }
-      t_2 symlinkTarget = (t_2) metadata.d;
+      Path symlinkTarget = metadata.getSymlinkTarget();
       if (symlinkTarget == null) {
           return metadata;
       }
-      boolean isDirectory = metadata.b;
-      boolean isRegularFile = metadata.c;
-      Long size = (Long) metadata.e;
-      Long createdAtMillis = (Long) metadata.f;
-      Long lastModifiedAtMillis = (Long) metadata.g;
-      Long lastAccessedAtMillis = (Long) metadata.h;
-      Map extras = (Map) metadata.i;
+      boolean isRegularFile = metadata.isRegularFile();
+      boolean isDirectory = metadata.isDirectory();
+      Long size = metadata.getSize();
+      Long createdAtMillis = metadata.getCreatedAtMillis();
+      Long lastModifiedAtMillis = metadata.getLastModifiedAtMillis();
+      Long lastAccessedAtMillis = metadata.getLastAccessedAtMillis();
+      Map extras = metadata.getExtras();
       rb.k.f("extras", extras);
-      return new j_2(isDirectory, isRegularFile, symlinkTarget, size, createdAtMillis, lastModifiedAtMillis, lastAccessedAtMillis, extras);
+      return new FileMetadata(isRegularFile, isDirectory, symlinkTarget, size, createdAtMillis, lastModifiedAtMillis, lastAccessedAtMillis, extras);
   }
 
   @Override
-  public final p_2 j(t_2 file) {
-      return delegate.j(file);
+  public final FileHandle openReadOnly(Path file) {
+      return delegate.openReadOnly(file);
   }
 
   /**
-   * A file without a parent is opened directly. For a/b/c/f where a passes the f check, the queue
+   * A file without a parent is opened directly. For a/b/c/f where a passes the exists check, the queue
    * is [a/b, a/b/c], so each directory is created after its parent.
    */
   @Override
-  public final b0_2 k(t_2 file) {
-      t_2 parent = file.b();
-      k system = this.delegate;
+  public final Sink sink(Path file) {
+      Path parent = file.parent();
+      FileSystem system = this.delegate;
       if (parent != null) {
           // Collect the missing ancestors, outermost first, and create them.
           i_2 queue = new i_2();
-          for (; parent != null && !f(parent); parent = parent.b()) {
+          for (; parent != null && !exists(parent); parent = parent.parent()) {
               queue.addFirst(parent);
           }
-          for (t_2 dir : (Iterable<t_2>) queue) {
+          for (Path dir : (Iterable<Path>) queue) {
               rb.k.f("dir", dir);
-              system.c(dir);
+              system.createDirectory(dir);
           }
       }
-      return system.k(file);
+      return system.sink(file);
   }
 
   @Override
-  public final c0_2 l(t_2 file) {
+  public final Source source(Path file) {
       rb.k.f("file", file);
-      return delegate.l(file);
+      return delegate.source(file);
   }
 
     @Override
