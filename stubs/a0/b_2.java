@@ -1,7 +1,9 @@
 // Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
 package a0;
 
-public class b_2 implements qb.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public class b_2 implements Function1<Object, Object> {
     private app.flow2.i1_2 search;
     private app.dispatch.w2_2 query;
     private int kind;

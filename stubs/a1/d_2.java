@@ -3,6 +3,7 @@ package a1;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.dispatch.d1_2;
+import kotlin.jvm.functions.Function1;
 
 public class d_2 {
     /** snapshotFlow of a block (no snapshot changes are observed here, so it emits nothing). */
@@ -69,7 +70,7 @@ public class d_2 {
         throw new IllegalStateException(message);
     }
 
-    public static app.dispatch.d1_2 O(qb.c_2 p0, app.dispatch.p_2 p1) {
+    public static app.dispatch.d1_2 O(Function1 p0, app.dispatch.p_2 p1) {
         runtime.Ui.run(p1, new Object[]{p0, p1});
         return null;
     }

@@ -1,8 +1,10 @@
 // Stand-in for Compose (an info action lambda) under an obfuscated or aliased name; only the members that the app calls.
 package a1;
 
+import kotlin.jvm.functions.Function1;
+
 public class x1_2 {
-    public x1_2(qb.c_2 p0, int p1, m2.f1_2 p2) {
+    public x1_2(Function1 p0, int p1, m2.f1_2 p2) {
     }
 
     public x1_2() {

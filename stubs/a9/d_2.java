@@ -2,7 +2,9 @@
 // wraps (kind 8 a row's click, 12 a dialog's dismiss, 17 a task's finish, 19 a sheet's dismiss).
 package a9;
 
-public class d_2 implements qb.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public class d_2 implements Function0<Object> {
     private final kotlin.jvm.functions.Function0<?> action;
 
     public d_2(Object action, Object kind) {

@@ -28,7 +28,7 @@ object f0_2 {
 
     /** launch with a block of a merged suspend lambda, when scope is a coroutine scope. */
     @JvmStatic
-    fun w(scope: Any?, context: CoroutineContext?, start: Int, block: qb.e_2<Any?, Any?, Any?>, mask: Int): Job? =
+    fun w(scope: Any?, context: CoroutineContext?, start: Int, block: (Any?, Any?) -> Any?, mask: Int): Job? =
         (scope as? CoroutineScope)?.launch(context ?: EmptyCoroutineContext) { jb.i_2.run(block, hc.ContextScope(coroutineContext)) }
 
     /** The job of a coroutine context. */

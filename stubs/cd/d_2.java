@@ -12,7 +12,7 @@ public final class d_2 {
     /** The app's about screen: its title, then the first commit's credits row (SettingsListContent's), which opens the credits. */
     public static Object d(RouteNavigationLambda back, RouteNavigationLambda credits, a1.p_2 composer, int changed) {
         runtime.Ui.text(composer, composer.context().getString(com.my.dorvidex.R.string.about));
-        new app.ui.user.SettingsListContent(3, credits.owner).a(runtime.Scope.ANY, composer, 0);
+        new app.ui.user.SettingsListContent(3, credits.owner).invoke(runtime.Scope.ANY, composer, 0);
         return null;
     }
 
@@ -46,7 +46,7 @@ public final class d_2 {
         p8.screen.swipes.put("left", () -> p2.currentPage = Math.min(p2.currentPage + 1, p0 - 1));
         p8.screen.swipes.put("right", () -> p2.currentPage = Math.max(p2.currentPage - 1, 0));
         if (p6 instanceof i1.a_2 && p2.currentPage >= 0 && p2.currentPage < p0) {
-            ((i1.a_2) p6).f(runtime.Scope.ANY, p2.currentPage, p8, 0);
+            ((i1.a_2) p6).invoke(runtime.Scope.ANY, p2.currentPage, p8, 0);
         }
         return null;
     }

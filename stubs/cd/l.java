@@ -1,6 +1,8 @@
 // Stand-in for AndroidX core's Preconditions and Compose's lazy-layout beyond-bounds modifier under its obfuscated name; only the members that the app calls.
 package cd;
 
+import kotlin.jvm.functions.Function0;
+
 public class l {
     public static int q(int value) {
         if (value < 0) {
@@ -14,7 +16,7 @@ public class l {
         return (m1.r_2) modifier;
     }
 
-    public static Object h(java.lang.String p0, z1.f_2 p1, qb.a_2 p2, a1.p_2 p3, int p4) {
+    public static Object h(java.lang.String p0, z1.f_2 p1, Function0 p2, a1.p_2 p3, int p4) {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
         return null;
     }

@@ -2,9 +2,11 @@
 package d2;
 
 import app.settings.nav.RouteNavigationLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class c_2 {
-    public static Object b(Object p0, qb.a_2 p1, a1.p_2 p2, int p3, int p4) {
+    public static Object b(Object p0, Function0 p1, a1.p_2 p2, int p3, int p4) {
         runtime.Ui.run(p2, new Object[]{p0, p1, p2, p3, p4});
         return null;
     }
@@ -42,13 +44,13 @@ public class c_2 {
         return null;
     }
 
-    public static Object c(java.lang.Long p0, qb.a_2 p1, qb.c_2 p2, a1.p_2 p3, int p4) {
+    public static Object c(java.lang.Long p0, Function0 p1, Function1 p2, a1.p_2 p3, int p4) {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
         return null;
     }
 
     /** The games' search field: typing hands the text on; Close clears it, or closes the search when empty. */
-    public static Object e(java.lang.String value, java.lang.String placeholder, qb.a_2 onClose, qb.c_2 onValueChange,
+    public static Object e(java.lang.String value, java.lang.String placeholder, Function0 onClose, Function1 onValueChange,
             a1.p_2 composer, int changed) {
         runtime.Ui.textField(composer, placeholder, value, onValueChange);
         composer.screen.press("Close", new app.coroutines.ActionLambda2(value, onValueChange, onClose, 1));

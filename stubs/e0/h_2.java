@@ -21,7 +21,7 @@ public final class h_2 implements lazylist.ListScope {
     /** items(count, key, contentType) { index -> content }. */
     public void c0(int count, Object key, Object contentType, i1.a_2 content) {
         for (int i = 0; i < count; i++) {
-            content.f(runtime.Scope.ANY, i, composer, 0);
+            content.invoke(runtime.Scope.ANY, i, composer, 0);
         }
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a merged lambda under its obfuscated name: kind 2 makes the pager's state at the initial page.
 package e0;
 
-public class z_2 extends rb.l implements qb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class z_2 extends rb.l implements Function0 {
     public final int initialPage;
     public final int kind;
 

@@ -15,10 +15,10 @@ object h0_2 {
     val b: k0_2 = object : k0_2 {}
 }
 
-class j0_2(private val started: Any?, completion: hb.d_2?) : jb.i_2(3, completion), qb.f_2<Any?, Any?, Any?, Any?> {
+class j0_2(private val started: Any?, completion: hb.d_2?) : jb.i_2(3, completion), Function3<Any?, Any?, Any?, Any?> {
     override fun create(value: Any?, completion: hb.d_2?): hb.d_2 = j0_2(started, completion)
 
-    override fun a(collector: Any?, value: Any?, continuation: Any?): Any? = (create(value, continuation as? hb.d_2) as j0_2).invokeSuspend(Unit)
+    override fun invoke(collector: Any?, value: Any?, continuation: Any?): Any? = (create(value, continuation as? hb.d_2) as j0_2).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         db.a_2.e(result)
@@ -26,7 +26,7 @@ class j0_2(private val started: Any?, completion: hb.d_2?) : jb.i_2(3, completio
     }
 }
 
-class v_2(arity: Int, private val kind: Int, completion: hb.d_2?) : jb.i_2(arity, completion), qb.e_2<Any?, Any?, Any?> {
+class v_2(arity: Int, private val kind: Int, completion: hb.d_2?) : jb.i_2(arity, completion), Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: hb.d_2?): hb.d_2 = v_2(2, kind, completion)
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? = (create(receiver, continuation as? hb.d_2) as v_2).invokeSuspend(Unit)

@@ -11,6 +11,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class k(private val transform: Any?, private val flow: Any?, context: Any?, capacity: Int, overflow: Int) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) = (flow as Flow<Any?>).collectLatest { value ->
-        suspendCoroutineUninterceptedOrReturn<Any?> { (transform as qb.f_2<Any?, Any?, Any?, Any?>).a(collector, value, jb.i_2.adapt(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { (transform as Function3<Any?, Any?, Any?, Any?>).invoke(collector, value, jb.i_2.adapt(it)) }
     }
 }

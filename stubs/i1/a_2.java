@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements qb.a_2, qb.c_2, qb.e_2, qb.f_2, qb.g_2, lambdas.ComposableLambda {
+public class a_2 implements Function0, Function1, Function2, Function3, Function4, lambdas.ComposableLambda {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -36,12 +36,12 @@ public class a_2 implements qb.a_2, qb.c_2, qb.e_2, qb.f_2, qb.g_2, lambdas.Comp
     }
 
     @Override
-    public Object a(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         return ((Function3) block).invoke(first, second, third);
     }
 
     @Override
-    public Object f(Object first, Object second, Object third, Object fourth) {
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
         return ((Function4) block).invoke(first, second, third, fourth);
     }
 }

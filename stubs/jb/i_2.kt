@@ -11,7 +11,7 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) : h_2(arity, com
 
     companion object {
         /** Invokes [lambda] with [receiver], its completion the caller's continuation under the obfuscated type. */
-        suspend fun run(lambda: qb.e_2<Any?, Any?, Any?>, receiver: Any?): Any? =
+        suspend fun run(lambda: (Any?, Any?) -> Any?, receiver: Any?): Any? =
             suspendCoroutineUninterceptedOrReturn { lambda.invoke(receiver, adapt(it)) }
 
         /** A continuation of the real base under the obfuscated type. */

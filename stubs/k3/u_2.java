@@ -1,6 +1,8 @@
 // Stand-in for a library class under an obfuscated or aliased name; only the members that the app calls.
 package k3;
 
+import kotlin.jvm.functions.Function0;
+
 public class u_2 extends android.widget.FrameLayout {
     public u_2(android.content.Context context) {
         super(context);
@@ -12,7 +14,7 @@ public class u_2 extends android.widget.FrameLayout {
 
     public android.view.WindowManager v;
 
-    public Object k(qb.a_2 p0, k3.y_2 p1, java.lang.String p2, g3.k p3) {
+    public Object k(Function0 p0, k3.y_2 p1, java.lang.String p2, g3.k p3) {
         return null;
     }
 

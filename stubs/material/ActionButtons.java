@@ -7,6 +7,6 @@ public class ActionButtons {
         if (enabled) {
             composer.screen.pressNext(onClick);
         }
-        content.a(runtime.Scope.ANY, composer, 0);
+        content.invoke(runtime.Scope.ANY, composer, 0);
     }
 }

@@ -3,6 +3,7 @@
 package ob;
 
 import app.settings.nav.RouteNavigationLambda;
+import kotlin.jvm.functions.Function1;
 
 public class b_2 {
     /** closeFinally: closes c, keeping cause as the failure when closing fails too (kotlin.io's own). */
@@ -52,6 +53,6 @@ public class b_2 {
     }
 
     /** An unidentified merged composable with a modifier and a callback; no job reaches it. */
-    public static void c(int changed, a1.p_2 composer, m1.r_2 modifier, qb.c_2 callback) {
+    public static void c(int changed, a1.p_2 composer, m1.r_2 modifier, Function1 callback) {
     }
 }

@@ -3,6 +3,7 @@
 package oc;
 
 import app.settings.nav.RouteNavigationLambda;
+import kotlin.jvm.functions.Function0;
 
 public class b_2 {
     /**
@@ -12,11 +13,11 @@ public class b_2 {
     public static Object F(RouteNavigationLambda back, f8.j_2 setLanguage, a1.p_2 composer, int changed) {
         android.content.Context context = composer.context();
         runtime.Ui.text(composer, context.getString(com.my.dorvidex.R.string.language));
-        K(context.getString(com.my.dorvidex.R.string.system_language), null, true, (qb.a_2<Object>) () -> setLanguage.invoke(""),
+        K(context.getString(com.my.dorvidex.R.string.system_language), null, true, (Function0<Object>) () -> setLanguage.invoke(""),
                 (app.dispatch.p_2) composer, 0, 0);
         for (java.util.Map.Entry<Integer, String> language : app.theme.ColorNames.NAMES.entrySet()) {
             K(app.theme.ColorNames.nameOf(language.getKey(), composer), null, true,
-                    (qb.a_2<Object>) () -> setLanguage.invoke(language.getValue()), (app.dispatch.p_2) composer, 0, 0);
+                    (Function0<Object>) () -> setLanguage.invoke(language.getValue()), (app.dispatch.p_2) composer, 0, 0);
         }
         return null;
     }
@@ -64,7 +65,7 @@ public class b_2 {
     }
 
     /** A menu row: its title; pressing it (under its title) runs onClick. */
-    public static Object K(java.lang.String p0, z1.f_2 p1, boolean p2, qb.a_2 p3, app.dispatch.p_2 p4, int p5, int p6) {
+    public static Object K(java.lang.String p0, z1.f_2 p1, boolean p2, Function0 p3, app.dispatch.p_2 p4, int p5, int p6) {
         return K((Object) p0, p1, p2, p3, p4, p5, p6);
     }
 

@@ -2,8 +2,13 @@
 // is not in the build yet. Invoked with any arity, they show nothing.
 package runtime;
 
-public abstract class EmptyContent implements qb.a_2<Object>, qb.c_2<Object, Object>, qb.e_2<Object, Object, Object>,
-        qb.f_2<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public abstract class EmptyContent implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke() {
         return kotlin.Unit.INSTANCE;
@@ -20,7 +25,7 @@ public abstract class EmptyContent implements qb.a_2<Object>, qb.c_2<Object, Obj
     }
 
     @Override
-    public Object a(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class Ui {
         if (arity == 2) {
             lambda.invoke(composer, 0);
         } else if (arity == 3) {
-            lambda.a(Scope.ANY, composer, 0);
+            lambda.invoke(Scope.ANY, composer, 0);
         } else if (arity == 4) {
-            lambda.f(Scope.ANY, 0, composer, 0);
+            lambda.invoke(Scope.ANY, 0, composer, 0);
         }
     }
 

@@ -10,7 +10,7 @@ public class d7_2 {
 
     public static Object a(m1.r_2 p0, i1.a_2 p1, Object p2, i1.a_2 p3, Object p4, int p5, long p6, long p7, Object p8, i1.a_2 p9, app.dispatch.p_2 p10, int p11, int p12) {
         runtime.Ui.run(p10, new Object[]{p1, p3});
-        p9.a(new d0.t0(0f, 0f, 0f, 0f), p10, 0);
+        p9.invoke(new d0.t0(0f, 0f, 0f, 0f), p10, 0);
         return null;
     }
 }

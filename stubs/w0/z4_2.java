@@ -1,6 +1,8 @@
 // Stand-in for Material3 under an obfuscated or aliased name; only the members that the app calls.
 package w0;
 
+import kotlin.jvm.functions.Function0;
+
 public class z4_2 {
     public static Object i(Object p0, float p1, long p2, app.dispatch.p_2 p3, int p4, int p5) {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4, p5});
@@ -23,7 +25,7 @@ public class z4_2 {
     }
 
     /** IconButton(onClick, …, content): a press labelled by its icon's description, when it has one. */
-    public static Object j(qb.a_2 p0, Object p1, boolean p2, Object p3, java.lang.Object p4, a1.p_2 p5, int p6, int p7) {
+    public static Object j(Function0 p0, Object p1, boolean p2, Object p3, java.lang.Object p4, a1.p_2 p5, int p6, int p7) {
         p5.screen.icon = null;
         runtime.Ui.run(p5, new Object[]{p0, p1, p2, p3, p4, p5, p6, p7});
         if (p5.screen.icon != null) {

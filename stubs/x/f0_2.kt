@@ -2,7 +2,7 @@
 // InfiniteTransition waits on (the duration scale is above zero again).
 package x
 
-class f0_2(arity: Int, completion: hb.d_2?) : jb.i_2(arity, completion), qb.e_2<Any?, Any?, Any?> {
+class f0_2(arity: Int, completion: hb.d_2?) : jb.i_2(arity, completion), Function2<Any?, Any?, Any?> {
     private var scale: Any? = null
 
     override fun create(value: Any?, completion: hb.d_2?): hb.d_2 = f0_2(2, completion).also { it.scale = value }

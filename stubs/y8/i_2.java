@@ -11,7 +11,7 @@ public class i_2 {
      */
     public static Object a(RouteNavigationLambda back, RouteNavigationLambda darkTheme, a1.p_2 composer, int changed) {
         runtime.Ui.text(composer, composer.context().getString(com.my.dorvidex.R.string.display));
-        new app.ui.user.SettingsListContent(24, darkTheme.owner).a(new d0.t0(0f, 0f, 0f, 0f), composer, 0);
+        new app.ui.user.SettingsListContent(24, darkTheme.owner).invoke(new d0.t0(0f, 0f, 0f, 0f), composer, 0);
         return null;
     }
 

@@ -2,6 +2,7 @@
 package yb;
 
 import app.settings.nav.RouteNavigationLambda;
+import kotlin.jvm.functions.Function0;
 
 public class o_2 {
     /** The experimental RPC app list: its title, then a switch row for each app; a press hands its package to onToggle. */
@@ -20,7 +21,7 @@ public class o_2 {
         return kType instanceof rb.z_2 ? ((rb.z_2) kType).type : Object.class;
     }
 
-    public static Object g(Object p0, Object p1, qb.a_2 p2, a1.p_2 p3, int p4) {
+    public static Object g(Object p0, Object p1, Function0 p2, a1.p_2 p3, int p4) {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
         return null;
     }
@@ -75,7 +76,7 @@ public class o_2 {
     }
 
     /** A settings row: its title and description; pressing it (under its title) runs onClick. Shown as f shows a card. */
-    public static Object h(java.lang.String p0, java.lang.String p1, Object p2, Object p3, qb.a_2 p4, app.dispatch.p_2 p5, int p6) {
+    public static Object h(java.lang.String p0, java.lang.String p1, Object p2, Object p3, Function0 p4, app.dispatch.p_2 p5, int p6) {
         f(p0, p1, null, p4, p5, p6);
         return null;
     }

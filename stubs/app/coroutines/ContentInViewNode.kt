@@ -13,7 +13,7 @@ class p_2 {
 
 class ScrollingLogic {
     /** scroll(priority, block): runs block with this as its scope. */
-    fun e(priority: app.ui5.TaskPriority, block: qb.e_2<Any?, Any?, Any?>, continuation: hb.d_2): Any? = block.invoke(this, continuation)
+    fun e(priority: app.ui5.TaskPriority, block: (Any?, Any?) -> Any?, continuation: hb.d_2): Any? = block.invoke(this, continuation)
 }
 
 class w2_2
@@ -23,7 +23,7 @@ class f_2
 class n_2(
     private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
     completion: hb.d_2?, private val kind: Int,
-) : jb.i_2(2, completion), qb.e_2<Any?, Any?, Any?> {
+) : jb.i_2(2, completion), Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: hb.d_2?): hb.d_2 = n_2(first, second, third, fourth, completion, kind)
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? = (create(receiver, continuation as? hb.d_2) as n_2).invokeSuspend(Unit)
@@ -34,7 +34,7 @@ class n_2(
     }
 }
 
-class q_2(private val task: Any?, completion: hb.d_2?, private val kind: Int) : jb.i_2(2, completion), qb.e_2<Any?, Any?, Any?> {
+class q_2(private val task: Any?, completion: hb.d_2?, private val kind: Int) : jb.i_2(2, completion), Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: hb.d_2?): hb.d_2 = q_2(task, completion, kind)
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? = (create(receiver, continuation as? hb.d_2) as q_2).invokeSuspend(Unit)

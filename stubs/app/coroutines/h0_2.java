@@ -2,12 +2,15 @@
 // running job reaches it yet.
 package app.coroutines;
 
-public class h0_2 implements qb.f_2 {
-    public h0_2(qb.c_2 callback, int kind) {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public class h0_2 implements Function3 {
+    public h0_2(Function1 callback, int kind) {
     }
 
     @Override
-    public Object a(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return db.z_2.a;
     }
 }

@@ -2,8 +2,11 @@
 // no running job reaches it yet.
 package app.coroutines;
 
-public class l implements qb.c_2 {
-    public l(java.io.File file, qb.a_2 action, android.content.Context context, int kind) {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class l implements Function1 {
+    public l(java.io.File file, Function0 action, android.content.Context context, int kind) {
     }
 
     @Override

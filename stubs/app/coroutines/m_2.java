@@ -2,7 +2,9 @@
 // buttons); no running job reaches it yet.
 package app.coroutines;
 
-public class m_2 implements qb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class m_2 implements Function0 {
     public m_2(Object first, Object second, Object third, int kind) {
     }
 

@@ -2,7 +2,10 @@
 // screen's start button) hands the selected value to the callback; the other kinds come with their screens.
 package app.dispatch;
 
-public class x1_2 implements qb.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class x1_2 implements Function0<Object> {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -21,7 +24,7 @@ public class x1_2 implements qb.a_2<Object> {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         if (kind == 13) {
-            ((qb.c_2<Object, Object>) first).invoke(((w2_2) second).getValue());
+            ((Function1<Object, Object>) first).invoke(((w2_2) second).getValue());
         }
         return db.z_2.a;
     }

@@ -2,7 +2,9 @@
 // (onClick, 1), it is the settings switch row's toggle: any new value runs onClick.
 package app.dispatch;
 
-public class z0_2 implements qb.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public class z0_2 implements Function1<Object, Object> {
     private final Object onClick;
 
     public z0_2(Object p0, Object p1) {

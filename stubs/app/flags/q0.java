@@ -2,7 +2,9 @@
 // (0, onClick, enabled), it is the settings switch's click: runs onClick while enabled.
 package app.flags;
 
-public class q0 implements qb.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public class q0 implements Function0<Object> {
     private final Object onClick;
     private final Object enabled;
 

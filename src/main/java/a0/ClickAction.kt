@@ -3,7 +3,7 @@ package a0
 /**
  * Click actions, by kind: 6 the custom RPC screen's enable switch (ActionLambda2's kind 6: start or stop the service); 18 selects a tab row (its key becomes the selected index and goes to the dispatcher).
  */
-class ClickAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : qb.a_2<Any?> {
+class ClickAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {

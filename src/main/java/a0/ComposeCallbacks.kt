@@ -50,7 +50,7 @@ class ComposeCallbacks private constructor(
                 if (((arg2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    (kA as d5.n_2).s.a(kB as c5.h_2, composer, 0)
+                    (kA as d5.n_2).s.invoke(kB as c5.h_2, composer, 0)
                 }
                 return result
             }
@@ -178,7 +178,7 @@ class ComposeCallbacks private constructor(
                     // The holder is stored in the scope's state before the content runs, so the
                     // content reads the current value.
                     scope.b.value = holder
-                    (kB as i1.a_2).a(scope, composer, 0)
+                    (kB as i1.a_2).invoke(scope, composer, 0)
                 }
                 return result
             }
@@ -437,7 +437,7 @@ class ComposeCallbacks private constructor(
                     composer.K()
                 } else {
                     val destination = entry.j
-                    (destination as m6.a_2).r.f(kB as w.q_2, entry, composer, 72)
+                    (destination as m6.a_2).r.invoke(kB as w.q_2, entry, composer, 72)
                 }
                 return result
             }

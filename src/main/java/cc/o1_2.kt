@@ -4,7 +4,7 @@ import app.coroutines.s2_2
 import w0.z9_2
 
 // 多段 suspend lambda 共用此類別，j 決定執行哪一段
-class o1_2 : jb.h_2, qb.e_2<Any?, Any?, Any?> {
+class o1_2 : jb.h_2, Function2<Any?, Any?, Any?> {
     @JvmField
     var k_2: Int = 0
     @JvmField

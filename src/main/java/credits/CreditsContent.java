@@ -13,10 +13,11 @@ import db.z_2;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function4;
 import m2.x0_2;
 import app.settings.nav.RouteNavigationLambda;
 
-public final class CreditsContent extends rb.l implements qb.g_2 {
+public final class CreditsContent extends rb.l implements Function4 {
     public final int kind;
     public final Object data;
     public final Object extra;
@@ -33,7 +34,7 @@ public final class CreditsContent extends rb.l implements qb.g_2 {
      * checked before deciding whether to skip.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int flags;
         int lambdaKind = 6;
         switch (this.kind) {

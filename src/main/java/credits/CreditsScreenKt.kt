@@ -21,7 +21,7 @@ object CreditsScreenKt {
     @JvmStatic
     fun CreditsScreen(state: Any?, onBack: RouteNavigationLambda, composer: a1.p_2, changed: Int) {
         app.flags.TextContent(composer.context().getString(com.my.dorvidex.R.string.credits), 0, 0).invoke(composer, 0)
-        app.ui.user.SettingsListContent(4, state).a(runtime.Scope.ANY, composer, 0)
+        app.ui.user.SettingsListContent(4, state).invoke(runtime.Scope.ANY, composer, 0)
         val rows = CreditsContent(libraries, 0, m2.x0_2(composer.context()))
         e0.h_2(composer).c0(libraries.size, null, ItemLabelLambda(1, libraries), i1.a_2(rows, true, -1470127462))
     }

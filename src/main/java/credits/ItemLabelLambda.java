@@ -5,8 +5,9 @@ import com.my.dorvidex.domain.model.logs.LogEvent;
 import db.z_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemLabelLambda extends rb.l implements qb.c_2 {
+public final class ItemLabelLambda extends rb.l implements Function1 {
     public final int kind;
     public final List items;
 
@@ -41,7 +42,7 @@ public final class ItemLabelLambda extends rb.l implements qb.c_2 {
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ((qb.c_2) list.get(i)).invoke(obj);
+                    ((Function1) list.get(i)).invoke(obj);
                 }
                 return z_2.a;
             case 4:

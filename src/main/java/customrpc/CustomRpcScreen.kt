@@ -40,8 +40,8 @@ object CustomRpcScreen {
         ConfigScreenContent(onAction, state, sheet, 0).invoke(rpc.ui.t0(0f, 0f, 0f, 0f), composer, 0)
         if (sheet.isVisible) ConfigScreenContent(scope, sheet, onAction).invoke(d0.y_2.a, composer, 0)
         if (state.dialog == UiEventType.PERMISSION) {
-            ComposeHelpers.ConfigPickerDialog(0, composer as app.dispatch.p_2, qb.a_2<Any?> { state.dialog = null },
-                qb.c_2<Any?, Any?> { onAction(it) })
+            ComposeHelpers.ConfigPickerDialog(0, composer as app.dispatch.p_2, { state.dialog = null },
+                { onAction(it) })
         }
         actions.saveDialog(composer)
         actions.deleteDialog(composer)

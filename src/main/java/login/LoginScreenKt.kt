@@ -17,16 +17,16 @@ object LoginScreenKt {
         app.flags.TextContent(context.getString(R.string.setup_login), 0, 0).invoke(composer, 0)
         composer.screen.press("Back", onBack)
         val token = composer.remember { a1.d_2.L("", app.dispatch.x0_2.n) }
-        val logIn = qb.a_2<Any?> {
+        val logIn: () -> Any? = {
             val value = (token.value as String).trim()
             if (value.isNotEmpty()) {
                 CacheSettings.set("token", value)
                 onLoggedIn()
             }
         }
-        ComposeHelpers.TextInputField(m1.o_2.a, token.value as String, qb.c_2<Any?, Any?> { token.value = it },
+        ComposeHelpers.TextInputField(m1.o_2.a, token.value as String, { token.value = it },
             context.getString(R.string.login_token), "", 7, androidx.compose.ui.focus.b_2(),
-            qb.c_2<Any?, Any?> { logIn() }, composer as app.dispatch.p_2, 0)
+            { logIn() }, composer as app.dispatch.p_2, 0)
         w0.z4_2.o({ logIn() }, null, true, null, null, null,
             i1.a_2(app.flags.TextContent(context.getString(R.string.setup_login), 0, 0), false, 0), composer, 0, 0)
     }

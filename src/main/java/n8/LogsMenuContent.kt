@@ -18,7 +18,7 @@ class LogsMenuContent(private val model: logs.LogsViewModel, private val expande
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as a1.p_2
         if (kind == 1) {
-            w0.z4_2.j(qb.a_2<Any?> { expanded.value = true }, null, false, null,
+            w0.z4_2.j({ expanded.value = true }, null, false, null,
                 i1.b_2.c(-1416331398, c, a0.ComposeCallbacks(expanded, model, 0, 28)), c, 196608, 30)
             if (model.dialogVisible.value) filterDialog(c)
             return Unit
@@ -49,7 +49,7 @@ class LogsMenuContent(private val model: logs.LogsViewModel, private val expande
     }
 
     private fun filterDialog(c: a1.p_2) {
-        val close = qb.a_2<Any?> { model.dialogVisible.value = false }
+        val close: () -> Any? = { model.dialogVisible.value = false }
         w0.z4_2.a(close, i1.b_2.c(-1069401234, c, { cc: Any?, _: Any? ->
             w0.z4_2.o(close, null, true, null, null, null, i1.b_2.c(-1069401235, cc as a1.p_2, app.flags.TextContent(p.w_2.w(android.R.string.ok, cc), 0, 0)), cc, 0, 0)
         }), null, null, null, null, i1.b_2.c(-1069401236, c, { cc: Any?, _: Any? ->

@@ -81,19 +81,19 @@ class ConfigSheetActions(private val context: Context, private val state: Screen
      * which saves the config under that name, and cancel. */
     fun saveDialog(composer: a1.p_2) {
         if (state.dialog != UiEventType.OPENED) return
-        val close = qb.a_2<Any?> { state.dialog = null }
-        val confirm = qb.a_2<Any?> { save(fileName.value as String); fileName.value = "" }
+        val close: () -> Any? = { state.dialog = null }
+        val confirm: () -> Any? = { save(fileName.value as String); fileName.value = "" }
         w0.z4_2.a(close, button(confirm, DialogComposableCache.ConfirmButtonContentAlt), null,
             button(close, DialogComposableCache.CancelButtonContentAlt), null,
             i1.a_2(app.flags.TextContent(context.getString(R.string.save_config), 0, 0), false, 0),
             i1.a_2({ c: a1.p_2, _: Int ->
-                ComposeHelpers.TextInputField(m1.o_2.a, fileName.value as String, qb.c_2<Any?, Any?> { fileName.value = it },
+                ComposeHelpers.TextInputField(m1.o_2.a, fileName.value as String, { fileName.value = it },
                     context.getString(R.string.config_file_name), "", 7, androidx.compose.ui.focus.b_2(),
-                    qb.c_2<Any?, Any?> { confirm() }, c as app.dispatch.p_2, 0)
+                    { confirm() }, c as app.dispatch.p_2, 0)
             }, false, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
 
-    private fun button(onClick: qb.a_2<Any?>, content: runtime.ComposableLambda) = i1.a_2({ c: a1.p_2, _: Int ->
+    private fun button(onClick: () -> Any?, content: runtime.ComposableLambda) = i1.a_2({ c: a1.p_2, _: Int ->
         w0.z4_2.o({ onClick() }, null, true, null, null, null, content, c, 0, 0)
     }, false, 0)
 

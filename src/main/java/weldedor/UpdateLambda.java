@@ -3,9 +3,10 @@ package weldedor;
 import app.di.NavigateUpAction;
 import app.ui.compose.ProfileScreenKt;
 import app.ui.compose.ProfileState;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the profile screen with the arguments it was composed with. */
-public final class UpdateLambda extends rb.l implements qb.e_2 {
+public final class UpdateLambda extends rb.l implements Function2 {
     public final ProfileState state;
     public final NavigateUpAction action;
     public final int changed;

@@ -1,7 +1,9 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 /** The profile error dialog's confirm button (kind 6): closes the dialog. */
-public final class ProfileAction extends rb.l implements qb.e_2 {
+public final class ProfileAction extends rb.l implements Function2 {
     public final app.dispatch.MutableState shown;
     public final int kind;
 

@@ -1,10 +1,12 @@
 package app.controls;
 
+import kotlin.jvm.functions.Function2;
+
 /** The permission button's label; Label shows a string resource, as this and the top bar's title do. */
 public final class ControlContents {
     public static final i1.a_2 content = new i1.a_2(new Label(android.R.string.ok), true, 0);
 
-    public static final class Label extends rb.l implements qb.e_2 {
+    public static final class Label extends rb.l implements Function2 {
         private final int id;
 
         public Label(int id) {

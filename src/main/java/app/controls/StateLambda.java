@@ -1,7 +1,9 @@
 package app.controls;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click that flips a boolean state (kind 23: the icon's toggle). */
-public final class StateLambda extends rb.l implements qb.a_2 {
+public final class StateLambda extends rb.l implements Function0 {
     public final app.dispatch.d1_2 state;
     public final int kind;
 

@@ -21,6 +21,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -469,7 +470,7 @@ public final class ActionLambda
                 case 17: {
                     Uri uri = (Uri) input;
                     Context context = (Context) prev;
-                    qb.a_2 action = (qb.a_2) last;
+                    Function0 action = (Function0) last;
                     Function1 onLoaded = (Function1) actual;
                     ConfigLambda callback = new ConfigLambda(action, 1, onLoaded);
                     ConfigFileFilter fileFilter = ConfigStore.instance;
@@ -521,7 +522,7 @@ public final class ActionLambda
                         iterable = null;
                     }
                     if (iterable != null) {
-                        qb.a_2 action = (qb.a_2) last;
+                        Function0 action = (Function0) last;
                         Context context = (Context) actual;
                         for (String name : (Iterable<String>) iterable) {
                             FileItemLambda content = new FileItemLambda(name, action, context, directory, 4);
@@ -756,7 +757,7 @@ public final class ActionLambda
                     // attached to the job's completion, so it also runs if the job is cancelled or
                     // fails.
                     cc.p1_2 job = cc.f0_2.w(scope, null, 0, new r2.d_2(scrollScope, dx, null, 1), 3);
-                    qb.a_2 onFinished = (qb.a_2) actual;
+                    Function0 onFinished = (Function0) actual;
                     job.s(new l5_2(scrollScope, onFinished, 1));
                     return voidResult;
                 }

@@ -138,7 +138,7 @@ class BlockLambda(
         } else {
             result.throwOnFailure()
             val scope = owner as f2.i0_2
-            val block = d9.h0_2(payload as qb.c_2<*, *>, null, 1)
+            val block = d9.h0_2(payload as Function1<*, *>, null, 1)
             label = 1
             if (scope.G0(block, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED

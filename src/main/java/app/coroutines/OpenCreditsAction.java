@@ -1,9 +1,10 @@
 package app.coroutines;
 
 import app.settings.nav.d0_2;
+import kotlin.jvm.functions.Function0;
 
 /** The settings list's credits action: opens the credits screen. */
-public final class OpenCreditsAction extends rb.l implements qb.a_2 {
+public final class OpenCreditsAction extends rb.l implements Function0 {
     public final int kind;
     public final app.settings.nav.o_2 controller;
 

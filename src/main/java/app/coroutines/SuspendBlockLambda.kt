@@ -24,7 +24,7 @@ import app.ui5.u0
 
 // One class for several suspend blocks; caseIndex selects the block this instance runs.
 @Suppress("UNCHECKED_CAST")
-class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
+class SuspendBlockLambda : jb.i_2, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the running block. It is 0 on first entry and is set before each suspending
@@ -84,9 +84,9 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
     }
 
     constructor(
-        block: qb.c_2<Any?, Any?>,
+        block: (Any?) -> Any?,
         reference: AtomicReference<Any?>,
-        action: qb.e_2<Any?, Any?, Any?>,
+        action: (Any?, Any?) -> Any?,
         completion: hb.d_2?
     ) : super(2, completion) {
         // This constructor always selects case 7.
@@ -140,16 +140,16 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
             }
             6 -> {
                 val next = SuspendBlockLambda(
-                    capturedFirst as qb.c_2<*, *>, capturedSecond as m0.c_2, capturedThird as m0.q_2, continuation, 6
+                    capturedFirst as Function1<*, *>, capturedSecond as m0.c_2, capturedThird as m0.q_2, continuation, 6
                 )
                 next.scope = value
                 return next
             }
             7 -> {
                 val next = SuspendBlockLambda(
-                    capturedFirst as qb.c_2<Any?, Any?>,
+                    capturedFirst as Function1<Any?, Any?>,
                     capturedSecond as AtomicReference<Any?>,
-                    capturedThird as qb.e_2<Any?, Any?, Any?>,
+                    capturedThird as Function2<Any?, Any?, Any?>,
                     continuation
                 )
                 next.scope = value
@@ -160,7 +160,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                 capturedThird as Consumer<*>, continuation, 8
             )
             9 -> return SuspendBlockLambda(
-                scope as m7_2, capturedFirst as String, capturedSecond as a1.d1_2<Any?>, capturedThird as qb.a_2<*>,
+                scope as m7_2, capturedFirst as String, capturedSecond as a1.d1_2<Any?>, capturedThird as Function0<*>,
                 continuation, 9
             )
             10 -> {
@@ -180,7 +180,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                 return next
             }
             12 -> return SuspendBlockLambda(
-                scope as e0.x_2, capturedFirst as qb.c_2<*, *>, capturedSecond as x0.w_2, capturedThird as xb.g_2,
+                scope as e0.x_2, capturedFirst as Function1<*, *>, capturedSecond as x0.w_2, capturedThird as xb.g_2,
                 continuation, 12
             )
             // Case 13 passes its own scope along as the animation target.
@@ -687,7 +687,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                     db.a_2.e(result)
                     val pointerScope = scope as m2.s0
                     val block = n_2(
-                        pointerScope, capturedFirst as qb.c_2<*, *>, capturedSecond as m0.c_2,
+                        pointerScope, capturedFirst as Function1<*, *>, capturedSecond as m0.c_2,
                         capturedThird as m0.q_2, null, 8
                     )
                     label = 1
@@ -728,7 +728,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                     val coroutineScope = scope as cc.d0_2
                     session = m1.t_2(
                         cc.f0_2.p(coroutineScope.b()),
-                        (capturedFirst as qb.c_2<Any?, Any?>).invoke(coroutineScope)
+                        (capturedFirst as Function1<Any?, Any?>).invoke(coroutineScope)
                     )
                     // Install the new session before waiting on the old one, so a later start sees
                     // this session as the one to cancel. The previous session's job is cancelled
@@ -750,7 +750,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                 // Its value or exception is carried in outcome or failure.
                 if (!resumedWithValue) {
                     try {
-                        val action = capturedThird as qb.e_2<Any?, Any?, Any?>
+                        val action = capturedThird as Function2<Any?, Any?, Any?>
                         val sessionValue = session.b
                         scope = session
                         label = 2
@@ -827,7 +827,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                 }
                 (capturedSecond as a1.d1_2<Any?>).value = r8.d_2.c
                 val text = capturedFirst as String
-                val onFinished = a9.d_2(capturedThird as qb.a_2<*>, 17)
+                val onFinished = a9.d_2(capturedThird as Function0<*>, 17)
                 label = 2
                 val task = p8.a_2(text, onFinished)
                 // The task is launched without waiting for it, so this block returns right away.
@@ -1036,7 +1036,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                 } else {
                     db.a_2.e(result)
                     val state = scope as e0.x_2
-                    val onChange = capturedFirst as qb.c_2<*, *>
+                    val onChange = capturedFirst as Function1<*, *>
                     val target = capturedSecond as x0.w_2
                     val range = capturedThird as xb.g_2
                     label = 1
@@ -1077,7 +1077,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                 val callbackState = capturedThird as a1.d1_2<Any?>
                 // The callback is read from its state only after the animation ends, so a callback
                 // replaced during the animation is the one invoked.
-                val callback = callbackState.value as qb.c_2<Any?, Any?>?
+                val callback = callbackState.value as Function1<Any?, Any?>?
                 if (callback != null) {
                     callback.invoke(animatable.d())
                 }

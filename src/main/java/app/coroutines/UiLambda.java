@@ -10,6 +10,9 @@ import com.my.dorvidex.domain.model.user.User;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w0.ga;
 import w0.p4_2;
 import w0.v7_2;
@@ -19,7 +22,7 @@ import w0.z4_2;
 import app.settings.nav.RouteNavigationLambda;
 
 /** Several two-argument lambdas in one class; {@link #classId} picks the body that runs. */
-public final class UiLambda extends rb.l implements qb.e_2 {
+public final class UiLambda extends rb.l implements Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -29,7 +32,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
      * variant is ignored, and the id is always 9. That matches the Long, action and callback casts
      * in case 9.
      */
-    public UiLambda(Long value, qb.a_2 action, qb.c_2 callback, int variant) {
+    public UiLambda(Long value, Function0 action, Function1 callback, int variant) {
         super(2);
         this.classId = 9;
         this.first = value;
@@ -64,7 +67,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
      * variant is ignored, and the id is always 15, matching the text, icon and click casts in case
      * 15.
      */
-    public UiLambda(String text, z1.f_2 icon, qb.a_2 onClick, int variant) {
+    public UiLambda(String text, z1.f_2 icon, Function0 onClick, int variant) {
         super(2);
         this.classId = 15;
         this.first = text;
@@ -125,14 +128,14 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                     ((Number) arg2).intValue();
                     // arg2 is discarded, and the call gets fixed flags from a1.d_2.W instead of
                     // the caller's.
-                    android.support.v4.media.session.a_2.j((String) first, (String) second, (qb.a_2) third, composer, a1.d_2.W(1));
+                    android.support.v4.media.session.a_2.j((String) first, (String) second, (Function0) third, composer, a1.d_2.W(1));
                     return unit;
                 }
             case 2:
                 {
                     a1.p_2 composer = (a1.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    qb.c_2 onChange = (qb.c_2) second;
+                    Function1 onChange = (Function1) second;
                     // The whole body is skipped when the change bits masked with 0xb equal 2 and
                     // the composer allows skipping. Cases 16, 20 and 24 to 27 use the same guard
                     // with mask 3.
@@ -153,7 +156,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                             cached = new d9.z_2(onChange, 0);
                             composer.a0(cached);
                         }
-                        qb.a_2 onClick = (qb.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         z4_2.j(onClick, null, false, null, d9.n_2.a, composer, 196608, 30);
                         composer.p(false);
@@ -168,8 +171,8 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                 {
                     a1.p_2 composer = (a1.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    qb.a_2 action = (qb.a_2) third;
-                    qb.c_2 onChange = (qb.c_2) second;
+                    Function0 action = (Function0) third;
+                    Function1 onChange = (Function1) second;
                     String text = (String) first;
                     if ((changed & 0xb) == 2 && composer.x()) {
                         composer.K();
@@ -183,7 +186,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                             cached = new m_2(text, onChange, action, 1);
                             composer.a0(cached);
                         }
-                        qb.a_2 onClick = (qb.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         z4_2.j(onClick, null, false, null, d9.q_2.a, composer, 196608, 30);
                     }
@@ -221,7 +224,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                 {
                     a1.p_2 composer = (a1.p_2) arg1;
                     ((Number) arg2).intValue();
-                    android.support.v4.media.session.a_2.b((i8.c0_2) first, (RouteNavigationLambda) second, (qb.c_2) third, composer, a1.d_2.W(9));
+                    android.support.v4.media.session.a_2.b((i8.c0_2) first, (RouteNavigationLambda) second, (Function1) third, composer, a1.d_2.W(9));
                     return unit;
                 }
             case 6:
@@ -233,7 +236,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                         // first goes in as the c4.d_2 argument, and the two composable slots wrap
                         // second and third.
                         w0.g0_2.a(i8.b_2.a, null, i1.b_2.c(1597823891, composer, new w1_2(16, (RouteNavigationLambda) second)),
-                                i1.b_2.c(-1130720694, composer, new h0_2((qb.c_2) third, 2)), 0.0F, 0.0F, null, null,
+                                i1.b_2.c(-1130720694, composer, new h0_2((Function1) third, 2)), 0.0F, 0.0F, null, null,
                                 (c4.d_2) first, composer, 3462, 242);
                     }
                     return unit;
@@ -287,14 +290,14 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                 {
                     a1.p_2 composer = (a1.p_2) arg1;
                     ((Number) arg2).intValue();
-                    androidx.compose.ui.viewinterop.a_2.b((qb.c_2) first, (m1.r_2) second, (qb.c_2) third, composer, a1.d_2.W(1));
+                    androidx.compose.ui.viewinterop.a_2.b((Function1) first, (m1.r_2) second, (Function1) third, composer, a1.d_2.W(1));
                     return unit;
                 }
             case 9:
                 {
                     a1.p_2 composer = (a1.p_2) arg1;
                     ((Number) arg2).intValue();
-                    d2.c_2.c((Long) first, (qb.a_2) second, (qb.c_2) third, composer, a1.d_2.W(1));
+                    d2.c_2.c((Long) first, (Function0) second, (Function1) third, composer, a1.d_2.W(1));
                     return unit;
                 }
             case 10:
@@ -399,14 +402,14 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                 {
                     a1.p_2 composer = (a1.p_2) arg1;
                     ((Number) arg2).intValue();
-                    yb.o_2.g((User) first, (RpcConfig) second, (qb.a_2) third, composer, a1.d_2.W(73));
+                    yb.o_2.g((User) first, (RpcConfig) second, (Function0) third, composer, a1.d_2.W(73));
                     return unit;
                 }
             case 13:
                 {
                     a1.p_2 composer = (a1.p_2) arg1;
                     ((Number) arg2).intValue();
-                    android.support.v4.media.session.a_2.i((RpcConfig) first, (qb.a_2) second, (i8.d_2) third, composer, a1.d_2.W(9));
+                    android.support.v4.media.session.a_2.i((RpcConfig) first, (Function0) second, (i8.d_2) third, composer, a1.d_2.W(9));
                     return unit;
                 }
             case 14:
@@ -416,7 +419,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                         composer.K();
                     } else {
                         a.a_2.f(null, null, null, null, null, null, false,
-                                new l((File) first, (qb.a_2) second, (Context) third, 18), composer, 0, 255);
+                                new l((File) first, (Function0) second, (Context) third, 18), composer, 0, 255);
                     }
                     return unit;
                 }
@@ -424,7 +427,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                 {
                     a1.p_2 composer = (a1.p_2) arg1;
                     ((Number) arg2).intValue();
-                    cd.l.h((String) first, (z1.f_2) second, (qb.a_2) third, composer, a1.d_2.W(1));
+                    cd.l.h((String) first, (z1.f_2) second, (Function0) third, composer, a1.d_2.W(1));
                     return unit;
                 }
             case 16:
@@ -435,7 +438,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        m2.j1_2.a((m2.u_2) first, (m2.x0_2) second, (qb.e_2) third, composer, 0);
+                        m2.j1_2.a((m2.u_2) first, (m2.x0_2) second, (Function2) third, composer, 0);
                     }
                     return unit;
                 }
@@ -443,7 +446,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                 {
                     a1.p_2 composer = (a1.p_2) arg1;
                     ((Number) arg2).intValue();
-                    m2.j1_2.a((l2.e1_2) first, (m2.x0_2) second, (qb.e_2) third, composer, a1.d_2.W(1));
+                    m2.j1_2.a((l2.e1_2) first, (m2.x0_2) second, (Function2) third, composer, a1.d_2.W(1));
                     return unit;
                 }
             case 18:
@@ -511,7 +514,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                     } else {
                         d0.g_2 arrangement = d0.l.g;
                         i1.a_2 content = (i1.a_2) first;
-                        qb.e_2 action = (qb.e_2) second;
+                        Function2 action = (Function2) second;
                         i1.a_2 actionContent = (i1.a_2) third;
                         d0.x_2 rowPolicy = d0.v_2.a(arrangement, m1.b_2.u, composer, 6);
                         // The node key is read before U() opens the node. This read, open, set
@@ -568,7 +571,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                         }
                         a1.d_2.S(composer, boxModifier, setModifier);
                         // The weighted box's content is given scope and fixed flags 6.
-                        content.a(scope, composer, 6);
+                        content.invoke(scope, composer, 6);
                         // This closes the weighted box. The two p(true) calls further down close
                         // the action box and then the row, so opens and closes must stay at three
                         // and three.
@@ -627,7 +630,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                             la.a_2.u(key, composer, key, setKeyHash);
                         }
                         a1.d_2.S(composer, materialized, l2.i_2.c);
-                        content.a(scope, composer, 6);
+                        content.invoke(scope, composer, 6);
                         composer.p(true);
                     }
                     return unit;
@@ -641,7 +644,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                         // Each of the two spacing arguments is x4_2.c only when its matching slot
                         // (first, second) is non-null, and 0 otherwise.
                         m1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.o(d0.z0_2.a(1.0F),
-                                (qb.e_2) first != null ? x4_2.c : 0, 0.0F, (qb.e_2) second != null ? x4_2.c : 0, 0.0F, 10);
+                                (Function2) first != null ? x4_2.c : 0, 0.0F, (Function2) second != null ? x4_2.c : 0, 0.0F, 10);
                         i1.a_2 content = (i1.a_2) third;
                         j2.h0_2 boxPolicy = d0.r_2.e(m1.b_2.i, false);
                         int key = composer.P;
@@ -698,7 +701,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                         }
                         a1.d_2.S(composer, materialized, l2.i_2.c);
                         // The content runs in the scope taken from third, not in scope.
-                        content.a(contentScope, composer, 6);
+                        content.invoke(contentScope, composer, 6);
                         composer.p(true);
                     }
                     return unit;
@@ -707,7 +710,7 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                 {
                     a1.p_2 composer = (a1.p_2) arg1;
                     ((Number) arg2).intValue();
-                    x0.a0_2.b((androidx.lifecycle.t_2) first, (qb.c_2) second, (qb.a_2) third, composer, a1.d_2.W(1));
+                    x0.a0_2.b((androidx.lifecycle.t_2) first, (Function1) second, (Function0) third, composer, a1.d_2.W(1));
                     return unit;
                 }
         }

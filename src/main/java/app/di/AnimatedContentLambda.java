@@ -6,8 +6,9 @@ import com.my.dorvidex.MainActivity;
 
 import db.z_2;
 import app.settings.nav.RouteNavigationLambda;
+import kotlin.jvm.functions.Function4;
 
-public final class AnimatedContentLambda extends rb.l implements qb.g_2 {
+public final class AnimatedContentLambda extends rb.l implements Function4 {
     public final d0_2 navigator;
     public final int variant;
 
@@ -17,8 +18,8 @@ public final class AnimatedContentLambda extends rb.l implements qb.g_2 {
         this.navigator = navigator;
     }
 
-    @Override // qb.g_2
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Variants 0 to 3 and the default each render a different screen. Each screen's callbacks
         // pair the navigator with a fixed integer.
         switch (this.variant) {

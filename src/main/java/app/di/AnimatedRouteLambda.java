@@ -4,10 +4,11 @@ import androidx.lifecycle.ViewModelLazy;
 
 import db.z_2;
 
+import kotlin.jvm.functions.Function4;
 import rb.w_2;
 import app.settings.nav.RouteNavigationLambda;
 
-public final class AnimatedRouteLambda extends rb.l implements qb.g_2 {
+public final class AnimatedRouteLambda extends rb.l implements Function4 {
     public final a1.d1_2 enabledState;
     public final c5.d0_2 navigator;
     public final c.o_2 owner;
@@ -21,8 +22,8 @@ public final class AnimatedRouteLambda extends rb.l implements qb.g_2 {
         this.navigator = navigator;
     }
 
-    @Override // qb.g_2
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Variant 0 drives the screen that calls updateAppEnabled. Every other variant drives the
         // screen that calls updateMediaAppEnabled.
         switch (this.variant) {

@@ -3,8 +3,9 @@ package app.di;
 import app.settings.nav.d0_2;
 
 import db.z_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateUpAction extends rb.a_2 implements qb.a_2 {
+public final class NavigateUpAction extends rb.a_2 implements Function0 {
     public final int variant;
 
     public NavigateUpAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -12,7 +13,7 @@ public final class NavigateUpAction extends rb.a_2 implements qb.a_2 {
         this.variant = variant;
     }
 
-    @Override // qb.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both variants call m on the receiver after casting it to d0_2. A receiver of any other
         // type fails the cast.

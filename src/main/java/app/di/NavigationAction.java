@@ -4,9 +4,10 @@ import app.settings.nav.h0_2;
 
 import db.z_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class NavigationAction extends rb.l implements qb.c_2 {
+public final class NavigationAction extends rb.l implements Function1 {
     /**
      * Id 0 sets the builder's b flag. Any other id pops up to the setup route.
      */
@@ -19,7 +20,7 @@ public final class NavigationAction extends rb.l implements qb.c_2 {
         this.id = id;
     }
 
-    @Override // qb.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Every id other than 0 takes the pop-up-to-setup branch.
         switch (id) {

@@ -22,6 +22,7 @@ import app.flow2.m1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -133,7 +134,7 @@ public final class SettingsItem extends Lambda implements Function3 {
                     remembered = new i1_2(0, progressBounds);
                     composer3.a0(remembered);
                 }
-                d1_2 latestDelta = a1.d_2.O((qb.c_2) remembered, composer3);
+                d1_2 latestDelta = a1.d_2.O((Function1) remembered, composer3);
                 Object remembered2 = composer3.G();
                 // Created only once, while the slot is empty; later changes reach it only through
                 // the captured latestDelta.

@@ -12,7 +12,7 @@ import app.settings.nav.RouteNavigationLambda
 class ActionLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
-) : rb.l<Any?>(0), qb.a_2<Any?> {
+) : rb.l<Any?>(0), Function0<Any?> {
     /**
      * The result type depends on kind: several branches give Unit, kinds 15 and 16 give true, and
      * the rest return whatever the called member returns.

@@ -641,7 +641,7 @@ class ComposeLambda(
                         composer.a0(holder)
                     }
                     val contentScope = holder as w.h_2
-                    (captured4 as i1.a_2).f(contentScope, captured2, composer, 0)
+                    (captured4 as i1.a_2).invoke(contentScope, captured2, composer, 0)
                 }
                 return Unit
             }

@@ -21,7 +21,7 @@ class ConfigPickerContent(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as a1.p_2
         val context = c.context()
-        val load = qb.a_2<Any?> {
+        val load: () -> Any? = {
             ConfigLambda(onDismiss, 1, onConfigSelected).invoke(File(context.cacheDir, "tmp.json").readText())
         }
         a.a_2.f(null, null, null, null, null, null, true, ActionLambda(directory, load, context, 18), c, 0, 0)

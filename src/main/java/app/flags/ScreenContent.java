@@ -16,6 +16,9 @@ import d0.z0_2;
 
 import app.flow2.i1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w0.fa_2;
 import w0.ga;
 import w0.p9_2;
@@ -31,7 +34,7 @@ import w0.z4_2;
  * and flag hold whatever that body captured, so their types differ per kind and must match the
  * constructor that set kind.
  */
-public final class ScreenContent extends rb.l implements qb.e_2 {
+public final class ScreenContent extends rb.l implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -161,7 +164,7 @@ public final class ScreenContent extends rb.l implements qb.e_2 {
                     // Unlike kind 0, the row here uses 16 for both paddings.
                     m1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, spacing, spacing);
                     m1.h_2 centerVertically = m1.b_2.s;
-                    qb.a_2 onClick = (qb.a_2) second;
+                    Function0 onClick = (Function0) second;
                     String title = (String) first;
                     y0_2 rowPolicy = d0.x0_2.a(d0.l.a, centerVertically, composer, 48);
                     int rowHash = composer.P;
@@ -235,7 +238,7 @@ public final class ScreenContent extends rb.l implements qb.e_2 {
                         clearAction = new g8.d_2(searchState, 0);
                         composer.a0(clearAction);
                     }
-                    qb.a_2 onClear = (qb.a_2) clearAction;
+                    Function0 onClear = (Function0) clearAction;
                     composer.p(false);
                     composer.Q(-1096134092);
                     boolean changeInvalid = composer.f(searchState);
@@ -244,7 +247,7 @@ public final class ScreenContent extends rb.l implements qb.e_2 {
                         changeAction = new a0.b_2(searchState, 18, query);
                         composer.a0(changeAction);
                     }
-                    qb.c_2 onValueChange = (qb.c_2) changeAction;
+                    Function1 onValueChange = (Function1) changeAction;
                     composer.p(false);
                     d2.c_2.e(value, placeholder, onClear, onValueChange, composer, 0);
                     composer.p(false);
@@ -267,7 +270,7 @@ public final class ScreenContent extends rb.l implements qb.e_2 {
             case 4: {
                 a1.p_2 composer = (a1.p_2) obj;
                 int changed = ((Number) obj2).intValue();
-                qb.c_2 onChange = (qb.c_2) second;
+                Function1 onChange = (Function1) second;
                 w2_2 selected = (d1_2) first;
                 if ((changed & 11) == 2 && composer.x()) {
                     composer.K();
@@ -282,7 +285,7 @@ public final class ScreenContent extends rb.l implements qb.e_2 {
                         cached = new x1_2(onChange, 13, selected);
                         composer.a0(cached);
                     }
-                    qb.a_2 onClick = (qb.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     z4_2.o(onClick, null, false, shape, null, null, i1.b_2.c(374829964, composer, new j8.m_2(0, flag)),
                             composer, 805306368, 502);
@@ -318,7 +321,7 @@ public final class ScreenContent extends rb.l implements qb.e_2 {
                             cached = new e0.t_2(index, 7);
                             composer.a0(cached);
                         }
-                        p9_2.m(s2.m_2.b(base, false, (qb.c_2) cached), state, value, this.flag, composer, 0);
+                        p9_2.m(s2.m_2.b(base, false, (Function1) cached), state, value, this.flag, composer, 0);
                     }
                     composer.p(false);
                     // The inner circle is drawn only when c() is 0 and d() is true.
@@ -371,7 +374,7 @@ public final class ScreenContent extends rb.l implements qb.e_2 {
         this.second = str2;
     }
 
-    public ScreenContent(String title, boolean flag, qb.a_2 onClick) {
+    public ScreenContent(String title, boolean flag, Function0 onClick) {
         super(2);
         this.kind = 1;
         this.flag = flag;

@@ -1,15 +1,18 @@
 package app.flags;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition restart lambda that re-invokes the search bar with the captured arguments.
  */
-public final class SearchBarContent extends rb.l implements qb.e_2 {
+public final class SearchBarContent extends rb.l implements Function2 {
     public final m1.r_2 modifier;
-    public final qb.a_2 action;
+    public final Function0 action;
     public final int changed;
     public final int defaults;
 
-    public SearchBarContent(m1.r_2 modifier, qb.a_2 action, int changed, int defaults) {
+    public SearchBarContent(m1.r_2 modifier, Function0 action, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.action = action;

@@ -75,7 +75,7 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 class TaskInvoker(
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
-) : Lambda<Any?>(0), qb.a_2<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     @Suppress("UNCHECKED_CAST", "SENSELESS_COMPARISON")
     override fun invoke(): Any? = when (kind) {

@@ -38,8 +38,8 @@ object HomeCards {
 
     /** The user's card in the drawer: the account row of the settings list (SettingsListContent case 14); a press on it, under the user's name, runs [onClick]. */
     @JvmStatic
-    fun UserCard(user: Any?, onClick: qb.a_2<*>, composer: app.dispatch.p_2, changed: Int) {
-        app.ui.user.SettingsListContent(14, user).a(runtime.Scope.ANY, composer, 0)
+    fun UserCard(user: Any?, onClick: () -> Any?, composer: app.dispatch.p_2, changed: Int) {
+        app.ui.user.SettingsListContent(14, user).invoke(runtime.Scope.ANY, composer, 0)
         composer.screen.press((user as com.my.dorvidex.domain.model.user.User).shownName(), onClick)
     }
 }

@@ -38,9 +38,9 @@ class HomeScreen(
         UserCardContent(ComponentName(activity, DorvidexTileService::class.java), user,
             drawer[0], drawer[1], drawer[2], drawer[3], drawer[4], drawer[5]).invoke(c, 0)
         // A row that opens a screen: its title, its description and where a press goes.
-        fun link(title: Int, description: Int, onClick: qb.a_2<*>) = android.support.v4.media.session.a_2.j(
+        fun link(title: Int, description: Int, onClick: () -> Any?) = android.support.v4.media.session.a_2.j(
             activity.getString(title), activity.getString(description), onClick, c as app.dispatch.p_2, 0)
-        fun open(route: String) = qb.a_2<Any?> { app.settings.nav.d0_2.l(navController, route, null, 6) }
+        fun open(route: String): () -> Any? = { app.settings.nav.d0_2.l(navController, route, null, 6) }
         // The switch of a row whose last run is cached (ServiceActionHandler's kind 4 or 5 starts it again).
         fun lastRun(title: Int, key: String, kind: Int) {
             if (CacheSettings[key, ""].isNotEmpty()) HomeCards.ServiceSwitch(activity.getString(title), kind, true, c as app.dispatch.p_2)

@@ -2,14 +2,14 @@ package app.nio;
 
 import db.z_2;
 
-import qb.c_2;
+import kotlin.jvm.functions.Function1;
 
 import rb.l;
 
 /**
  * Use the shared IGNORE instance. Any argument, including null, returns z_2.a.
  */
-public final class IgnoreErrorHandler extends l implements c_2 {
+public final class IgnoreErrorHandler extends l implements Function1 {
     public static final IgnoreErrorHandler IGNORE;
 
     static {

@@ -47,6 +47,10 @@ import db.z_2;
 
 import j2.h0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import l2.h_2;
 
 import m1.g_2;
@@ -80,7 +84,7 @@ import app.settings.nav.RouteNavigationLambda;
  * One two-argument composable body that serves many call sites, choosing its rendering by
  * caseIndex and reading its two captured objects with casts that must match that case.
  */
-public final class ComposeContentLambda extends l implements qb.e_2 {
+public final class ComposeContentLambda extends l implements Function2 {
 	public final int caseIndex;
 	public final Object capturedFirst;
 	public final Object capturedSecond;
@@ -122,7 +126,7 @@ public final class ComposeContentLambda extends l implements qb.e_2 {
 				break;
 			}
 			case 3 : {
-				ScreenContents.ActionContent((qb.a_2) capturedFirst, (UiState) capturedSecond, composer, d_2.W(7));
+				ScreenContents.ActionContent((Function0) capturedFirst, (UiState) capturedSecond, composer, d_2.W(7));
 				break;
 			}
 			case 4 : {
@@ -130,7 +134,7 @@ public final class ComposeContentLambda extends l implements qb.e_2 {
 				break;
 			}
 			case 5 : {
-				ScreenContents.UserContent((User) capturedFirst, (qb.a_2) capturedSecond, composer, d_2.W(9));
+				ScreenContents.UserContent((User) capturedFirst, (Function0) capturedSecond, composer, d_2.W(9));
 				break;
 			}
 			case 6 : {
@@ -140,9 +144,9 @@ public final class ComposeContentLambda extends l implements qb.e_2 {
 					r_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.j(o_2.a, j_2.g);
 					// When there is no first lambda the content is aligned with one horizontal
 					// alignment, otherwise with the other.
-					g_2 horizontal = (qb.e_2) capturedFirst==null ? m1.b_2.u : m1.b_2.v;
+					g_2 horizontal = (Function2) capturedFirst==null ? m1.b_2.u : m1.b_2.v;
 					r_2 alignedModifier = fillMaxWidth.n(new HorizontalAlignElement(horizontal));
-					qb.e_2 content2 = (qb.e_2) capturedSecond;
+					Function2 content2 = (Function2) capturedSecond;
 					h0_2 measurePolicy = d0.r_2.e(m1.b_2.i, false);
 					int compositeKeyHash = composer.P;
 					o1_2 compositionLocals = composer.m();
@@ -182,7 +186,7 @@ public final class ComposeContentLambda extends l implements qb.e_2 {
 					r_2 modifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a(o_2.a, spaceMedium, spaceSmall), (s0) capturedFirst);
 					d0.g_2 arrangement = d0.l.e;
 					m1.h_2 align = m1.b_2.s;
-					qb.f_2 content = (qb.f_2) capturedSecond;
+					Function3 content = (Function3) capturedSecond;
 					y0_2 columnMeasurePolicy = x0_2.a(arrangement, align, composer, 54);
 					int compositeKeyHash = composer.P;
 					o1_2 compositionLocals = composer.m();
@@ -204,7 +208,7 @@ public final class ComposeContentLambda extends l implements qb.e_2 {
 					d_2.S(composer, materialized, l2.i_2.c);
 					// The flags value 6 is passed as is to the column content.
 					Integer bitFlags = 6;
-					content.a(z0_2.a, composer, bitFlags);
+					content.invoke(z0_2.a, composer, bitFlags);
 					composer.p(true);
 					break;
 				}
@@ -261,7 +265,7 @@ public final class ComposeContentLambda extends l implements qb.e_2 {
 					}
 					d_2.S(composer, modifier3, l2.i_2.c);
 					Integer initialValue = 6;
-					content.a(y_2.a, composer, initialValue);
+					content.invoke(y_2.a, composer, initialValue);
 					composer.p(true);
 					break;
 				}
@@ -318,7 +322,7 @@ public final class ComposeContentLambda extends l implements qb.e_2 {
 						object3 = new w0_2(permission, 16);
 						composer.a0(object3);
 					}
-					qb.c_2 callback = (qb.c_2) object3;
+					Function1 callback = (Function1) object3;
 					r_2 modifier4 = androidx.compose.ui.layout.a_2.d(o_2.a, callback);
 					i1.a_2 content = (i1.a_2) capturedSecond;
 					h0_2 measurePolicy = d0.r_2.e(m1.b_2.i, false);
@@ -365,7 +369,7 @@ public final class ComposeContentLambda extends l implements qb.e_2 {
 						object4 = new StateLambda(permission, 23);
 						composer.a0(object4);
 					}
-					qb.a_2 onClick = (qb.a_2) object4;
+					Function0 onClick = (Function0) object4;
 					composer.p(false);
 					p4_2.b(icon, null, androidx.compose.foundation.a_2.e(7, null, o_2.a, onClick, false), 0L, composer, 48, 8);
 					break;
@@ -375,7 +379,7 @@ public final class ComposeContentLambda extends l implements qb.e_2 {
 			}
 			case 15 : {
 				r_2 modifier = (r_2) capturedFirst;
-				qb.c_2 callback = (qb.c_2) capturedSecond;
+				Function1 callback = (Function1) capturedSecond;
 				ob.b_2.c(d_2.W(1), composer, modifier, callback);
 				break;
 			}
@@ -405,7 +409,7 @@ public final class ComposeContentLambda extends l implements qb.e_2 {
 				if (!((intValue&3) == 2 && composer.x())) {
 					z.a_2 item = (z.a_2) capturedFirst;
 					l block = (l) capturedSecond;
-					z.k.a(item, i1.b_2.c(1156688164, composer, new a0.p0((qb.c_2) block, item)), composer, 384);
+					z.k.a(item, i1.b_2.c(1156688164, composer, new a0.p0((Function1) block, item)), composer, 384);
 					break;
 				}
 				composer.K();
@@ -438,7 +442,7 @@ public final class ComposeContentLambda extends l implements qb.e_2 {
 	/**
 	 * Builds the default-branch item body, with the item captured first and the block second.
 	 */
-	public ComposeContentLambda(qb.c_2 block, z.a_2 item) {
+	public ComposeContentLambda(Function1 block, z.a_2 item) {
 		super(2);
 		this.caseIndex = 20;
 		this.capturedFirst = item;

@@ -2,7 +2,7 @@ package app.permissions;
 
 import db.z_2;
 
-import qb.c_2;
+import kotlin.jvm.functions.Function1;
 
 import rb.l;
 
@@ -10,7 +10,7 @@ import rb.l;
  * Single-argument callback that takes a Boolean, reads it and ignores it, always returning the
  * unit value.
  */
-public final class IgnoreBooleanAction extends l implements c_2 {
+public final class IgnoreBooleanAction extends l implements Function1 {
 	public static final IgnoreBooleanAction INSTANCE = new IgnoreBooleanAction(1);
 
 	@Override

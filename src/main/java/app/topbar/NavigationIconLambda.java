@@ -1,9 +1,11 @@
 package app.topbar;
 
 import app.settings.nav.RouteNavigationLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The top bar's navigation icon: the back button, which runs the route's navigation. */
-public final class NavigationIconLambda extends rb.l implements qb.e_2 {
+public final class NavigationIconLambda extends rb.l implements Function2 {
     public final RouteNavigationLambda route;
 
     public NavigationIconLambda(RouteNavigationLambda route) {
@@ -13,7 +15,7 @@ public final class NavigationIconLambda extends rb.l implements qb.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        d2.c_2.b(null, (qb.a_2) route, (a1.p_2) composer, 0, 1);
+        d2.c_2.b(null, (Function0) route, (a1.p_2) composer, 0, 1);
         return db.z_2.a;
     }
 }

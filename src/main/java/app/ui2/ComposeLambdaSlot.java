@@ -13,7 +13,7 @@ import m1.o_2;
 
 import p.w_2;
 
-import qb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import rb.l;
 
@@ -29,7 +29,7 @@ import w0.z4_2;
  * One class serves several composable bodies, and id selects which one runs. Each shared instance
  * below must keep its id, because ComposeIconStyles wraps these instances by reference.
  */
-public final class ComposeLambdaSlot extends l implements f_2 {
+public final class ComposeLambdaSlot extends l implements Function3 {
     public static final ComposeLambdaSlot BADGE = new ComposeLambdaSlot(3, 0);
     public static final ComposeLambdaSlot BADGED_BOX = new ComposeLambdaSlot(3, 1);
     public static final ComposeLambdaSlot BADGED_BOX_TEXT = new ComposeLambdaSlot(3, 2);
@@ -44,7 +44,7 @@ public final class ComposeLambdaSlot extends l implements f_2 {
     }
 
     @Override
-    public final Object a(final Object scopeArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         // Every branch uses the same skip rule. When the masked changed bits equal 16 and the
         // composer can skip, nothing has changed, so the group is skipped instead of recomposed.
         switch (id) {

@@ -19,6 +19,7 @@ import d0.y_2;
 
 import db.z_2;
 
+import kotlin.jvm.functions.Function0;
 import l2.h_2;
 import l2.i_2;
 import l2.n_2;
@@ -27,7 +28,7 @@ import m1.r_2;
 
 import m2.x0_2;
 
-import qb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import rb.k;
 import rb.l;
@@ -38,7 +39,7 @@ import w0.k0_2;
  * Drawer header body: a padded column holding a badged title, the drawer items, and a user card
  * shown only when a user is present.
  */
-public final class UserCardContent extends l implements e_2 {
+public final class UserCardContent extends l implements Function2 {
     public final ComponentName component;
     public final boolean loggedIn;
     public final o_2 modifier;
@@ -130,7 +131,7 @@ public final class UserCardContent extends l implements e_2 {
                     remembered = new DrawerActionLambda(target, 1);
                     composer.a0(remembered);
                 }
-                qb.a_2 onClick = (qb.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 HomeCards.UserCard(user, onClick, composer, 8);
             }

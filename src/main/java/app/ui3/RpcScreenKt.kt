@@ -45,7 +45,7 @@ object RpcScreenKt {
             a.a_2.f(null, null, null, null, null, null, true, ActionLambda(games, selected, intent, 11), composer, 0, 0)
         }
         val running = a1.d_2.L(isRunning, app.dispatch.x0_2.n)
-        val start = qb.c_2<Any?, Any?> { ActionLambda2(intent, context, running, 4).invoke(); onToggle() }
+        val start: (Any?) -> Any? = { ActionLambda2(intent, context, running, 4).invoke(); onToggle() }
         ScreenContent(4, selected, start, isRunning).invoke(composer, 0)
     }
 }

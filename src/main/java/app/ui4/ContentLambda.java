@@ -8,14 +8,14 @@ import db.z_2;
 
 import i1.a_2;
 
-import qb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import rb.l;
 
 /**
  * Two-argument lambda that calls LogPanel again with the captured flags and content.
  */
-public final class ContentLambda extends l implements e_2 {
+public final class ContentLambda extends l implements Function2 {
     public final a_2 content;
     public final boolean showBadge;
     public final boolean showIcon;

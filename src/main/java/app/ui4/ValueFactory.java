@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.theme.ContrastSettings;
 
-import qb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import rb.l;
 
@@ -12,7 +12,7 @@ import z0.b_2;
  * One class backs five default-value suppliers. factoryId selects what invoke returns, so each
  * constant's id must match its switch case.
  */
-public final class ValueFactory extends l implements a_2 {
+public final class ValueFactory extends l implements Function0 {
     public static final ValueFactory FACTORY_COLOR;
     public static final ValueFactory FACTORY_CONFIG;
     public static final ValueFactory FACTORY_EMPTY;

@@ -2,6 +2,7 @@ package ui.screens;
 
 import com.my.dorvidex.R;
 import db.z_2;
+import kotlin.jvm.functions.Function3;
 import u2.i0_2;
 import w0.fa_2;
 import w0.ga;
@@ -14,7 +15,7 @@ import w0.y8_2;
  * One class carries two bodies, picked by variant: 0 draws the badge inside a badged box, and any
  * other value draws the features header item.
  */
-public final class BadgeAndFeatureContent extends rb.l implements qb.f_2 {
+public final class BadgeAndFeatureContent extends rb.l implements Function3 {
 
     /**
      * Both singletons have arity 3: receiver scope, composer and change flags.
@@ -30,7 +31,7 @@ public final class BadgeAndFeatureContent extends rb.l implements qb.f_2 {
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (variant) {
             case 0: {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) arg1;

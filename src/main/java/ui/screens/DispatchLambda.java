@@ -14,6 +14,10 @@ import db.z_2;
 import io.ktor.http.b0_2;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import rb.y_2;
 import t1.l0_2;
 import t1.s0;
@@ -38,7 +42,7 @@ import app.settings.nav.RouteNavigationLambda;
  * One body serves many call sites, picked by kind. The runtime type of captured depends on kind,
  * and a wrong pairing fails with ClassCastException on the first invoke.
  */
-public final class DispatchLambda extends rb.l implements qb.e_2 {
+public final class DispatchLambda extends rb.l implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -199,7 +203,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
                     // Checks that the factory body takes three arguments before it is called
                     // through the three-argument interface.
                     y_2.d(3, factoryBody);
-                    element = m1.a_2.b(composer3, (m1.r_2) ((qb.f_2) factoryBody).a(modifier, composer3, 0));
+                    element = m1.a_2.b(composer3, (m1.r_2) ((Function3) factoryBody).invoke(modifier, composer3, 0));
                 }
 
                 return outer.n(element);
@@ -245,7 +249,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
                         composer2.a0(navAction);
                     }
 
-                    qb.a_2 action = (qb.a_2) navAction;
+                    Function0 action = (Function0) navAction;
                     composer2.p(false);
 
                     d2.c_2.b(null, action, composer2, 0, 1);
@@ -317,7 +321,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
                         composer6.a0(navAction0);
                     }
 
-                    qb.a_2 action0 = (qb.a_2) navAction0;
+                    Function0 action0 = (Function0) navAction0;
                     composer6.p(false);
 
                     d2.c_2.b(null, action0, composer6, 0, 1);
@@ -427,7 +431,7 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
                         composer8.a0(itemProvider);
                     }
 
-                    qb.c_2 itemProviderFn = (qb.c_2) itemProvider;
+                    Function1 itemProviderFn = (Function1) itemProvider;
                     int stateFlags = 6;
                     j3_2.e(rowModifier, count, itemProviderFn, composer8, stateFlags);
                 }

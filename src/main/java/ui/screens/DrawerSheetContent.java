@@ -3,6 +3,7 @@ package ui.screens;
 import android.content.ComponentName;
 import com.my.dorvidex.domain.model.user.User;
 import com.my.dorvidex.feature_rpc_base.services.DorvidexTileService;
+import kotlin.jvm.functions.Function3;
 import rpc.ui.y_2;
 import db.z_2;
 import app.settings.nav.RouteNavigationLambda;
@@ -11,7 +12,7 @@ import app.settings.nav.RouteNavigationLambda;
  * Content of the modal drawer sheet. Every value is captured at construction and passed through
  * unchanged on each composition.
  */
-public final class DrawerSheetContent extends rb.l implements qb.f_2 {
+public final class DrawerSheetContent extends rb.l implements Function3 {
 
     public final ComponentName componentName;
 
@@ -55,7 +56,7 @@ public final class DrawerSheetContent extends rb.l implements qb.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         y_2 receiver = (y_2) scope;
         a1.p_2 composerImpl = (a1.p_2) composer;
         int bitmask = ((Number) changed).intValue();

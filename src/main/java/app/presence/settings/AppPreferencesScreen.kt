@@ -53,7 +53,7 @@ object AppPreferencesScreen {
         runtime.Ui.text(composer, s(R.string.app_preferences))
         composer.screen.press("Back", onBack as Function0<*>)
         fun row(title: Int, description: String, onClick: () -> Unit) =
-            yb.o_2.h(s(title), description, null, null, qb.a_2<Any?> { onClick() }, composer, 0)
+            yb.o_2.h(s(title), description, null, null, { onClick() }, composer, 0)
         row(R.string.custom_status, status.value.ifEmpty { s(R.string.custom_status_desc) }) { statusOpen.value = true }
         row(R.string.rpc_application_id, appId.value.ifEmpty { s(R.string.application_id_desc) }) { appIdOpen.value = true }
         tb.a_2.l(s(R.string.media_app_icon), s(R.string.media_app_icon_desc), null, true, appIcon.value as Boolean,
@@ -87,8 +87,8 @@ object AppPreferencesScreen {
             composer.screen.press("App Directory") { SettingsActions(directory, directoryOpen, 5)() }
             composer.screen.press("Downloads Directory") { SettingsActions(directory, directoryOpen, 6)() }
         }
-        SettingsListContent(0, storage).a(androidx.compose.foundation.lazy.a_2(), composer, 0)
-        SettingsListContent(23, context).a(androidx.compose.foundation.lazy.a_2(), composer, 0)
+        SettingsListContent(0, storage).invoke(androidx.compose.foundation.lazy.a_2(), composer, 0)
+        SettingsListContent(23, context).invoke(androidx.compose.foundation.lazy.a_2(), composer, 0)
         row(R.string.clear_app_data, s(R.string.clear_app_data_desc)) { ActionLambda2(scope, context, snackbar, 13).invoke() }
         w0.v7_2.host(snackbar, composer)
 

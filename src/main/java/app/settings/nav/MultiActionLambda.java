@@ -14,6 +14,8 @@ import app.flow2.c1_2;
 import app.flow2.o1_2;
 import app.flow2.t0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import m2.j1_2;
 import m2.p2_2;
 
@@ -25,7 +27,7 @@ import w0.j3_2;
  * One class for six callbacks; the five slots are cast per kind, so the constructor arguments must
  * follow the order each case expects.
  */
-public final class MultiActionLambda extends rb.l implements qb.c_2 {
+public final class MultiActionLambda extends rb.l implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object first;
@@ -67,7 +69,7 @@ public final class MultiActionLambda extends rb.l implements qb.c_2 {
                 handles.h = value;
                 handles.i = (a3.o_2) this.third;
                 handles.c = (a0.l) this.fourth;
-                handles.d = (qb.c_2) this.fifth;
+                handles.d = (Function1) this.fifth;
                 handles.e = node != null ? node.w : null;
                 handles.f = node != null ? node.x : null;
                 handles.g = node != null ? (p2_2) l2.f_2.i(node, j1_2.q) : null;
@@ -79,7 +81,7 @@ public final class MultiActionLambda extends rb.l implements qb.c_2 {
                 // The popup is attached before its content is set; the returned object is what
                 // removes it on disposal.
                 popup.v.addView(popup, popup.w);
-                popup.k((qb.a_2) this.second, (k3.y_2) this.third, (String) this.fourth, (g3.k) this.fifth);
+                popup.k((Function0) this.second, (k3.y_2) this.third, (String) this.fourth, (g3.k) this.fifth);
                 return new d.c_2(6, popup);
             }
             case 2: {

@@ -4,9 +4,10 @@ import app.dispatch.p_2;
 
 import db.z_2;
 
+import kotlin.jvm.functions.Function2;
 import rb.l;
 
-public final class ContentLambda extends l implements qb.e_2 {
+public final class ContentLambda extends l implements Function2 {
     /**
      * Shared stateless instance taking two arguments.
      */

@@ -4,16 +4,17 @@ import app.dispatch.p_2;
 
 import db.z_2;
 
+import kotlin.jvm.functions.Function3;
 import rb.k;
 import rb.l;
 
 import t1.q_2;
 
-public final class LayoutLambda extends l implements qb.f_2 {
+public final class LayoutLambda extends l implements Function3 {
     public static final LayoutLambda INSTANCE = new LayoutLambda(3);
 
     @Override
-    public final Object a(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         q_2 it = (q_2) o;
         p_2 composer = (p_2) o1;
         int changed = ((Number) o2).intValue();

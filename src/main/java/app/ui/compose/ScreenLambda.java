@@ -8,6 +8,8 @@ import app.flow2.TaskInvoker;
 
 import db.z_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import rb.l;
 
 import w0.g0_2;
@@ -16,7 +18,7 @@ import w0.g0_2;
  * Two bodies chosen by kind: 0 builds the click handler for action; any other value wraps a kind 0
  * instance with the same action.
  */
-public final class ScreenLambda extends l implements qb.e_2 {
+public final class ScreenLambda extends l implements Function2 {
     public final int kind;
     public final NavigateUpAction action;
 
@@ -47,7 +49,7 @@ public final class ScreenLambda extends l implements qb.e_2 {
                             remembered = new TaskInvoker(28, action);
                             composer.a0(remembered);
                         }
-                        qb.a_2 onClick = (qb.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // The remembered handler is passed as the second argument.
                         d2.c_2.b(null, onClick, composer, 0, 1);

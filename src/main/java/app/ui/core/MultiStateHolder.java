@@ -55,6 +55,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l2.p1_2;
 
 import org.xmlpull.v1.XmlPullParserException;
@@ -188,12 +190,12 @@ public final class MultiStateHolder implements f4.s_2, c1_2, j1.l, p4.o_2 {
 
 	@Override
 	public Object e(Object obj) {
-		return ((qb.c_2) this.secondary).invoke(obj);
+		return ((Function1) this.secondary).invoke(obj);
 	}
 
 	@Override
 	public Object a(j1.a_2 scope, Object obj) {
-		return ((qb.e_2) this.primary).invoke(scope, obj);
+		return ((Function2) this.primary).invoke(scope, obj);
 	}
 
 	public MultiStateHolder(WindowInsetsAnimation.Bounds bounds) {

@@ -429,7 +429,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun filterKeys(map: Map<*, *>, predicate: qb.c_2<Any?, Any?>): ArrayList<Any?> {
+        fun filterKeys(map: Map<*, *>, predicate: (Any?) -> Any?): ArrayList<Any?> {
             val filtered = LinkedHashMap<Any?, Any?>()
             val iterator = map.entries.iterator()
             while (iterator.hasNext()) {
@@ -582,8 +582,8 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun TextInputField(
-            modifier: m1.r_2, value: String, onValueChange: qb.c_2<Any?, Any?>, label: String, supportingText: String,
-            imeAction: Int, focusManager: g_2, onImeAction: qb.c_2<Any?, Any?>, composer: p_2, changed: Int
+            modifier: m1.r_2, value: String, onValueChange: (Any?) -> Any?, label: String, supportingText: String,
+            imeAction: Int, focusManager: g_2, onImeAction: (Any?) -> Any?, composer: p_2, changed: Int
         ) {
             composer.S(1894189860)
             // Each parameter owns a 3-bit slot in dirty (2/4, 16/32, 128/256, ...). The higher bit
@@ -648,7 +648,7 @@ abstract class ComposeHelpers {
 
         // Runs the block without dispatching and returns its result, or the suspended marker.
         @JvmStatic
-        fun runSuspendBlock(coroutine: q_2, receiver: q_2, block: qb.e_2<Any?, Any?, Any?>): Any? {
+        fun runSuspendBlock(coroutine: q_2, receiver: q_2, block: (Any?, Any?) -> Any?): Any? {
             val result: Any? = try {
                 block.invoke(receiver, coroutine)
             } catch (e: Throwable) {
@@ -757,7 +757,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun LazyList(
             modifier: m1.r_2, state: f0.y_2, listConfig: f0.e_2, contentPadding: d0.s0, flingBehavior: b1_2,
-            userScrollEnabled: Boolean, verticalArrangement: d0.j_2, horizontalArrangement: d0.h_2, content: qb.c_2<Any?, Any?>,
+            userScrollEnabled: Boolean, verticalArrangement: d0.j_2, horizontalArrangement: d0.h_2, content: (Any?) -> Any?,
             composer: p_2, changed: Int, changed1: Int
         ) {
             composer.S(-649686062)
@@ -876,7 +876,7 @@ abstract class ComposeHelpers {
                     )
                     composer.a0(measurePolicy)
                 }
-                val measure = measurePolicy as qb.e_2<*, *, *>
+                val measure = measurePolicy as Function2<*, *, *>
                 val baseModifier = modifier.n(state.i).n(state.j)
                 val orientation = e1_2.Vertical
                 val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
@@ -910,7 +910,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ConfigPickerDialog(changed: Int, composer: p_2, onDismiss: qb.a_2<Any?>, onConfigSelected: qb.c_2<Any?, Any?>) {
+        fun ConfigPickerDialog(changed: Int, composer: p_2, onDismiss: () -> Any?, onConfigSelected: (Any?) -> Any?) {
             composer.S(-68861598)
             val dirty = (if (composer.h(onDismiss)) 4 else 2) or changed or (if (composer.h(onConfigSelected)) 32 else 16)
             if ((dirty and 0x5b) == 18 && composer.x()) {
@@ -931,7 +931,7 @@ abstract class ComposeHelpers {
                     remembered = a9.d_2(onDismiss, 12)
                     composer.a0(remembered)
                 }
-                val dismissAction = remembered as qb.a_2<*>
+                val dismissAction = remembered as Function0<*>
                 composer.p(false)
                 z4_2.a(
                     dismissAction, k8.d_2.a, null, null, null, k8.d_2.b,
@@ -1021,7 +1021,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun PreferenceItem(
-            title: String, description: String?, icon: i1.a_2, clickable: Boolean, enabled: Boolean, onClick: qb.a_2<Any?>,
+            title: String, description: String?, icon: i1.a_2, clickable: Boolean, enabled: Boolean, onClick: () -> Any?,
             composer: p_2, changed: Int, defaults: Int
         ) {
             var isClickable = clickable
@@ -1070,7 +1070,7 @@ abstract class ComposeHelpers {
                         remembered = a9.d_2(onClick, 8)
                         composer.a0(remembered)
                     }
-                    val clickAction = remembered as qb.a_2<*>
+                    val clickAction = remembered as Function0<*>
                     composer.p(false)
                     itemModifier = androidx.compose.foundation.a_2.e(7, null, itemModifier, clickAction, false)
                 }
@@ -1089,7 +1089,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun IconPreferenceItem(
-            title: String, description: String?, icon: z1.f_2, clickable: Boolean, enabled: Boolean, onClick: qb.a_2<Any?>,
+            title: String, description: String?, icon: z1.f_2, clickable: Boolean, enabled: Boolean, onClick: () -> Any?,
             composer: p_2, changed: Int, defaults: Int
         ) {
             var isClickable = clickable
@@ -1126,7 +1126,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun SettingsSwitch(
-            title: String, checked: Boolean, enabled: Boolean, onClick: qb.a_2<Any?>, composer: p_2, changed: Int, defaults: Int
+            title: String, checked: Boolean, enabled: Boolean, onClick: () -> Any?, composer: p_2, changed: Int, defaults: Int
         ) {
             var isEnabled = enabled
             composer.S(29605873)
@@ -1165,7 +1165,7 @@ abstract class ComposeHelpers {
                     remembered = z0_2(onClick, 1)
                     composer.a0(remembered)
                 }
-                val onToggle = remembered as qb.c_2<*, *>
+                val onToggle = remembered as Function1<*, *>
                 composer.p(false)
                 val rowModifier = androidx.compose.foundation.layout.a_2.k(
                     m1.a_2.a(background, androidx.compose.foundation.selection.c_2(onToggle, isEnabled)), 20f
@@ -1208,7 +1208,7 @@ abstract class ComposeHelpers {
                     rememberedClick = q0(0, onClick, isEnabled)
                     composer.a0(rememberedClick)
                 }
-                val switchClick = rememberedClick as qb.a_2<*>
+                val switchClick = rememberedClick as Function0<*>
                 composer.p(false)
                 a.a_2.e(switchModifier, checked, isEnabled, switchClick, composer, dirty and 0x3f0, 0)
                 composer.p(false)
@@ -1340,7 +1340,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun appendElement(appendable: Appendable, element: Any?, transform: qb.c_2<Any?, Any?>?) {
+        fun appendElement(appendable: Appendable, element: Any?, transform: ((Any?) -> Any?)?) {
             if (transform != null) {
                 // The transform's result must be a CharSequence or null, or the cast throws
                 // ClassCastException.

@@ -1,11 +1,13 @@
 package app.ui.user;
 
+import kotlin.jvm.functions.Function0;
+
 /** A row's action that hands the click on to the event it was given. */
-public final class EventLambda extends rb.l implements qb.a_2 {
-    public final qb.a_2 event;
+public final class EventLambda extends rb.l implements Function0 {
+    public final Function0 event;
     public final int kind;
 
-    public EventLambda(qb.a_2 event, int kind) {
+    public EventLambda(Function0 event, int kind) {
         super(0);
         this.event = event;
         this.kind = kind;

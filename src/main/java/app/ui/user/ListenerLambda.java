@@ -1,7 +1,9 @@
 package app.ui.user;
 
+import kotlin.jvm.functions.Function0;
+
 /** A list row's action: starts the activity-result launcher it was given. */
-public final class ListenerLambda extends rb.l implements qb.a_2 {
+public final class ListenerLambda extends rb.l implements Function0 {
     public final d.h_2 listener;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package app.ui.user;
 
+import kotlin.jvm.functions.Function0;
+
 /** The storage-access switch's action: asks for the permission. */
-public final class PermissionLambda extends rb.l implements qb.a_2 {
+public final class PermissionLambda extends rb.l implements Function0 {
     public final o6.a_2 requester;
     public final int kind;
 

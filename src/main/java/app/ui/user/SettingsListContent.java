@@ -22,6 +22,9 @@ import app.settings.nav.o_2;
 import com.my.dorvidex.R;
 import com.my.dorvidex.domain.model.user.User;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import rpc.ui.h0_2;
 import rpc.ui.t0;
 import rpc.ui.x0_2;
@@ -77,7 +80,7 @@ import x.z0_2;
 import z1.g0_2;
 
 // Composable lambdas for the settings, credits and theme screens; caseIndex selects the body that runs.
-public final class SettingsListContent extends rb.l implements qb.f_2 {
+public final class SettingsListContent extends rb.l implements Function3 {
     /**
      * caseIndex picks the body in a(). payload must have the type that case casts it to, or a
      * ClassCastException is thrown when a() runs.
@@ -211,7 +214,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                 rememberedValue = new RouteNavigationLambda((app.settings.nav.d0_2) navigation, 16);
                 composer.a0(rememberedValue);
             }
-            qb.a_2 onClick = (qb.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             yb.o_2.h(title, description, icon, null, onClick, composer, 0);
         }
@@ -354,7 +357,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                 rememberedValue = new v0.MenuNavigation(1, navigation);
                 composer.a0(rememberedValue);
             }
-            qb.a_2 onClick = (qb.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             oc.b_2.K(title, icon, false, onClick, composer, 0, 4);
         }
@@ -448,7 +451,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                 rememberedValue = new v0.MenuNavigation(2, navigation);
                 composer.a0(rememberedValue);
             }
-            qb.a_2 onClick = (qb.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             oc.b_2.K(title, icon, false, onClick, composer, 0, 4);
         }
@@ -560,7 +563,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                 rememberedValue = new v0.MenuNavigation(3, navigation);
                 composer.a0(rememberedValue);
             }
-            qb.a_2 onClick = (qb.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             oc.b_2.K(title, icon, false, onClick, composer, 0, 4);
         }
@@ -702,7 +705,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                 rememberedValue = new v0.MenuNavigation(4, navigation);
                 composer.a0(rememberedValue);
             }
-            qb.a_2 onClick = (qb.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             oc.b_2.K(title, icon, false, onClick, composer, 0, 4);
         }
@@ -727,7 +730,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                 rememberedValue = new v0.MenuNavigation(5, navigation);
                 composer.a0(rememberedValue);
             }
-            qb.a_2 onClick = (qb.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             oc.b_2.K(title, icon, false, onClick, composer, 0, 4);
         }
@@ -806,7 +809,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int caseId = caseIndex;
         u_2 dispatcher = u_2.i;
         m1.o_2 modifier = m1.o_2.a;
@@ -838,7 +841,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                             rememberedValue = new PermissionLambda(requester, 0);
                             composer.a0(rememberedValue);
                         }
-                        qb.a_2 onClick = (qb.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         android.support.v4.media.session.a_2.k(title, description, equals, onClick, composer, 0);
                     }
@@ -872,10 +875,10 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         boolean changed = composer.f(event);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new EventLambda((qb.a_2) event, 1);
+                            rememberedValue = new EventLambda((Function0) event, 1);
                             composer.a0(rememberedValue);
                         }
-                        qb.a_2 onClick = (qb.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         android.support.v4.media.session.a_2.j(title, description, onClick, composer, 0);
                     }
@@ -975,7 +978,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                             rememberedValue = new OpenCreditsAction(13, navigation);
                             composer.a0(rememberedValue);
                         }
-                        qb.a_2 onClick = (qb.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         yb.o_2.h(title, description, icon, null, onClick, composer, 0);
                     }
@@ -1277,7 +1280,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         rememberedValue2 = new SettingsListContent(8, flowState);
                         composer.a0(rememberedValue2);
                     }
-                    r_2 result1 = androidx.compose.ui.layout.a_2.b(modifier, (qb.f_2) rememberedValue2);
+                    r_2 result1 = androidx.compose.ui.layout.a_2.b(modifier, (Function3) rememberedValue2);
                     composer.p(false);
                     return result1;
                 }
@@ -1322,14 +1325,14 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         rememberedValue2 = new a1.x1_2(provider, 25, offset);
                         composer.a0(rememberedValue2);
                     }
-                    qb.a_2 onEvent = (qb.a_2) rememberedValue2;
+                    Function0 onEvent = (Function0) rememberedValue2;
                     boolean focusChanged = composer.f(focus);
                     Object rememberedValue3 = composer.G();
                     if (focusChanged || rememberedValue3 == empty) {
                         rememberedValue3 = new p0(focus, offset, 1);
                         composer.a0(rememberedValue3);
                     }
-                    qb.c_2 onSetup = (qb.c_2) rememberedValue3;
+                    Function1 onSetup = (Function1) rememberedValue3;
                     x.l defaults = o0.i0_2.a;
                     r_2 result1 = m1.a_2.a(modifierArg, new a0.p0(onEvent, 8, onSetup));
                     composer.p(false);
@@ -1359,14 +1362,14 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         rememberedValue2 = new a1.x1_2(holder, 26, offset);
                         composer.a0(rememberedValue2);
                     }
-                    qb.a_2 onEvent = (qb.a_2) rememberedValue2;
+                    Function0 onEvent = (Function0) rememberedValue2;
                     boolean focusChanged = composer.f(focus);
                     Object rememberedValue3 = composer.G();
                     if (focusChanged || rememberedValue3 == empty) {
                         rememberedValue3 = new p0(focus, offset, 3);
                         composer.a0(rememberedValue3);
                     }
-                    qb.c_2 onSetup = (qb.c_2) rememberedValue3;
+                    Function1 onSetup = (Function1) rememberedValue3;
                     x.l defaults = o0.i0_2.a;
                     r_2 result1 = m1.a_2.a(modifierArg, new a0.p0(onEvent, 8, onSetup));
                     composer.p(false);
@@ -1517,7 +1520,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                             composer.a0(rememberedValue);
                         }
                         composer.p(false);
-                        n6.r_2 pages = (n6.r_2) android.support.v4.media.session.a_2.O(saverInputs, saver, (qb.a_2) rememberedValue, composer, 72, 4);
+                        n6.r_2 pages = (n6.r_2) android.support.v4.media.session.a_2.O(saverInputs, saver, (Function0) rememberedValue, composer, 72, 4);
                         composer.p(false);
                         r_2 pagerModifier = s2.m_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), y8.c_2.j);
                         int pageCount = themePresets.size();
@@ -1605,7 +1608,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                             rememberedValue2 = new v0.MenuNavigation(19, navigation);
                             composer.a0(rememberedValue2);
                         }
-                        qb.a_2 darkOnClick = (qb.a_2) rememberedValue2;
+                        Function0 darkOnClick = (Function0) rememberedValue2;
                         composer.p(false);
                         yb.o_2.h(darkThemeTitle, modeLabel, darkIcon, null, darkOnClick, composer, 0);
                         composer.p(true);
@@ -1618,7 +1621,7 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
     /**
      * Always selects case 1. The event becomes the payload that case 1 wraps in an EventLambda.
      */
-    public SettingsListContent(qb.a_2 event) {
+    public SettingsListContent(Function0 event) {
         super(3);
         this.caseIndex = 1;
         this.payload = (rb.l) event;

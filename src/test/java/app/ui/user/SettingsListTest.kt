@@ -15,7 +15,7 @@ class SettingsListTest {
 
     private fun show(case: Int, payload: Any?, scope: Any = androidx.compose.foundation.lazy.a_2()): runtime.Screen {
         val c = runtime.GroupComposer()
-        SettingsListContent(case, payload).a(scope, c, 0)
+        SettingsListContent(case, payload).invoke(scope, c, 0)
         return c.screen
     }
 
@@ -49,7 +49,7 @@ class SettingsListTest {
     @Test
     fun theLanguageRowListsTheLanguagesAndHandsTheClickOn() {
         var clicked = 0
-        val event = object : rb.l<Any?>(0), qb.a_2<Any?> {
+        val event = object : rb.l<Any?>(0), Function0<Any?> {
             override fun invoke(): Any? = clicked++
         }
         val screen = show(1, event)

@@ -2,6 +2,9 @@
 // E decides whether a text child container is walked, N takes each run of text.
 package android.support.v4.media.session;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class a_2 {
     /** Ktor TLS's writeTLSHandshakeType: the type's code in the top byte, the body's length in the lower three. */
     public static void b0(ya.c_2 builder, ja.h0_2 type, int length) {
@@ -38,18 +41,18 @@ public abstract class a_2 {
         return value;
     }
 
-    public static Object j(java.lang.String p0, java.lang.String p1, qb.a_2 p2, a1.p_2 p3, int p4) {
+    public static Object j(java.lang.String p0, java.lang.String p1, Function0 p2, a1.p_2 p3, int p4) {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
         return null;
     }
 
     /** The custom RPC screen (uiState, onBack, onEvent). */
-    public static Object b(Object p0, Object p1, qb.c_2 p2, a1.p_2 p3, int p4) {
+    public static Object b(Object p0, Object p1, Function1 p2, a1.p_2 p3, int p4) {
         customrpc.CustomRpcScreen.screen(p0, p1, p2, p3);
         return null;
     }
 
-    public static Object i(Object p0, qb.a_2 p1, i8.d_2 p2, a1.p_2 p3, int p4) {
+    public static Object i(Object p0, Function0 p1, i8.d_2 p2, a1.p_2 p3, int p4) {
         runtime.Ui.run(p3, new Object[]{p0, p1, p2, p3, p4});
         return null;
     }
@@ -70,7 +73,7 @@ public abstract class a_2 {
     }
 
     /** A switch row: title, description, its state, and a press (under its title) that runs onClick. */
-    public static Object k(java.lang.String p0, java.lang.String p1, boolean p2, qb.a_2 p3, app.dispatch.p_2 p4, int p5) {
+    public static Object k(java.lang.String p0, java.lang.String p1, boolean p2, Function0 p3, app.dispatch.p_2 p4, int p5) {
         runtime.Ui.text(p4, p0);
         runtime.Ui.text(p4, p1);
         p4.screen.press(p0, p3);
@@ -79,7 +82,7 @@ public abstract class a_2 {
     }
 
     /** A row: title and description; pressing it (under its title) runs onClick. */
-    public static Object j(java.lang.String p0, java.lang.String p1, qb.a_2 p2, app.dispatch.p_2 p3, int p4) {
+    public static Object j(java.lang.String p0, java.lang.String p1, Function0 p2, app.dispatch.p_2 p3, int p4) {
         p3.screen.pressNext(p2);
         runtime.Ui.text(p3, p0);
         runtime.Ui.text(p3, p1);

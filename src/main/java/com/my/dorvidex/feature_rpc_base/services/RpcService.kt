@@ -28,7 +28,7 @@ abstract class RpcService : Service() {
     abstract suspend fun run(intent: Intent?)
 
     /** Runs [loop], a suspend lambda on the obfuscated coroutine base, with a scope of this coroutine's context. */
-    protected suspend fun runLoop(loop: qb.e_2<Any?, Any?, Any?>) {
+    protected suspend fun runLoop(loop: (Any?, Any?) -> Any?) {
         jb.i_2.run(loop, hc.ContextScope(currentCoroutineContext()))
     }
 

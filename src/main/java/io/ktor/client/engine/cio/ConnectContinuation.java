@@ -4,7 +4,7 @@ import app.dispatch.ComposeNodeUpdater;
 
 import jb.ContinuationImpl;
 
-import qb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds ComposeNodeUpdater.g's state across suspension. The resumed call is passed nulls because

@@ -5,7 +5,7 @@ import app.dispatch.DispatchLambda;
 import io.ktor.http.d1_2;
 import io.ktor.http.e1_2;
 
-import qb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rb.Lambda;
 

@@ -4,7 +4,7 @@ import app.dispatch.ComposeNodeUpdater;
 
 import kotlinx.coroutines.channels.Channel;
 
-import qb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import qc.ChunkAccumulator;
 

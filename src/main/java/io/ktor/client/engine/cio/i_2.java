@@ -20,7 +20,7 @@ import o0.d0_2;
 
 import q1.CacheDrawScope;
 
-import qb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import rb.Intrinsics;
 import rb.Lambda;

@@ -4,7 +4,7 @@ import app.state2.Releasable;
 
 import db.Unit;
 
-import qb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import rb.Lambda;
 
