@@ -2,8 +2,9 @@
 package e0;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public class z_2 extends rb.l implements Function0 {
+public class z_2 extends Lambda implements Function0 {
     public final int initialPage;
     public final int kind;
 

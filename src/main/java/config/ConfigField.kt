@@ -9,6 +9,7 @@ import com.my.dorvidex.domain.model.rpc.RpcConfig
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneOffset
+import kotlin.jvm.internal.Lambda
 
 /**
  * A timestamp field of the custom RPC editor (kind 0 start, 1 stop): its label and value; pressing it opens the
@@ -54,7 +55,7 @@ class ConfigField(
 
     /** The picked day at the picked time: ComposeBlockLambda 7 hides the time picker, hands on the millis, then closes. */
     private fun confirm() {
-        val onTimeSelected = object : internal.LambdaBase2<Any?>(1), Function1<Any?, Any?> {
+        val onTimeSelected = object : Lambda<Any?>(1), Function1<Any?, Any?> {
             override fun invoke(millis: Any?): Any? {
                 val value = millis.toString()
                 onChange(if (kind == 0) state.rpcConfig.copy(timestampsStart = value) else state.rpcConfig.copy(timestampsStop = value))

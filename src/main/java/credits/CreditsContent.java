@@ -14,10 +14,11 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import m2.x0_2;
 import app.settings.nav.RouteNavigationLambda;
 
-public final class CreditsContent extends rb.l implements Function4 {
+public final class CreditsContent extends Lambda implements Function4 {
     public final int kind;
     public final Object data;
     public final Object extra;

@@ -6,8 +6,9 @@ import db.z_2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemLabelLambda extends rb.l implements Function1 {
+public final class ItemLabelLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

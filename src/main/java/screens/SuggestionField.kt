@@ -9,7 +9,7 @@ import app.ui.core.Snapshot
 import core.ThemeModeEntry
 import editing.TextTransform
 import keyboard.KeyboardConfig
-import lang.LambdaBase2
+import kotlin.jvm.internal.Lambda
 import material.Texts
 import modifiers.ModifierMaterializer
 import modifiers.ModifierRoot
@@ -36,7 +36,7 @@ object FieldDefaults {
 class HighlightTransformation(val highlight: Long, val dimmed: Long) : TextTransform
 
 /** The divider under the field, inside AnimatedVisibility. */
-class DividerContent(private val size: Int, private val kind: Int) : LambdaBase2<Unit>(3), (Any?, Any?, Any?) -> Unit {
+class DividerContent(private val size: Int, private val kind: Int) : Lambda<Unit>(3), (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
     }
 }

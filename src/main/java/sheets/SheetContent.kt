@@ -1,11 +1,11 @@
 // The modal sheet's content: the caller's content, handed a way to hide the sheet.
 package sheets
 
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
-import lang.LambdaBase2
 
 class SheetContent(private val scope: CoroutineScope, private val sheetState: Any?, private val content: Function1<*, *>) :
-    LambdaBase2<Unit>(3), (Any?, Any?, Any?) -> Unit {
+    Lambda<Unit>(3), (Any?, Any?, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?) {
         runtime.Ui.run(composer, arrayOf(content))

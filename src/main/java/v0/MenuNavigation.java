@@ -2,9 +2,10 @@ package v0;
 
 import app.settings.nav.d0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The main menu's navigation actions: each kind opens its screen. */
-public final class MenuNavigation extends rb.l implements Function0 {
+public final class MenuNavigation extends Lambda implements Function0 {
     public final int kind;
     public final app.settings.nav.o_2 controller;
 

@@ -4,9 +4,10 @@ import app.di.NavigateUpAction;
 import app.ui.compose.ProfileScreenKt;
 import app.ui.compose.ProfileState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restarts the profile screen with the arguments it was composed with. */
-public final class UpdateLambda extends rb.l implements Function2 {
+public final class UpdateLambda extends Lambda implements Function2 {
     public final ProfileState state;
     public final NavigateUpAction action;
     public final int changed;

@@ -1,9 +1,10 @@
 package app.actions;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The profile error dialog's confirm button (kind 6): closes the dialog. */
-public final class ProfileAction extends rb.l implements Function2 {
+public final class ProfileAction extends Lambda implements Function2 {
     public final app.dispatch.MutableState shown;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package app.controls;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The permission button's label; Label shows a string resource, as this and the top bar's title do. */
 public final class ControlContents {
     public static final i1.a_2 content = new i1.a_2(new Label(android.R.string.ok), true, 0);
 
-    public static final class Label extends rb.l implements Function2 {
+    public static final class Label extends Lambda implements Function2 {
         private final int id;
 
         public Label(int id) {

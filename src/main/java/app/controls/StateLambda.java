@@ -1,9 +1,10 @@
 package app.controls;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** A click that flips a boolean state (kind 23: the icon's toggle). */
-public final class StateLambda extends rb.l implements Function0 {
+public final class StateLambda extends Lambda implements Function0 {
     public final app.dispatch.d1_2 state;
     public final int kind;
 

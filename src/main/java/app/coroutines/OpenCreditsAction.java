@@ -2,9 +2,10 @@ package app.coroutines;
 
 import app.settings.nav.d0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The settings list's credits action: opens the credits screen. */
-public final class OpenCreditsAction extends rb.l implements Function0 {
+public final class OpenCreditsAction extends Lambda implements Function0 {
     public final int kind;
     public final app.settings.nav.o_2 controller;
 

@@ -13,6 +13,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w0.ga;
 import w0.p4_2;
 import w0.v7_2;
@@ -22,7 +23,7 @@ import w0.z4_2;
 import app.settings.nav.RouteNavigationLambda;
 
 /** Several two-argument lambdas in one class; {@link #classId} picks the body that runs. */
-public final class UiLambda extends rb.l implements Function2 {
+public final class UiLambda extends Lambda implements Function2 {
     public final int classId;
     public final Object first;
     public final Object second;

@@ -7,8 +7,9 @@ import com.my.dorvidex.MainActivity;
 import db.z_2;
 import app.settings.nav.RouteNavigationLambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedContentLambda extends rb.l implements Function4 {
+public final class AnimatedContentLambda extends Lambda implements Function4 {
     public final d0_2 navigator;
     public final int variant;
 

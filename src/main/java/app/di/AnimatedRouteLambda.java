@@ -5,10 +5,11 @@ import androidx.lifecycle.ViewModelLazy;
 import db.z_2;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import rb.w_2;
 import app.settings.nav.RouteNavigationLambda;
 
-public final class AnimatedRouteLambda extends rb.l implements Function4 {
+public final class AnimatedRouteLambda extends Lambda implements Function4 {
     public final a1.d1_2 enabledState;
     public final c5.d0_2 navigator;
     public final c.o_2 owner;

@@ -5,9 +5,10 @@ import app.settings.nav.h0_2;
 import db.z_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class NavigationAction extends rb.l implements Function1 {
+public final class NavigationAction extends Lambda implements Function1 {
     /**
      * Id 0 sets the builder's b flag. Any other id pops up to the setup route.
      */

@@ -12,6 +12,7 @@ import app.theme.CacheSettings
 import app.ui.compose.ProfileScreenKt
 import app.ui.compose.ProfileViewModel
 import app.ui3.RpcScreenKt
+import kotlin.jvm.internal.Lambda
 import l8.ConsoleRpcViewModel
 import app.util.BrowseIcons
 import c.m_2
@@ -33,7 +34,7 @@ class RouteScreenContent(
     val storeOwner: o_2,
     val navController: d0_2,
     val caseId: Int,
-) : rb.l<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
+) : Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         // Only p3 is used, and it must be a p_2 or the cast throws.
         val composer = p3 as p_2

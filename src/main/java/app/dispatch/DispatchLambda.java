@@ -38,7 +38,7 @@ import gesture.GestureScope;
 import input.ImeAction;
 import input.ImeOptions;
 import app.ui.core.Snapshot;
-import internal.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -109,7 +109,7 @@ import app.presence.layout.ComposeLayoutHost;
  * One lambda type serves many call sites. Kind picks the branch in invoke, and receiver and
  * argument must have the types that branch casts to, or invoke throws ClassCastException.
  */
-public final class DispatchLambda extends LambdaBase2 implements Event {
+public final class DispatchLambda extends Lambda implements Event {
     public final int kind;
     public final Object receiver;
     public final Object argument;

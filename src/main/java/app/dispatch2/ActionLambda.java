@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The permission button's click (kind 3): opens the app's settings page, where the permission is granted, and hides the prompt. */
-public final class ActionLambda extends rb.l implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final app.dispatch.d1_2 shown;
     public final Context context;

@@ -1,6 +1,7 @@
 package app.drawer
 
 import java.security.cert.X509Certificate
+import kotlin.jvm.internal.Lambda
 import w0.c6_2
 import w0.y3_2
 import z1.i0_2
@@ -12,7 +13,7 @@ import app.settings.nav.RouteNavigationLambda
 class ActionLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
-) : rb.l<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * The result type depends on kind: several branches give Unit, kinds 15 and 16 give true, and
      * the rest return whatever the called member returns.

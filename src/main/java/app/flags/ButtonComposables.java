@@ -8,7 +8,7 @@ import core.VoidResult;
 import kotlin.jvm.functions.Function3;
 import app.util.BrowseIcons;
 import lang.Intrinsics;
-import lang.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 import rpc.ui.ButtonScope;
 import rpc.ui.SpacerKt;
 import modifier.Modifier;
@@ -28,7 +28,7 @@ import material.Typography;
  * These are three-parameter composable bodies for button content: a scope receiver, the composer
  * and the changed flags. caseIndex selects the body.
  */
-public final class ButtonComposables extends LambdaBase2 implements Function3 {
+public final class ButtonComposables extends Lambda implements Function3 {
     public static final ButtonComposables browseFilesButton = new ButtonComposables(3, 0);
     public static final ButtonComposables cancelTextButton = new ButtonComposables(3, 2);
     public static final ButtonComposables updateTextButton = new ButtonComposables(3, 1);

@@ -31,7 +31,7 @@ import graphics.ImageVector;
 
 import headers.HeaderTitle;
 
-import internal.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 import java.io.IOException;
@@ -133,7 +133,7 @@ import widgets.SubmitAction;
  * constructor for one case must never be read as another case's type. The generic constructor
  * takes caseIndex directly; the typed constructors below fix it to 4, 2, 5, 11 or 7.
  */
-public final class ComposeBlockLambda extends LambdaBase2 implements Function2 {
+public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -290,7 +290,7 @@ public final class ComposeBlockLambda extends LambdaBase2 implements Function2 {
                 ((Number) second).intValue();
                 // The incoming changed flags are read but not used. updateChangedFlags(1) forces
                 // the row to treat its arguments as changed, so this path never skips.
-                SettingRows.row((String) capturedThird, (String) capturedFourth, (ImageVector) capturedSecond, (Event) (LambdaBase2) capturedFirst, composer, ComposeOps.updateChangedFlags(1));
+                SettingRows.row((String) capturedThird, (String) capturedFourth, (ImageVector) capturedSecond, (Event) (Lambda) capturedFirst, composer, ComposeOps.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -364,7 +364,7 @@ public final class ComposeBlockLambda extends LambdaBase2 implements Function2 {
                     // 9 + 0 = 9. Seconds and milliseconds keep the values from the selected date.
                     calendar.set(11, (hour % 12) + (hour >= 12 ? 12 : 0));
                     calendar.set(12, minute);
-                    ((Function1) ((LambdaBase2) capturedFourth)).invoke(Long.valueOf(calendar.getTimeInMillis()));
+                    ((Function1) ((Lambda) capturedFourth)).invoke(Long.valueOf(calendar.getTimeInMillis()));
                 }
                 ((Event) capturedSecond).invoke();
                 return unit;
@@ -696,7 +696,7 @@ public final class ComposeBlockLambda extends LambdaBase2 implements Function2 {
         this.capturedThird = title;
         this.capturedFourth = subtitle;
         this.capturedSecond = icon;
-        this.capturedFirst = (LambdaBase2) onClick;
+        this.capturedFirst = (Lambda) onClick;
     }
 
     /**
@@ -738,7 +738,7 @@ public final class ComposeBlockLambda extends LambdaBase2 implements Function2 {
     }
 
     /**
-     * Captures the values for case 7. onTimeSelected is stored as a LambdaBase2 and cast back to
+     * Captures the values for case 7. onTimeSelected is stored as a Lambda and cast back to
      * Function1 when invoked.
      */
     public ComposeBlockLambda(PickerState state, Event onDismiss, MutableState visible, Function1 onTimeSelected) {
@@ -747,7 +747,7 @@ public final class ComposeBlockLambda extends LambdaBase2 implements Function2 {
         this.capturedFirst = state;
         this.capturedSecond = onDismiss;
         this.capturedThird = visible;
-        this.capturedFourth = (LambdaBase2) onTimeSelected;
+        this.capturedFourth = (Lambda) onTimeSelected;
     }
 
     // Rethrows checked exceptions without declaring them.

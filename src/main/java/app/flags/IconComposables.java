@@ -11,7 +11,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import helpers.ComposeHelpers;
 import app.util.UpdateIcons;
-import lang.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 import material.TextKt;
 import material.ThemeColorLocals;
@@ -26,7 +26,7 @@ import vector.VectorKt;
  * One class backs several parameterless composable bodies, and caseIndex picks which one invoke
  * runs. The instances are shared statics, so they hold no per-call state.
  */
-public final class IconComposables extends LambdaBase2 implements Function2 {
+public final class IconComposables extends Lambda implements Function2 {
     public static final IconComposables clearIcon = new IconComposables(2, 2);
     public static final IconComposables closeIconContent = new IconComposables(2, 7);
     public static final IconComposables noOpContent = new IconComposables(2, 1);

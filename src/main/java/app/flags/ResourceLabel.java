@@ -1,6 +1,7 @@
 package app.flags;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w0.w0_2;
 import w0.y8_2;
 
@@ -8,7 +9,7 @@ import w0.y8_2;
  * One class backs several two-argument composable lambdas keyed by kind. Kinds 0 to 2 and the
  * default render text, while kind 3 returns a String instead of the unit value.
  */
-public final class ResourceLabel extends rb.l implements Function2 {
+public final class ResourceLabel extends Lambda implements Function2 {
     public final int kind;
     public final int value;
 

@@ -19,6 +19,7 @@ import app.flow2.i1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w0.fa_2;
 import w0.ga;
 import w0.p9_2;
@@ -34,7 +35,7 @@ import w0.z4_2;
  * and flag hold whatever that body captured, so their types differ per kind and must match the
  * constructor that set kind.
  */
-public final class ScreenContent extends rb.l implements Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,11 +2,12 @@ package app.flags;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition restart lambda that re-invokes the search bar with the captured arguments.
  */
-public final class SearchBarContent extends rb.l implements Function2 {
+public final class SearchBarContent extends Lambda implements Function2 {
     public final m1.r_2 modifier;
     public final Function0 action;
     public final int changed;

@@ -15,7 +15,7 @@ import helpers.ComposeHelpers;
 import input.TextFieldValue;
 import app.ui.core.VisualTransformation;
 import lang.Intrinsics;
-import lang.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierKt;
@@ -45,7 +45,7 @@ import material.TextStyleState;
  * arguments into the same generic fields in its own order, and invoke casts them back for that
  * case. Read a field by the constructor that filled it, not by its name.
  */
-public final class SearchFieldComposables extends LambdaBase2 implements Function2 {
+public final class SearchFieldComposables extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object hintText;
     public final Object items;

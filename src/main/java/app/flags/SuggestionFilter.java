@@ -14,7 +14,7 @@ import holders.TextLayoutHandle;
 import input.TextFieldValue;
 import kotlin.text.StringsKt;
 import lang.Intrinsics;
-import lang.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 import text.TextRange;
 import ui.UiUtils;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * cursor. Any other caseIndex pushes new inputs into a TextFieldState and invalidates it when
  * needed.
  */
-public final class SuggestionFilter extends LambdaBase2 implements Event {
+public final class SuggestionFilter extends Lambda implements Event {
     public final int caseIndex;
     public final Object cursorState;
     public final Object expandedState;

@@ -4,12 +4,12 @@ import db.z_2;
 
 import kotlin.jvm.functions.Function1;
 
-import rb.l;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Use the shared IGNORE instance. Any argument, including null, returns z_2.a.
  */
-public final class IgnoreErrorHandler extends l implements Function1 {
+public final class IgnoreErrorHandler extends Lambda implements Function1 {
     public static final IgnoreErrorHandler IGNORE;
 
     static {

@@ -58,7 +58,7 @@ import m1.o_2;
 import m1.r_2;
 
 import rb.k;
-import rb.l;
+import kotlin.jvm.internal.Lambda;
 
 import w0.c6_2;
 import w0.fa_2;
@@ -84,7 +84,7 @@ import app.settings.nav.RouteNavigationLambda;
  * One two-argument composable body that serves many call sites, choosing its rendering by
  * caseIndex and reading its two captured objects with casts that must match that case.
  */
-public final class ComposeContentLambda extends l implements Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
 	public final int caseIndex;
 	public final Object capturedFirst;
 	public final Object capturedSecond;
@@ -408,7 +408,7 @@ public final class ComposeContentLambda extends l implements Function2 {
 			default : {
 				if (!((intValue&3) == 2 && composer.x())) {
 					z.a_2 item = (z.a_2) capturedFirst;
-					l block = (l) capturedSecond;
+					Lambda block = (Lambda) capturedSecond;
 					z.k.a(item, i1.b_2.c(1156688164, composer, new a0.p0((Function1) block, item)), composer, 384);
 					break;
 				}
@@ -446,6 +446,6 @@ public final class ComposeContentLambda extends l implements Function2 {
 		super(2);
 		this.caseIndex = 20;
 		this.capturedFirst = item;
-		this.capturedSecond = (l) block;
+		this.capturedSecond = (Lambda) block;
 	}
 }

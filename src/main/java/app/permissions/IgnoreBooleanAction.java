@@ -4,13 +4,13 @@ import db.z_2;
 
 import kotlin.jvm.functions.Function1;
 
-import rb.l;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that takes a Boolean, reads it and ignores it, always returning the
  * unit value.
  */
-public final class IgnoreBooleanAction extends l implements Function1 {
+public final class IgnoreBooleanAction extends Lambda implements Function1 {
 	public static final IgnoreBooleanAction INSTANCE = new IgnoreBooleanAction(1);
 
 	@Override

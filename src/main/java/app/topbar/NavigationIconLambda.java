@@ -3,9 +3,10 @@ package app.topbar;
 import app.settings.nav.RouteNavigationLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The top bar's navigation icon: the back button, which runs the route's navigation. */
-public final class NavigationIconLambda extends rb.l implements Function2 {
+public final class NavigationIconLambda extends Lambda implements Function2 {
     public final RouteNavigationLambda route;
 
     public NavigationIconLambda(RouteNavigationLambda route) {

@@ -15,7 +15,7 @@ import p.w_2;
 
 import kotlin.jvm.functions.Function3;
 
-import rb.l;
+import kotlin.jvm.internal.Lambda;
 
 import w0.fa_2;
 import w0.ga;
@@ -29,7 +29,7 @@ import w0.z4_2;
  * One class serves several composable bodies, and id selects which one runs. Each shared instance
  * below must keep its id, because ComposeIconStyles wraps these instances by reference.
  */
-public final class ComposeLambdaSlot extends l implements Function3 {
+public final class ComposeLambdaSlot extends Lambda implements Function3 {
     public static final ComposeLambdaSlot BADGE = new ComposeLambdaSlot(3, 0);
     public static final ComposeLambdaSlot BADGED_BOX = new ComposeLambdaSlot(3, 1);
     public static final ComposeLambdaSlot BADGED_BOX_TEXT = new ComposeLambdaSlot(3, 2);

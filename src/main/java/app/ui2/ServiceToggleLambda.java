@@ -9,13 +9,13 @@ import app.home.HomeCards;
 import db.z_2;
 
 import kotlin.jvm.functions.Function2;
-import rb.l;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders HomeCards.ServiceToggle with captured arguments. The changed value passed to the
  * constructor is not stored.
  */
-public final class ServiceToggleLambda extends l implements Function2 {
+public final class ServiceToggleLambda extends Lambda implements Function2 {
     public final ComponentName component;
     public final boolean enabled;
     public final int variant;

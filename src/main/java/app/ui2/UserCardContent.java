@@ -31,7 +31,7 @@ import m2.x0_2;
 import kotlin.jvm.functions.Function2;
 
 import rb.k;
-import rb.l;
+import kotlin.jvm.internal.Lambda;
 
 import w0.k0_2;
 
@@ -39,7 +39,7 @@ import w0.k0_2;
  * Drawer header body: a padded column holding a badged title, the drawer items, and a user card
  * shown only when a user is present.
  */
-public final class UserCardContent extends l implements Function2 {
+public final class UserCardContent extends Lambda implements Function2 {
     public final ComponentName component;
     public final boolean loggedIn;
     public final o_2 modifier;

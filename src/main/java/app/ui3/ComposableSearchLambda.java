@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.my.dorvidex.R;
 
-import base.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 
 import common.Composables;
 
@@ -19,7 +19,7 @@ import support.StringResources;
 /**
  * Single shared body for the search icon button; the constructor argument 2 is the arity.
  */
-public final class ComposableSearchLambda extends LambdaBase2 implements Function2 {
+public final class ComposableSearchLambda extends Lambda implements Function2 {
     public static final ComposableSearchLambda INSTANCE = new ComposableSearchLambda(2);
 
     public ComposableSearchLambda(int arity) {

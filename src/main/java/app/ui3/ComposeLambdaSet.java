@@ -3,7 +3,7 @@ package app.ui3;
 import animation.VisibilityScope;
 
 import base.Checks;
-import base.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 
 import com.my.dorvidex.R;
 
@@ -33,7 +33,7 @@ import support.StringResources;
 /**
  * Composable lambdas selected by kind.
  */
-public final class ComposeLambdaSet extends LambdaBase2 implements Function3
+public final class ComposeLambdaSet extends Lambda implements Function3
 {
     /**
      * The constructor's 3 is the arity: receiver, composer and change flags.

@@ -8,7 +8,7 @@ import animation.EnterExitFactory;
 import animation.ExitAnim;
 
 import base.Checks;
-import base.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 
 import blocks.ContentBlock;
 
@@ -102,7 +102,7 @@ import vectors.VectorIconBuilder;
  * DispatchLambda, 1 Game, 2 Function0, 3 ComponentName, 4 ContentBlock, 5 ContrastSettings. A
  * mismatched payload fails the cast when invoked.
  */
-public final class GameDetailLambda extends LambdaBase2 implements Function3
+public final class GameDetailLambda extends Lambda implements Function3
 {
     /**
      * Same as the other constructor, apart from argument order.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import base.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 
 import app.flow2.DispatchLambda;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Passes one of three {@link DispatchAction} values to a callback.
  */
-public final class LambdaInvoker extends LambdaBase2 implements Function0
+public final class LambdaInvoker extends Lambda implements Function0
 {
     /**
      * 0 sends FIRST and 1 sends SECOND; any other value sends THIRD.

@@ -10,12 +10,12 @@ import i1.a_2;
 
 import kotlin.jvm.functions.Function2;
 
-import rb.l;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that calls LogPanel again with the captured flags and content.
  */
-public final class ContentLambda extends l implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final a_2 content;
     public final boolean showBadge;
     public final boolean showIcon;

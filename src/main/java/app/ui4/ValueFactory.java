@@ -4,7 +4,7 @@ import app.theme.ContrastSettings;
 
 import kotlin.jvm.functions.Function0;
 
-import rb.l;
+import kotlin.jvm.internal.Lambda;
 
 import z0.b_2;
 
@@ -12,7 +12,7 @@ import z0.b_2;
  * One class backs five default-value suppliers. factoryId selects what invoke returns, so each
  * constant's id must match its switch case.
  */
-public final class ValueFactory extends l implements Function0 {
+public final class ValueFactory extends Lambda implements Function0 {
     public static final ValueFactory FACTORY_COLOR;
     public static final ValueFactory FACTORY_CONFIG;
     public static final ValueFactory FACTORY_EMPTY;

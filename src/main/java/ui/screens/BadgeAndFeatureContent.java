@@ -3,6 +3,7 @@ package ui.screens;
 import com.my.dorvidex.R;
 import db.z_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import u2.i0_2;
 import w0.fa_2;
 import w0.ga;
@@ -15,7 +16,7 @@ import w0.y8_2;
  * One class carries two bodies, picked by variant: 0 draws the badge inside a badged box, and any
  * other value draws the features header item.
  */
-public final class BadgeAndFeatureContent extends rb.l implements Function3 {
+public final class BadgeAndFeatureContent extends Lambda implements Function3 {
 
     /**
      * Both singletons have arity 3: receiver scope, composer and change flags.

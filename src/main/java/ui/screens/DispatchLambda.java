@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import rb.y_2;
 import t1.l0_2;
 import t1.s0;
@@ -42,7 +43,7 @@ import app.settings.nav.RouteNavigationLambda;
  * One body serves many call sites, picked by kind. The runtime type of captured depends on kind,
  * and a wrong pairing fails with ClassCastException on the first invoke.
  */
-public final class DispatchLambda extends rb.l implements Function2 {
+public final class DispatchLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -199,7 +200,7 @@ public final class DispatchLambda extends rb.l implements Function2 {
                 // Materialize composed modifier elements
                 if (element instanceof m1.l) {
                     m1.l factory = (m1.l) element;
-                    rb.l factoryBody = factory.c;
+                    Lambda factoryBody = factory.c;
                     // Checks that the factory body takes three arguments before it is called
                     // through the three-argument interface.
                     y_2.d(3, factoryBody);

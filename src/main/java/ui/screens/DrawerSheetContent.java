@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import com.my.dorvidex.domain.model.user.User;
 import com.my.dorvidex.feature_rpc_base.services.DorvidexTileService;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import rpc.ui.y_2;
 import db.z_2;
 import app.settings.nav.RouteNavigationLambda;
@@ -12,7 +13,7 @@ import app.settings.nav.RouteNavigationLambda;
  * Content of the modal drawer sheet. Every value is captured at construction and passed through
  * unchanged on each composition.
  */
-public final class DrawerSheetContent extends rb.l implements Function3 {
+public final class DrawerSheetContent extends Lambda implements Function3 {
 
     public final ComponentName componentName;
 

@@ -2,12 +2,13 @@ package ui.screens;
 
 import db.z_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w0.p4_2;
 
 /**
  * Composable body with no captured state, so the single shared instance serves every caller.
  */
-public final class PlaceholderLambda extends rb.l implements Function2 {
+public final class PlaceholderLambda extends Lambda implements Function2 {
     public PlaceholderLambda(int arity) { super(arity); }
     public static final PlaceholderLambda instance = new PlaceholderLambda(2);
 

@@ -4,13 +4,14 @@ import android.content.ComponentName;
 import com.my.dorvidex.domain.model.user.User;
 import db.z_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w0.c6_2;
 import app.settings.nav.RouteNavigationLambda;
 
 /**
  * Outer card body that wraps DrawerSheetContent in a sheet of fixed width 300.
  */
-public final class UserCardContent extends rb.l implements Function2 {
+public final class UserCardContent extends Lambda implements Function2 {
 
     public final ComponentName componentName;
     public final User user;

@@ -5,7 +5,7 @@ import db.z_2;
 import kotlin.jvm.functions.Function1;
 
 import rb.k;
-import rb.l;
+import kotlin.jvm.internal.Lambda;
 
 import rc.i_2;
 
@@ -15,7 +15,7 @@ import x9.h0_2;
  * One class for two configuration blocks, chosen by kind: 0 sets the three timeouts on h0_2; any
  * other value sets two flags on an i_2 builder.
  */
-public final class PluginConfigurator extends l implements Function1 {
+public final class PluginConfigurator extends Lambda implements Function1 {
     public static final PluginConfigurator TIMEOUTS = new PluginConfigurator(1, 0);
     public static final PluginConfigurator JSON = new PluginConfigurator(1, 1);
     public final int kind;

@@ -11,7 +11,7 @@ import resources.AppIcons;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import internal.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 
 import rpc.ui.ButtonScope;
 
@@ -21,7 +21,7 @@ import material.TextKt;
  * Text content for dialog buttons. kind picks the label: kinds 0 and 3 show confirm, kinds 1 and 2
  * show cancel.
  */
-public final class DialogButtonContent extends LambdaBase2 implements Function3 {
+public final class DialogButtonContent extends Lambda implements Function3 {
     /**
      * Apart from kind these instances hold no state, so one shared instance per button is reused.
      */

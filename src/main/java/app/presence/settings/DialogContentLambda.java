@@ -21,7 +21,7 @@ import icons.IconCache;
 
 import resources.AppIcons;
 
-import internal.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 
 import rpc.ui.PaddingValues;
 
@@ -39,7 +39,7 @@ import vector.ImageVectorDefaults;
  * Two-argument lambdas. Kinds 0 to 2 are composable bodies taking a composer and flags; kind 3 is
  * a saver step taking a scope and a state.
  */
-public final class DialogContentLambda extends LambdaBase2 implements Function2 {
+public final class DialogContentLambda extends Lambda implements Function2 {
     public static final DialogContentLambda SetTimestampsLambda = new DialogContentLambda(2, 0);
     public static final DialogContentLambda KeyboardIconLambda = new DialogContentLambda(2, 1);
     public static final DialogContentLambda UploadImageLambda = new DialogContentLambda(2, 2);

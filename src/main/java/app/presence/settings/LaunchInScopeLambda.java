@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Event;
 import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 
 import material.SheetState;
 
 /**
  * One class backs six click handlers; index picks which routine variant gets launched in scope.
  */
-public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
+public final class LaunchInScopeLambda extends Lambda implements Event {
     public final int index;
     public final CoroutineScope scope;
     public final SheetState state;

@@ -10,12 +10,12 @@ import defaults.DefaultValues;
 
 import functions.Event;
 
-import internal.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * For kinds 0 to 3 the flag is cleared before action runs, so the action already sees it as false.
  */
-public final class ResetThenInvokeLambda extends LambdaBase2 implements Event {
+public final class ResetThenInvokeLambda extends Lambda implements Event {
 
     public final int kind;  // Which branch to execute
     public final Event action;

@@ -3,11 +3,12 @@ package app.settings.nav;
 import app.settings.nav.d0_2;
 import app.settings.nav.x_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 are the same filter; kind 2 navigates to the given route string.
  */
-public final class DestinationFilterLambda extends rb.l implements Function1 {
+public final class DestinationFilterLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final d0_2 owner;

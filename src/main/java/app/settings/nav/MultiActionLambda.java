@@ -16,6 +16,7 @@ import app.flow2.t0;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import m2.j1_2;
 import m2.p2_2;
 
@@ -27,7 +28,7 @@ import w0.j3_2;
  * One class for six callbacks; the five slots are cast per kind, so the constructor arguments must
  * follow the order each case expects.
  */
-public final class MultiActionLambda extends rb.l implements Function1 {
+public final class MultiActionLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object first;

@@ -11,12 +11,13 @@ import app.settings.nav.k0_2;
 
 import app.di.NavigationAction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument actions on the owner: kind 0 builds a new object, other kinds either navigate to a
  * named route or call m.
  */
-public class RouteNavigationLambda extends rb.l implements Function0 {
+public class RouteNavigationLambda extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final d0_2 owner;

@@ -10,6 +10,7 @@ import app.flow2.o1_2;
 import app.flow2.t0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import m2.k1_2;
 import m2.l2_2;
 
@@ -24,7 +25,7 @@ import x.j0_2;
  * One class serves three callbacks; the constructor used fixes kind, and each field holds a
  * different object per kind, so casts in invoke must match the constructor.
  */
-public final class SelectionLambda extends rb.l implements Function1 {
+public final class SelectionLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object state;

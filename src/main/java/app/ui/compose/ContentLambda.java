@@ -5,9 +5,9 @@ import app.dispatch.p_2;
 import db.z_2;
 
 import kotlin.jvm.functions.Function2;
-import rb.l;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends l implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Shared stateless instance taking two arguments.
      */

@@ -6,11 +6,11 @@ import db.z_2;
 
 import kotlin.jvm.functions.Function3;
 import rb.k;
-import rb.l;
+import kotlin.jvm.internal.Lambda;
 
 import t1.q_2;
 
-public final class LayoutLambda extends l implements Function3 {
+public final class LayoutLambda extends Lambda implements Function3 {
     public static final LayoutLambda INSTANCE = new LayoutLambda(3);
 
     @Override

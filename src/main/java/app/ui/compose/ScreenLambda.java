@@ -10,7 +10,7 @@ import db.z_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import rb.l;
+import kotlin.jvm.internal.Lambda;
 
 import w0.g0_2;
 
@@ -18,7 +18,7 @@ import w0.g0_2;
  * Two bodies chosen by kind: 0 builds the click handler for action; any other value wraps a kind 0
  * instance with the same action.
  */
-public final class ScreenLambda extends l implements Function2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final NavigateUpAction action;
 

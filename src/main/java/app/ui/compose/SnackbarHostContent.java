@@ -1,10 +1,11 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w0.v7_2;
 
 /** The profile screen's snackbar slot: SnackbarHost(hostState). */
-public final class SnackbarHostContent extends rb.l implements Function2 {
+public final class SnackbarHostContent extends Lambda implements Function2 {
     public final v7_2 hostState;
 
     public SnackbarHostContent(v7_2 hostState) {

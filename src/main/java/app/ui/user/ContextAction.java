@@ -2,12 +2,13 @@ package app.ui.user;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings list's "delete saved icon URLs" action: forgets the icon links the app kept (the "icon_urls"
  * preferences, where w7.AppIcon keeps each uploaded app icon's link).
  */
-public final class ContextAction extends rb.l implements Function0 {
+public final class ContextAction extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package app.ui.user;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** A row's action that hands the click on to the event it was given. */
-public final class EventLambda extends rb.l implements Function0 {
+public final class EventLambda extends Lambda implements Function0 {
     public final Function0 event;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package app.ui.user;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** A list row's action: starts the activity-result launcher it was given. */
-public final class ListenerLambda extends rb.l implements Function0 {
+public final class ListenerLambda extends Lambda implements Function0 {
     public final d.h_2 listener;
     public final int kind;
 

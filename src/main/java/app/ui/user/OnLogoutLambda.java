@@ -1,7 +1,9 @@
 package app.ui.user;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The profile's logout button action: hands the click to the logout event. */
-public final class OnLogoutLambda extends lang.LambdaBase2 implements functions.Event {
+public final class OnLogoutLambda extends Lambda implements functions.Event {
     public final functions.Event onLogout;
     public final int kind;
 

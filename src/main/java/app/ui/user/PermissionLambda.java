@@ -1,9 +1,10 @@
 package app.ui.user;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The storage-access switch's action: asks for the permission. */
-public final class PermissionLambda extends rb.l implements Function0 {
+public final class PermissionLambda extends Lambda implements Function0 {
     public final o6.a_2 requester;
     public final int kind;
 

@@ -25,6 +25,7 @@ import com.my.dorvidex.domain.model.user.User;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import rpc.ui.h0_2;
 import rpc.ui.t0;
 import rpc.ui.x0_2;
@@ -80,7 +81,7 @@ import x.z0_2;
 import z1.g0_2;
 
 // Composable lambdas for the settings, credits and theme screens; caseIndex selects the body that runs.
-public final class SettingsListContent extends rb.l implements Function3 {
+public final class SettingsListContent extends Lambda implements Function3 {
     /**
      * caseIndex picks the body in a(). payload must have the type that case casts it to, or a
      * ClassCastException is thrown when a() runs.
@@ -852,7 +853,7 @@ public final class SettingsListContent extends rb.l implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     p_2 composer = (p_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    rb.l event = (rb.l) payload;
+                    Lambda event = (Lambda) payload;
                     rb.k.f("$this$item", itemScope);
                     if ((flags & 0x51) == 16 && composer.x()) {
                         composer.K();
@@ -1624,6 +1625,6 @@ public final class SettingsListContent extends rb.l implements Function3 {
     public SettingsListContent(Function0 event) {
         super(3);
         this.caseIndex = 1;
-        this.payload = (rb.l) event;
+        this.payload = (Lambda) event;
     }
 }

@@ -46,7 +46,7 @@ import functions.Event;
 import kotlin.jvm.functions.Function3;
 
 import lang.Intrinsics;
-import lang.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.RectUtils;
 
@@ -61,7 +61,7 @@ import compose.ComposeUtil;
 
 import lambdas.ComposableLambdas;
 
-public final class UserContentLambda extends LambdaBase2 implements Function3 {
+public final class UserContentLambda extends Lambda implements Function3 {
     public final ObservableState viewModel;
     public final Context context;
     public final ObservableState isLoading;
@@ -69,9 +69,9 @@ public final class UserContentLambda extends LambdaBase2 implements Function3 {
     public final Navigator navigator;
     public final PermissionRequester imageLoader;
     public final User user;
-    public final LambdaBase2 onEdit;
-    public final LambdaBase2 onSave;
-    public final LambdaBase2 onLogout;
+    public final Lambda onEdit;
+    public final Lambda onSave;
+    public final Lambda onLogout;
 
     public UserContentLambda(
             ObservableState viewModel,
@@ -94,10 +94,10 @@ public final class UserContentLambda extends LambdaBase2 implements Function3 {
         this.navigator = navigator;
         this.imageLoader = imageLoader;
         this.user = user;
-        // Each Event must also be a LambdaBase2, or this cast throws ClassCastException.
-        this.onEdit = (LambdaBase2) onEdit;
-        this.onSave = (LambdaBase2) onSave;
-        this.onLogout = (LambdaBase2) onLogout;
+        // Each Event must also be a Lambda, or this cast throws ClassCastException.
+        this.onEdit = (Lambda) onEdit;
+        this.onSave = (Lambda) onSave;
+        this.onLogout = (Lambda) onLogout;
     }
 
     @Override

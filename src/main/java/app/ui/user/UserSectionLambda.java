@@ -1,10 +1,12 @@
 package app.ui.user;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The profile's action button content (a row scope lambda) over the edit and loading states; no file of the
  * first commit gives it a label, so it shows none.
  */
-public final class UserSectionLambda extends lang.LambdaBase2 implements kotlin.jvm.functions.Function3 {
+public final class UserSectionLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public final runtime.ObservableState editing;
     public final runtime.ObservableState loading;
     public final int kind;

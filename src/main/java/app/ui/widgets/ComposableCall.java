@@ -13,7 +13,7 @@ import items.AppRowItem;
 
 import modifier.Modifier;
 
-import runtime.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 
 import vector.ImageVector;
 
@@ -21,7 +21,7 @@ import vector.ImageVector;
  * Holds every argument of AppRowItem.render so the composer can replay the call with a new
  * composer.
  */
-public final class ComposableCall extends LambdaBase2 implements Function2 {
+public final class ComposableCall extends Lambda implements Function2 {
    public final Modifier modifier;
    public final boolean flag;
    public final String label;

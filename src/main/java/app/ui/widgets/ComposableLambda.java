@@ -21,7 +21,7 @@ import modifier.Modifier;
 
 import rows.StateActionRow;
 
-import runtime.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 
 import toggle.ToggleModel;
 
@@ -30,7 +30,7 @@ import toggle.ToggleModel;
  * fixes how receiver, argument, flag and content are cast in invoke, so a field's role depends on
  * kind.
  */
-public final class ComposableLambda extends LambdaBase2 implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2 {
    public final int kind;
    public final Object receiver;
    public final Object argument;
@@ -78,9 +78,9 @@ public final class ComposableLambda extends LambdaBase2 implements Function2 {
       this.argument = title;
       this.flag = summary;
       this.receiver = memo;
-      // The Event is cast to LambdaBase2 here, so passing an Event that is not one throws at
+      // The Event is cast to Lambda here, so passing an Event that is not one throws at
       // construction.
-      this.content = (LambdaBase2)resources;
+      this.content = (Lambda)resources;
       this.changedBits = changedBits;
    }
 

@@ -13,14 +13,14 @@ import material.ThemeColors;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import runtime.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 
 import vector.ImageVector;
 
 /**
  * Draws an icon with the text passed as its description. The kind picks the modifier and tint.
  */
-public final class LabeledText extends LambdaBase2 implements Function2 {
+public final class LabeledText extends Lambda implements Function2 {
    public final int kind;
    public final ImageVector icon;
    public final String text;

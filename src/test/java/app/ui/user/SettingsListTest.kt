@@ -1,6 +1,7 @@
 package app.ui.user
 
 import com.my.dorvidex.domain.model.user.User
+import kotlin.jvm.internal.Lambda
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,7 +50,7 @@ class SettingsListTest {
     @Test
     fun theLanguageRowListsTheLanguagesAndHandsTheClickOn() {
         var clicked = 0
-        val event = object : rb.l<Any?>(0), Function0<Any?> {
+        val event = object : Lambda<Any?>(0), Function0<Any?> {
             override fun invoke(): Any? = clicked++
         }
         val screen = show(1, event)

@@ -7,7 +7,7 @@ import io.ktor.http.e1_2;
 
 import kotlin.jvm.functions.Function0;
 
-import rb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NewEndpointLambda extends Lambda implements Function0 {
     public final d1_2 url;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import qc.ChunkAccumulator;
 
-import rb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class g_2 extends Lambda implements Function0 {
 	public final int i;

@@ -23,7 +23,7 @@ import q1.CacheDrawScope;
 import kotlin.jvm.functions.Function1;
 
 import rb.Intrinsics;
-import rb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s1.SizeUtils;
 

@@ -6,7 +6,7 @@ import db.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import rb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class o_2 extends Lambda implements Function1 {
 	public final int i;
