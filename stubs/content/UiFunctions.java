@@ -2,9 +2,11 @@
 // packing, under a readable name. What the composable shows is not said by any file yet: it shows nothing.
 package content;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiFunctions {
     public static void stateContent(app.dispatch.MutableState<?> first, app.dispatch.MutableState<?> second,
-            functions.Func0 firstAction, functions.Func0 secondAction, functions.Func0 thirdAction,
+            Function0 firstAction, Function0 secondAction, Function0 thirdAction,
             app.dispatch.Composer composer, int changed) {
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the lazy grid's item-provider lambda under a readable name: the current item provider.
 package lookup;
 
-public class ProviderReference implements functions.Func0 {
+import kotlin.jvm.functions.Function0;
+
+public class ProviderReference implements Function0 {
     public grid.GridItemProvider provider;
 
     public ProviderReference(grid.GridItemProvider provider) {

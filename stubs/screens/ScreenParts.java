@@ -2,8 +2,10 @@
 // the content they are handed.
 package screens;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScreenParts {
-    public static void scrollableSection(functions.Event onBack, ui.Modifier modifier, lists.ListState listState,
+    public static void scrollableSection(Function0 onBack, ui.Modifier modifier, lists.ListState listState,
             kotlin.jvm.functions.Function2 content, a1.p_2 composer, int changed) {
         content.invoke(composer, 0);
     }

@@ -2,11 +2,13 @@
 // a press that hands the file on.
 package settings;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FileScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final java.io.File directory;
     private final kotlin.jvm.functions.Function1 onPick;
 
-    public FileScreenContent(java.io.File directory, launch.Launcher launcher, functions.Event onBack, kotlin.jvm.functions.Function1 onPick, int kind) {
+    public FileScreenContent(java.io.File directory, launch.Launcher launcher, Function0 onBack, kotlin.jvm.functions.Function1 onPick, int kind) {
         this.directory = directory;
         this.onPick = onPick;
     }

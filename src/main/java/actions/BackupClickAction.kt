@@ -6,7 +6,7 @@ import java.io.File
 
 /** The backup button's click: the store writes the backup into the file, the state says it is written, then onDone. */
 class BackupClickAction(
-    private val onDone: functions.Func0,
+    private val onDone: () -> Any?,
     private val state: app.dispatch.MutableState<Any?>,
     private val file: File,
     private val store: BackupStore,

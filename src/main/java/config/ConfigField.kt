@@ -62,7 +62,7 @@ class ConfigField(
                 return Unit
             }
         }
-        val onDismiss = object : functions.Event<Any?> {
+        val onDismiss = object : Function0<Any?> {
             override fun invoke(): Any? = close()
         }
         ComposeBlockLambda(state.date, onDismiss, state.timeVisible, onTimeSelected)

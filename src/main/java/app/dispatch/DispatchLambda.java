@@ -31,7 +31,7 @@ import drawing.DrawNode;
 import drawing.DrawScope;
 import events.AppSelected;
 import files.FileHelper;
-import functions.Event;
+import kotlin.jvm.functions.Function0;
 import geometry.FocusTarget;
 import geometry.Offset;
 import gesture.GestureScope;
@@ -109,7 +109,7 @@ import app.presence.layout.ComposeLayoutHost;
  * One lambda type serves many call sites. Kind picks the branch in invoke, and receiver and
  * argument must have the types that branch casts to, or invoke throws ClassCastException.
  */
-public final class DispatchLambda extends Lambda implements Event {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -438,8 +438,8 @@ public final class DispatchLambda extends Lambda implements Event {
                 // The delta is 0 when the range or previous value is missing, so the first
                 // observation only records a baseline below. An old value of 10 and a current
                 // value of 35 give 25.
-                float deltaX = (horizontalRange == null || oldX == null) ? 0.0f : ((Number) ((Event) horizontalRange.value).invoke()).floatValue() - oldX.floatValue();
-                float deltaY = (verticalRange == null || oldY == null) ? 0.0f : ((Number) ((Event) verticalRange.value).invoke()).floatValue() - oldY.floatValue();
+                float deltaX = (horizontalRange == null || oldX == null) ? 0.0f : ((Number) ((Function0) horizontalRange.value).invoke()).floatValue() - oldX.floatValue();
+                float deltaY = (verticalRange == null || oldY == null) ? 0.0f : ((Number) ((Function0) verticalRange.value).invoke()).floatValue() - oldY.floatValue();
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     int virtualId = accessibilityDelegate.semanticsNodeIdToAccessibilityVirtualNodeId(scrollScope.semanticsNodeId);
                     SemanticsNodeWithAdjustedBounds focusedNode = accessibilityDelegate.getCurrentSemanticsNodes().get(accessibilityDelegate.focusedVirtualViewId);
@@ -477,10 +477,10 @@ public final class DispatchLambda extends Lambda implements Event {
                 // Baselines are updated on every call where a range exists, even when the delta is
                 // zero.
                 if (horizontalRange != null) {
-                    scrollScope.oldXValue = (Float) ((Event) horizontalRange.value).invoke();
+                    scrollScope.oldXValue = (Float) ((Function0) horizontalRange.value).invoke();
                 }
                 if (verticalRange != null) {
-                    scrollScope.oldYValue = (Float) ((Event) verticalRange.value).invoke();
+                    scrollScope.oldYValue = (Float) ((Function0) verticalRange.value).invoke();
                 }
                 return voidResult;
             case 24:

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.Event;
+import kotlin.jvm.functions.Function0;
 
 public final class StateFactory extends ProvidableLocal {
     @Override
@@ -9,7 +9,7 @@ public final class StateFactory extends ProvidableLocal {
         return new ProvidedValue(this, value, value == null, null, false);
     }
 
-    public StateFactory(Event defaultFactory) {
+    public StateFactory(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

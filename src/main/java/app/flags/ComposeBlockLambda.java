@@ -25,7 +25,7 @@ import effects.AlphaLayerLambda;
 
 import focus.FocusOwner;
 
-import functions.Event;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ImageVector;
 
@@ -290,7 +290,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 ((Number) second).intValue();
                 // The incoming changed flags are read but not used. updateChangedFlags(1) forces
                 // the row to treat its arguments as changed, so this path never skips.
-                SettingRows.row((String) capturedThird, (String) capturedFourth, (ImageVector) capturedSecond, (Event) (Lambda) capturedFirst, composer, ComposeOps.updateChangedFlags(1));
+                SettingRows.row((String) capturedThird, (String) capturedFourth, (ImageVector) capturedSecond, (Function0) (Lambda) capturedFirst, composer, ComposeOps.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -298,7 +298,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 ((Number) second).intValue();
                 // This case has the same forced-recomposition pattern as case 4: the incoming
                 // flags are ignored.
-                ScreenParts.scrollableSection((Event) capturedSecond, (Modifier) capturedFirst, (ListState) capturedThird, (Function2) capturedFourth, composer, ComposeOps.updateChangedFlags(1));
+                ScreenParts.scrollableSection((Function0) capturedSecond, (Modifier) capturedFirst, (ListState) capturedThird, (Function2) capturedFourth, composer, ComposeOps.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -366,7 +366,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                     calendar.set(12, minute);
                     ((Function1) ((Lambda) capturedFourth)).invoke(Long.valueOf(calendar.getTimeInMillis()));
                 }
-                ((Event) capturedSecond).invoke();
+                ((Function0) capturedSecond).invoke();
                 return unit;
             }
             case 8: {
@@ -374,7 +374,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScreenParts.screenFrame(null, null, null, null, null, null, false, new FileScreenContent((File) capturedFirst, (Launcher) capturedSecond, (Event) capturedThird, (Function1) capturedFourth, 6), composer, 0, 255);
+                    ScreenParts.screenFrame(null, null, null, null, null, null, false, new FileScreenContent((File) capturedFirst, (Launcher) capturedSecond, (Function0) capturedThird, (Function1) capturedFourth, 6), composer, 0, 255);
                 }
                 return unit;
             }
@@ -690,7 +690,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
     /**
      * Captures the values for case 4. The flags argument is not stored.
      */
-    public ComposeBlockLambda(String title, String subtitle, ImageVector icon, Event onClick, int flags) {
+    public ComposeBlockLambda(String title, String subtitle, ImageVector icon, Function0 onClick, int flags) {
         super(2);
         this.caseIndex = 4;
         this.capturedThird = title;
@@ -715,7 +715,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
     /**
      * Captures the values for case 5. The flags argument is not stored.
      */
-    public ComposeBlockLambda(Event onBack, Modifier modifier, ListState listState, Function2 content, int flags) {
+    public ComposeBlockLambda(Function0 onBack, Modifier modifier, ListState listState, Function2 content, int flags) {
         super(2);
         this.caseIndex = 5;
         this.capturedSecond = onBack;
@@ -741,7 +741,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
      * Captures the values for case 7. onTimeSelected is stored as a Lambda and cast back to
      * Function1 when invoked.
      */
-    public ComposeBlockLambda(PickerState state, Event onDismiss, MutableState visible, Function1 onTimeSelected) {
+    public ComposeBlockLambda(PickerState state, Function0 onDismiss, MutableState visible, Function1 onTimeSelected) {
         super(2);
         this.caseIndex = 7;
         this.capturedFirst = state;

@@ -7,7 +7,7 @@ import app.dispatch.CompositionContext;
 import composable.ComposableLambda;
 import coordinates.LayoutCoordinates;
 import core.VoidResult;
-import functions.Event;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Shape;
@@ -153,11 +153,11 @@ public final class SearchFieldComposables extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 1 is ORed in before updateChangedFlags; for example, stored flags 6 become
                 // 7.
-                TextFieldKt.TextField((Event) this.hintText, (Modifier) this.colors, this.showCursor, (Shape) this.textStyleState, (TextFieldDefaults) this.onValueChange, (TextStyleState) this.items, (ComposableLambda) this.textFieldValue, (Composer) obj, ComposerKt.updateChangedFlags(this.changedBits | 1));
+                TextFieldKt.TextField((Function0) this.hintText, (Modifier) this.colors, this.showCursor, (Shape) this.textStyleState, (TextFieldDefaults) this.onValueChange, (TextStyleState) this.items, (ComposableLambda) this.textFieldValue, (Composer) obj, ComposerKt.updateChangedFlags(this.changedBits | 1));
                 return voidResult;
             default:
                 ((Number) obj2).intValue();
-                OutlinedTextFieldKt.OutlinedTextField((ComposableLambda) this.hintText, this.showCursor, (Event) this.colors, (Modifier) this.textStyleState, (Function2) this.onValueChange, (Shape) this.items, (TextFieldColors) this.textFieldValue, (Composer) obj, ComposerKt.updateChangedFlags(this.changedBits | 1));
+                OutlinedTextFieldKt.OutlinedTextField((ComposableLambda) this.hintText, this.showCursor, (Function0) this.colors, (Modifier) this.textStyleState, (Function2) this.onValueChange, (Shape) this.items, (TextFieldColors) this.textFieldValue, (Composer) obj, ComposerKt.updateChangedFlags(this.changedBits | 1));
                 return voidResult;
         }
     }
@@ -182,7 +182,7 @@ public final class SearchFieldComposables extends Lambda implements Function2 {
     /**
      * caseIndex 2 keeps the fields for TextField in the order invoke reads them.
      */
-    public SearchFieldComposables(Event event, Modifier modifier, boolean z, Shape shape, TextFieldDefaults textFieldDefaults, TextStyleState textStyleState, ComposableLambda composableLambda, int i) {
+    public SearchFieldComposables(Function0 event, Modifier modifier, boolean z, Shape shape, TextFieldDefaults textFieldDefaults, TextStyleState textStyleState, ComposableLambda composableLambda, int i) {
         super(2);
         this.caseIndex = 2;
         this.hintText = event;
@@ -198,7 +198,7 @@ public final class SearchFieldComposables extends Lambda implements Function2 {
     /**
      * caseIndex 3 keeps the fields for OutlinedTextField in the order invoke reads them.
      */
-    public SearchFieldComposables(ComposableLambda composableLambda, boolean z, Event event, Modifier modifier, Function2 function2, Shape shape, TextFieldColors textFieldColors, int i) {
+    public SearchFieldComposables(ComposableLambda composableLambda, boolean z, Function0 event, Modifier modifier, Function2 function2, Shape shape, TextFieldColors textFieldColors, int i) {
         super(2);
         this.caseIndex = 3;
         this.hintText = composableLambda;

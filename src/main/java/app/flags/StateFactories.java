@@ -3,14 +3,14 @@ package app.flags;
 import app.dispatch.ComposerKt;
 import app.dispatch.Remembered;
 
-import functions.Event;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Factories for initial state values; caseIndex 0 gives an int state, any other value gives a
  * string state.
  */
-public final class StateFactories extends Lambda implements Event {
+public final class StateFactories extends Lambda implements Function0 {
     public static final StateFactories emptyStringFactory = new StateFactories(0, 1);
     public static final StateFactories negativeOneFactory = new StateFactories(0, 0);
     public final int caseIndex;

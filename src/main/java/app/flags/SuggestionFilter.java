@@ -6,7 +6,7 @@ import app.dispatch.MutableState;
 
 import core.ThemeModeEntry;
 import core.VoidResult;
-import functions.Event;
+import kotlin.jvm.functions.Function0;
 import holders.LayoutParamsHolder;
 import holders.TextFieldState;
 import holders.TextFieldValueHolder;
@@ -26,7 +26,7 @@ import java.util.List;
  * cursor. Any other caseIndex pushes new inputs into a TextFieldState and invalidates it when
  * needed.
  */
-public final class SuggestionFilter extends Lambda implements Event {
+public final class SuggestionFilter extends Lambda implements Function0 {
     public final int caseIndex;
     public final Object cursorState;
     public final Object expandedState;

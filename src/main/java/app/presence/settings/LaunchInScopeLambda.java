@@ -6,7 +6,7 @@ import result.VoidResult;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Event;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import material.SheetState;
 /**
  * One class backs six click handlers; index picks which routine variant gets launched in scope.
  */
-public final class LaunchInScopeLambda extends Lambda implements Event {
+public final class LaunchInScopeLambda extends Lambda implements Function0 {
     public final int index;
     public final CoroutineScope scope;
     public final SheetState state;

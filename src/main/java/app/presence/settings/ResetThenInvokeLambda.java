@@ -8,21 +8,21 @@ import java.util.List;
 
 import defaults.DefaultValues;
 
-import functions.Event;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * For kinds 0 to 3 the flag is cleared before action runs, so the action already sees it as false.
  */
-public final class ResetThenInvokeLambda extends Lambda implements Event {
+public final class ResetThenInvokeLambda extends Lambda implements Function0 {
 
     public final int kind;  // Which branch to execute
-    public final Event action;
+    public final Function0 action;
     public final MutableState flag;
 
 
-    public ResetThenInvokeLambda(Event action, MutableState flag, int kind) {
+    public ResetThenInvokeLambda(Function0 action, MutableState flag, int kind) {
         super( 0);
         this.kind = kind;
         this.action = action;
@@ -32,7 +32,7 @@ public final class ResetThenInvokeLambda extends Lambda implements Event {
     @Override
     public Object invoke() {
 
-        Event action = this.action;
+        Function0 action = this.action;
         var flag = this.flag;
 
         return switch (this.kind) {

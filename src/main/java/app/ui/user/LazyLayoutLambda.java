@@ -30,7 +30,7 @@ import data.BackupStore;
 
 import db.VoidResult;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import graph.GraphContent;
 import graph.GraphSpec;
@@ -116,15 +116,15 @@ public final class LazyLayoutLambda extends Lambda<Object> implements Function2<
     public final Object fifth;
 
     public LazyLayoutLambda(MutableState firstState, MutableState secondState, 
-      Func0 firstAction, 
-      Func0 secondAction, 
-      Func0 thirdAction, int flags) {
+      Function0 firstAction, 
+      Function0 secondAction, 
+      Function0 thirdAction, int flags) {
       // Arity two, matching the receiver and value that invoke takes.
       super(2);
        this.kind = 0;
       this.first = firstState;
       this.second = secondState;
-      // The actions are stored as Lambda, so any Func0 passed here must also be a Lambda
+      // The actions are stored as Lambda, so any Function0 passed here must also be a Lambda
       // or construction throws ClassCastException.
       this.third = (Lambda)firstAction;
       this.fourth = (Lambda)secondAction;
@@ -148,9 +148,9 @@ public final class LazyLayoutLambda extends Lambda<Object> implements Function2<
             ((Number)value).intValue();
              MutableState p1  = (MutableState)firstArg;
             MutableState p2 = (MutableState)secondArg;
-            Func0 p3 = (Func0)thirdArg;
-            Func0 p4 = (Func0)fourthArg;
-            Func0 p5 = (Func0)fifthArg;
+            Function0 p3 = (Function0)thirdArg;
+            Function0 p4 = (Function0)fourthArg;
+            Function0 p5 = (Function0)fifthArg;
 
             UiFunctions.stateContent(p1, p2, p3, p4, p5, composer, ComposerKt.updateChangedFlags(1));
             return unit;
@@ -222,7 +222,7 @@ public final class LazyLayoutLambda extends Lambda<Object> implements Function2<
              // Shrinks the incoming constraints by the padding. For example, 400x800 with 16px
              // horizontal and 20px vertical padding gives 384x780.
              long contentConstraints = ConstraintMath.offset(-totalHorizontalPadding, -totalVerticalPadding, constraints);
-             GridItemProvider itemProvider = (GridItemProvider) ((Func0)thirdArg).invoke();
+             GridItemProvider itemProvider = (GridItemProvider) ((Function0)thirdArg).invoke();
              SpanLayoutProvider spanProvider = itemProvider.content.spanProvider;
              SlotsCache slotsCache = (SlotsCache)fourthArg;
              GridSlots slots;
@@ -683,7 +683,7 @@ public final class LazyLayoutLambda extends Lambda<Object> implements Function2<
             } else {
                 // The click action is rebuilt on every composition of this group from the five
                 // stored fields.
-                BackupClickAction onClick = new BackupClickAction((Func0) secondArg, (MutableState) firstArg,
+                BackupClickAction onClick = new BackupClickAction((Function0) secondArg, (MutableState) firstArg,
                         (File) thirdArg, (BackupStore) fourthArg, (Context) fifthArg);
                 PaddingImpl defaultPadding = ButtonStyle.contentPadding;
                 StateFactory colorsLocal = ThemeColorLocals.localColors;
@@ -733,7 +733,7 @@ public final class LazyLayoutLambda extends Lambda<Object> implements Function2<
      * Kind 3: onDone goes into second and the state into first. The default case reads the fields
      * in that order.
      */
-    public LazyLayoutLambda(Func0 onDone, MutableState state, File file, BackupStore store, Context context) {
+    public LazyLayoutLambda(Function0 onDone, MutableState state, File file, BackupStore store, Context context) {
         super(2);
         this.kind = 3;
         this.second = onDone;

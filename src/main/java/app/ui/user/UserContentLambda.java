@@ -42,7 +42,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import functions.Event;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import lang.Intrinsics;
@@ -81,9 +81,9 @@ public final class UserContentLambda extends Lambda implements Function3 {
             Navigator navigator,
             PermissionRequester imageLoader,
             User user,
-            Event onEdit,
-            Event onSave,
-            Event onLogout
+            Function0 onEdit,
+            Function0 onSave,
+            Function0 onLogout
     ) {
         // The arity is 3, matching invoke(paddingValues, composer, changed flags).
         super(3);
@@ -94,7 +94,7 @@ public final class UserContentLambda extends Lambda implements Function3 {
         this.navigator = navigator;
         this.imageLoader = imageLoader;
         this.user = user;
-        // Each Event must also be a Lambda, or this cast throws ClassCastException.
+        // Each Function0 must also be a Lambda, or this cast throws ClassCastException.
         this.onEdit = (Lambda) onEdit;
         this.onSave = (Lambda) onSave;
         this.onLogout = (Lambda) onLogout;
@@ -151,7 +151,7 @@ public final class UserContentLambda extends Lambda implements Function3 {
         VerticalArrangement columnScope =
                 Arrangements.spacedBy(17);
         ContentLambda scaffoldMod =
-                new ContentLambda(this.viewModel, this.context, this.isLoading, this.isEditing, this.navigator, this.imageLoader, this.user, (Event) this.onEdit, (Event) this.onSave);
+                new ContentLambda(this.viewModel, this.context, this.isLoading, this.isEditing, this.navigator, this.imageLoader, this.user, (Function0) this.onEdit, (Function0) this.onSave);
         // The list's items come from ContentLambda, which receives every field except onLogout.
         // onLogout is wired only to the action button.
         LazyLists.lazyColumn(fillMaxSize, null, contentPaddingValues, columnScope, null, null, false, scaffoldMod, composer, 24966, 234);
@@ -198,11 +198,11 @@ public final class UserContentLambda extends Lambda implements Function3 {
         if (logoutChanged ||
                 logoutLambda == Sentinels.EMPTY) {
             logoutLambda =
-                    new OnLogoutLambda((Event) this.onLogout, 2);
+                    new OnLogoutLambda((Function0) this.onLogout, 2);
             composer.updateRememberedValue(logoutLambda);
         }
-        Event logoutEvent =
-                (Event) logoutLambda;
+        Function0 logoutEvent =
+                (Function0) logoutLambda;
         composer.end(false);
 
         ReadableState isEditingLocal =

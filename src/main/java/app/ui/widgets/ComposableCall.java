@@ -5,7 +5,7 @@ import app.dispatch.ComposerKt;
 
 import db.VoidResult;
 
-import functions.Event;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -32,11 +32,11 @@ public final class ComposableCall extends Lambda implements Function2 {
    public final String leading;
    public final String trailing;
    public final Function1 metrics;
-   public final Event navigator;
+   public final Function0 navigator;
    public final Function1 supporting;
    public final int changedBits;
 
-   public ComposableCall(Modifier modifier, boolean flag, String label, ImageVector icon, String title, String detail, String subtitle, String leading, String trailing, Function1 metrics, Event navigator, Function1 supporting, int changedBits, int defaults) {
+   public ComposableCall(Modifier modifier, boolean flag, String label, ImageVector icon, String title, String detail, String subtitle, String leading, String trailing, Function1 metrics, Function0 navigator, Function1 supporting, int changedBits, int defaults) {
       super(2);
       this.modifier = modifier;
       this.flag = flag;

@@ -7,7 +7,7 @@ import app.dispatch.ComposerKt;
 
 import db.VoidResult;
 
-import functions.Event;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import lists.ColoredListRow;
@@ -42,7 +42,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
     * The parameter order differs from the field roles. The label goes to argument and the Modifier
     * goes to receiver, matching StateActionRow.render's order.
     */
-   public ComposableLambda(int changedBits, String actionLabel, Modifier icon, Event actionIcon, boolean supporting) {
+   public ComposableLambda(int changedBits, String actionLabel, Modifier icon, Function0 actionIcon, boolean supporting) {
       super(2);
       this.kind = 0;
       this.receiver = icon;
@@ -62,7 +62,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
       this.changedBits = changedBits;
    }
 
-   public ComposableLambda(Event heater, boolean stateText, Modifier memo, ActionItem state, int changedBits) {
+   public ComposableLambda(Function0 heater, boolean stateText, Modifier memo, ActionItem state, int changedBits) {
       super(2);
       this.kind = 2;
       this.content = heater;
@@ -72,13 +72,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
       this.changedBits = changedBits;
    }
 
-   public ComposableLambda(String title, boolean summary, ListState memo, Event resources, int changedBits) {
+   public ComposableLambda(String title, boolean summary, ListState memo, Function0 resources, int changedBits) {
       super(2);
       this.kind = 3;
       this.argument = title;
       this.flag = summary;
       this.receiver = memo;
-      // The Event is cast to Lambda here, so passing an Event that is not one throws at
+      // The Function0 is cast to Lambda here, so passing a Function0 that is not one throws at
       // construction.
       this.content = (Lambda)resources;
       this.changedBits = changedBits;
@@ -92,17 +92,17 @@ public final class ComposableLambda extends Lambda implements Function2 {
          case 0:
             // Every branch ORs bit 0 into the captured bits before passing them through
             // updateChangedFlags. Keep this the same in all branches.
-            StateActionRow.render((Modifier)this.receiver, (String)this.argument, this.flag, (Event)this.content, composer, ComposerKt.updateChangedFlags(this.changedBits | 1));
+            StateActionRow.render((Modifier)this.receiver, (String)this.argument, this.flag, (Function0)this.content, composer, ComposerKt.updateChangedFlags(this.changedBits | 1));
             return VoidResult.INSTANCE;
          case 1:
             CheckedStateRow.render(this.flag, (ToggleModel)this.argument, (Modifier)this.receiver, (ItemState)this.content, composer, ComposerKt.updateChangedFlags(this.changedBits | 1));
             return VoidResult.INSTANCE;
          case 2:
-            MinMaxCard.render((Event)this.content, this.flag, (Modifier)this.receiver, (ActionItem)this.argument, composer, ComposerKt.updateChangedFlags(this.changedBits | 1));
+            MinMaxCard.render((Function0)this.content, this.flag, (Modifier)this.receiver, (ActionItem)this.argument, composer, ComposerKt.updateChangedFlags(this.changedBits | 1));
             return VoidResult.INSTANCE;
          // Covers kind 3 and any other value.
          default:
-            ColoredListRow.render((String)this.argument, this.flag, (ListState)this.receiver, (Event)this.content, composer, ComposerKt.updateChangedFlags(this.changedBits | 1));
+            ColoredListRow.render((String)this.argument, this.flag, (ListState)this.receiver, (Function0)this.content, composer, ComposerKt.updateChangedFlags(this.changedBits | 1));
             return VoidResult.INSTANCE;
       }
    }
