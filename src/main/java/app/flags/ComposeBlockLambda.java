@@ -19,7 +19,7 @@ import compat.ComposeHelpers;
 import components.ActionsLambda;
 import components.SpecLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.AlphaLayerLambda;
 

@@ -6,7 +6,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import db.Unit;
+import kotlin.Unit;
 
 import ia.ConnectBuilder;
 
@@ -60,7 +60,7 @@ public final class i_2 extends Lambda implements Function1 {
 					ConnectBuilder builder = (ConnectBuilder)arg;
 					Intrinsics.f("$this$connect", builder);
 					builder.d = this.j;
-					return Unit.a;
+					return Unit.INSTANCE;
 				case 1:
 					CacheDrawScope scope = (CacheDrawScope)arg;
 					// The radius is half of SizeUtils.d of the scope's size.
@@ -82,7 +82,7 @@ public final class i_2 extends Lambda implements Function1 {
 				case 2:
 					ContentReceiver receiver = (ContentReceiver)arg;
 					receiver.b(d0_2.c, new CursorSpec(CursorKind.Cursor, this.j, 2, true));
-					return Unit.a;
+					return Unit.INSTANCE;
 				case 3:
 					CipherBuffer cipher = (CipherBuffer)arg;
 					Intrinsics.f("$this$cipherLoop", cipher);
@@ -103,25 +103,25 @@ public final class i_2 extends Lambda implements Function1 {
 						buffer.putLong(position, this.j);
 						chunk.a(8);
 						cipher.b();
-						return Unit.a;
+						return Unit.INSTANCE;
 					} else {
 						// The index is advanced by hand because the absolute putLong does not move
 						// the position. Exactly 8 remaining bytes take the chunk path instead.
 						cipher.m = start + 8;
 						cipher.l.putLong(start, this.j);
-						return Unit.a;
+						return Unit.INSTANCE;
 					}
 				case 4:
 					// Case 4 and the default case behave identically.
 					DrawScope drawScope = (DrawScope)arg;
 					Intrinsics.f("$this$drawBehind", drawScope);
 					DrawScope.N(drawScope, this.j, 0.0F, 0L, null, 0, 126);
-					return Unit.a;
+					return Unit.INSTANCE;
 				default:
 					DrawScope behindScope = (DrawScope)arg;
 					Intrinsics.f("$this$drawBehind", behindScope);
 					DrawScope.N(behindScope, this.j, 0.0F, 0L, null, 0, 126);
-					return Unit.a;
+					return Unit.INSTANCE;
 			}
 		} catch (Throwable thrown) {
 			// Any throwable, including a checked InsufficientSpaceException, is rethrown unchanged rather than wrapped.

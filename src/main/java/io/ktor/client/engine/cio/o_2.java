@@ -2,7 +2,7 @@ package io.ktor.client.engine.cio;
 
 import app.state2.Releasable;
 
-import db.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,11 +26,11 @@ public final class o_2 extends Lambda implements Function1 {
 			default:
 				Throwable cause = (Throwable)arg;
 				j.e(null);
-				return Unit.a;
+				return Unit.INSTANCE;
 			case 1:
 				Throwable error = (Throwable)arg;
 				j.e(null);
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
     }
 }
