@@ -1,6 +1,7 @@
 package cc
 
 import app.coroutines.s2_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import w0.z9_2
 
 // 多段 suspend lambda 共用此類別，j 決定執行哪一段
@@ -81,7 +82,7 @@ class o1_2 : jb.h_2, Function2<Any?, Any?, Any?> {
             2 -> (create(receiver as f2.h0_2, completion as hb.d_2) as o1_2).invokeSuspend(db.z_2.a)
             else -> {
                 (create(receiver as f2.h0_2, completion as hb.d_2) as o1_2).invokeSuspend(db.z_2.a)
-                ib.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
         }
     }
@@ -91,7 +92,7 @@ class o1_2 : jb.h_2, Function2<Any?, Any?, Any?> {
             0 -> {
                 // 逐一產出子 Job
                 val label = k_2
-                var suspended: Any? = ib.a_2.COROUTINE_SUSPENDED
+                var suspended: Any? = COROUTINE_SUSPENDED
                 val list: hc.i_2?
                 val sequenceScope: zb.h_2
                 var node: hc.i_2
@@ -153,7 +154,7 @@ class o1_2 : jb.h_2, Function2<Any?, Any?, Any?> {
                 val gestureState = this.o as l0.a_2
                 val label = k_2
                 val initial = f2.j_2.Initial
-                val suspended = ib.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 lateinit var down: f2.t_2
                 lateinit var pointerScope: f2.h0_2
                 var upResult: Any? = null
@@ -310,7 +311,7 @@ class o1_2 : jb.h_2, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val label = k_2
-                var suspended: Any? = ib.a_2.COROUTINE_SUSPENDED
+                var suspended: Any? = COROUTINE_SUSPENDED
                 val pointerScope: f2.h0_2
                 val eventResult: Any?
                 if (label != 0) {
@@ -398,7 +399,7 @@ class o1_2 : jb.h_2, Function2<Any?, Any?, Any?> {
                     this.m = pass
                     k_2 = 1
                     eventResult = pointerScope.a(pass, this)
-                    suspended = ib.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                     if (eventResult === suspended) {
                         return suspended
                     }
@@ -424,7 +425,7 @@ class o1_2 : jb.h_2, Function2<Any?, Any?, Any?> {
                     this.m = pass
                     k_2 = 1
                     eventResult = pointerScope.a(pass, this)
-                    suspended = ib.a_2.COROUTINE_SUSPENDED
+                    suspended = COROUTINE_SUSPENDED
                 } while (eventResult !== suspended)
                 return suspended
             }

@@ -17,6 +17,7 @@ import java.util.TreeMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.isActive
 import w0.m7_2
@@ -210,7 +211,7 @@ class SuspendBlockLambda : jb.i_2, Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
             6, 14 -> {
                 next.invokeSuspend(Unit)
-                ib.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> next.invokeSuspend(Unit)
         }
@@ -218,7 +219,7 @@ class SuspendBlockLambda : jb.i_2, Function2<Any?, Any?, Any?> {
 
     public override fun invokeSuspend(result: Any?): Any? {
         val unit: Any = Unit
-        val suspended: Any = ib.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val node = capturedFirst as p_2

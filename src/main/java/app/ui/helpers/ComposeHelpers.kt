@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.state2.f0_2
 import app.state2.s_2
 import com.my.dorvidex.domain.model.logs.LogEvent
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import rpc.ui.v_2
 import d2.c_2
 import d4.e_2
@@ -656,7 +657,7 @@ abstract class ComposeHelpers {
                 // failures go through the same completion step.
                 s_2(e, false)
             }
-            var outcome: Any? = ib.a_2.COROUTINE_SUSPENDED
+            var outcome: Any? = COROUTINE_SUSPENDED
             if (result !== outcome) {
                 val state = coroutine.i0(result)
                 // When i0 returns f0_2.e, the suspended marker is returned even though block has
