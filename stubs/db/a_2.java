@@ -7,10 +7,4 @@ public class a_2 {
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
-
-    /** lazy(mode, initializer). */
-    @SuppressWarnings("unchecked")
-    public static Object c(Object mode, Object initializer) {
-        return kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) mode, (kotlin.jvm.functions.Function0<Object>) initializer);
-    }
 }

@@ -13,6 +13,7 @@ import db.z_2;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import m2.x0_2;
@@ -123,7 +124,7 @@ public final class CreditsContent extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 rb.k.f("$this$animatedComposable", scope2);
                 rb.k.f("it", entry2);
-                android.support.v4.media.session.a_2.d(new RouteNavigationLambda((d0_2) this.data, 11), (md.SettingsViewModel) ((db.f_2) ((db.n_2) this.extra).getValue()).getValue(), composer4, 64);
+                android.support.v4.media.session.a_2.d(new RouteNavigationLambda((d0_2) this.data, 11), (md.SettingsViewModel) ((Lazy) ((Lazy) this.extra).getValue()).getValue(), composer4, 64);
                 return z_2.a;
         }
     }

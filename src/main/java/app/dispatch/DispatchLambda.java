@@ -39,7 +39,7 @@ import input.ImeAction;
 import input.ImeOptions;
 import app.ui.core.Snapshot;
 import kotlin.jvm.internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import layout.Placeable;
 import layout.PlacementScope;
 import modifier.ModifierNode;

@@ -55,6 +55,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import l2.p1_2;
@@ -110,7 +113,7 @@ public final class MultiStateHolder implements f4.s_2, c1_2, j1.l, p4.o_2 {
 				return;
 			case 19:
 				{
-					this.primary = db.a_2.c(db.g_2.NONE, l2.n_2.j);
+					this.primary = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) l2.n_2.j);
 					l2.c1_2 comparator = new l2.c1_2(1);
 					this.secondary = new p1_2(comparator);
 					return;
