@@ -1,13 +1,14 @@
 package core;
 
-import hb.g_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import k7.e_2;
 
 /**
  * Subclasses always pass null to the superclass constructor.
  */
-public abstract class AbstractEnumBase extends hb.a_2 implements g_2 {
+public abstract class AbstractEnumBase extends AbstractCoroutineContextElement implements ContinuationInterceptor {
     protected AbstractEnumBase() {
         super(null);
     }

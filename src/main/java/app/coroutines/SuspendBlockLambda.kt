@@ -17,6 +17,7 @@ import java.util.TreeMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.isActive
@@ -321,7 +322,7 @@ class SuspendBlockLambda : jb.i_2, Function2<Any?, Any?, Any?> {
                         if (started !== fc.h0_2.b) {
                             val subscriptionCount = stateFlow.h()
                             val command = fc.j0_2(started, null)
-                            val commands = gc.k(command, subscriptionCount, hb.j_2.i, -2, 1)
+                            val commands = gc.k(command, subscriptionCount, EmptyCoroutineContext, -2, 1)
                             val collector = a1.w1_2(2, 1, null)
                             val distinctCommands = fc.k(commands, collector).distinctUntilChanged().distinctUntilChanged()
                             // The completion is null because this instance only serves as a

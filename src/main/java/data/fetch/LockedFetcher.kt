@@ -3,7 +3,7 @@ package data.fetch
 import app.flow2.TaskInvoker
 import app.state2.d1_2
 import app.state2.f0_2
-import hb.j_2
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.sync.Semaphore
 import options.LoadOptions
 
@@ -17,7 +17,7 @@ class LockedFetcher(
      */
     suspend fun fetch(): DrawableResult = mutex.acquire().let {
         try {
-            f0_2.G(j_2.i, d1_2(TaskInvoker(25, this), null, 0))
+            f0_2.G(EmptyCoroutineContext, d1_2(TaskInvoker(25, this), null, 0))
         } finally {
             mutex.release()
         }

@@ -2,6 +2,8 @@ package io.ktor.client.engine.cio;
 
 import jb.ContinuationImpl;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Carries CioClientEngine.execute's locals across suspension. Setting the sign bit of label tells execute() to resume from
  * this state instead of starting over.
@@ -9,7 +11,7 @@ import jb.ContinuationImpl;
 public final class EngineExecuteContinuation extends ContinuationImpl {
    public CioClientEngine i;
    public io.ktor.client.request.HttpRequestData j;
-   public hb.i_2 k;
+   public CoroutineContext k;
    public CioEndpoint l;
    public Object result;
    public int label;

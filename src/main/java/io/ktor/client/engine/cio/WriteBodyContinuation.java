@@ -6,6 +6,8 @@ import io.ktor.utils.io.l0_2;
 
 import jb.ContinuationImpl;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * There is no owner object because RequestWriter.writeBody is static. Its locals live in these fields between
  * suspensions.
@@ -13,7 +15,7 @@ import jb.ContinuationImpl;
 public final class WriteBodyContinuation extends ContinuationImpl {
 	public io.ktor.client.request.HttpRequestData i;
 	public l0_2 j;
-	public hb.i_2 k;
+	public CoroutineContext k;
 	public boolean l;
 	public Object result;
 	public int label;
