@@ -1,12 +1,12 @@
 package app.nio;
 
-import rb.m_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to connectHandlerReference on SelectableHandle. get throws ClassCastException
  * for any other receiver type.
  */
-public final class ConnectHandlerProperty extends m_2 {
+public final class ConnectHandlerProperty extends PropertyReference1Impl {
     public static final ConnectHandlerProperty INSTANCE;
 
     static {
