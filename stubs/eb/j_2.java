@@ -6,14 +6,4 @@ public class j_2 {
     public static Object c0(z2.x_2[] p0) {
         return null;
     }
-
-    /** contains(array, element). */
-    public static boolean d0(Object[] array, Object element) {
-        return java.util.Arrays.asList(array).contains(element);
-    }
-
-    /** asList(array). */
-    public static java.util.List c0(Object[] array) {
-        return java.util.Arrays.asList(array);
-    }
 }

@@ -1,13 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: N0 is toIntArray; B0 is joinToString.
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: B0 is joinToString, A0 joinTo.
 package eb;
 
-import java.util.Collection;
-
 public final class k {
-    public static int[] N0(Collection<Integer> values) {
-        return kotlin.collections.CollectionsKt.toIntArray(values);
-    }
-
     /** joinToString(separator) with the default prefix, postfix and transform (the mask). */
     public static String B0(java.util.List p0, java.lang.String p1, Object p2, Object p3, Object p4, int p5) {
         return kotlin.collections.CollectionsKt.joinToString(p0, p1, "", "", -1, "...", null);
@@ -27,10 +21,5 @@ public final class k {
             builder.append(items.get(index));
         }
         return builder;
-    }
-
-    /** toList(iterable). */
-    public static java.util.List O0(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

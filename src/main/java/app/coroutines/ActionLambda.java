@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -517,7 +519,7 @@ public final class ActionLambda
                     String[] fileNames = directory.list(ConfigStore.instance);
                     Iterable iterable;
                     if (fileNames != null) {
-                        iterable = eb.j_2.c0(fileNames);
+                        iterable = ArraysKt.asList(fileNames);
                     } else {
                         iterable = null;
                     }
@@ -581,7 +583,7 @@ public final class ActionLambda
                     }
                     // The result is copied into a new list, so the size and the item lambdas all
                     // work from one fixed snapshot.
-                    List list = eb.k.O0(filtered);
+                    List list = CollectionsKt.toList(filtered);
                     m2.f1_2 listOwner = (m2.f1_2) last;
                     Context context = (Context) actual;
                     int size = list.size();

@@ -10,6 +10,7 @@ import com.my.dorvidex.domain.model.user.User;
 
 import java.io.File;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -214,7 +215,7 @@ public final class UiLambda extends Lambda implements Function2 {
                     int availableWidth = g3.a_2.h(constraints) - density.P(horizontalPadding);
                     f0.c_2 cells = (f0.c_2) second;
                     d0.h_2 arrangement = (d0.h_2) third;
-                    int[] sizes = eb.k.N0(cells.a(density, availableWidth, density.P(arrangement.a())));
+                    int[] sizes = CollectionsKt.toIntArray(cells.a(density, availableWidth, density.P(arrangement.a())));
                     // positions has one slot per cell size, and the arrangement fills it in place.
                     int[] positions = new int[sizes.length];
                     arrangement.b(density, availableWidth, sizes, direction, positions);

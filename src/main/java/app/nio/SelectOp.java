@@ -2,6 +2,8 @@ package app.nio;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Masks equal the SelectionKey read, write, accept and connect bits. VALUES and MASKS follow
  * declaration order, not numeric order.
@@ -22,7 +24,7 @@ public enum SelectOp {
         for (SelectOp selectOp : all) {
             list.add(Integer.valueOf(selectOp.mask));
         }
-        MASKS = eb.k.N0(list);
+        MASKS = CollectionsKt.toIntArray(list);
         int length = values().length;
     }
 

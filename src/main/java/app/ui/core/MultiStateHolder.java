@@ -57,6 +57,7 @@ import java.util.WeakHashMap;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -653,7 +654,7 @@ public final class MultiStateHolder implements f4.s_2, c1_2, j1.l, p4.o_2 {
 		// The config falls back to ARGB_8888 when the requested config is not allowed with the
 		// request's f list, when HARDWARE is not permitted, or when the size resolver fails the p
 		// check.
-		Bitmap.Config config = !request.f.isEmpty() && !eb.j_2.d0(e6.e_2.a, request.d)
+		Bitmap.Config config = !request.f.isEmpty() && !ArraysKt.contains(e6.e_2.a, request.d)
 				|| request.d == Bitmap.Config.HARDWARE && !request.k_2
 				|| !((android.support.v4.media.session.a_2) this.secondary).p(sizeResolver)
 				? Bitmap.Config.ARGB_8888 : request.d;
