@@ -2,21 +2,21 @@ package enums;
 
 import app.coroutines.j_2;
 
-import eb.d_2;
+import kotlin.collections.AbstractList;
 
 import java.io.Serializable;
 
 /**
  * Read-only list view over an enum array; each lookup relies on entries[i] having ordinal i.
  */
-public final class EnumEntriesList extends d_2 implements EnumEntries, Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
     public final Enum[] entries;
 
     /**
      * The array reference is stored as given, so later writes to it show through this list.
      */
     public EnumEntriesList(Enum[] entries) {
-        super(0);
+        super();
         this.entries = entries;
     }
 
@@ -48,7 +48,7 @@ public final class EnumEntriesList extends d_2 implements EnumEntries, Serializa
      * The size is always the array length.
      */
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.entries.length;
     }
 
