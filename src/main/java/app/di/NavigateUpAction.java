@@ -4,12 +4,13 @@ import app.settings.nav.d0_2;
 
 import db.z_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class NavigateUpAction extends rb.a_2 implements Function0 {
+public final class NavigateUpAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public NavigateUpAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -19,10 +20,10 @@ public final class NavigateUpAction extends rb.a_2 implements Function0 {
         // type fails the cast.
         switch (this.variant) {
             case 0:
-                ((d0_2) this.i).m();
+                ((d0_2) this.receiver).m();
                 return z_2.a;
             default:
-                ((d0_2) this.i).m();
+                ((d0_2) this.receiver).m();
                 return z_2.a;
         }
     }
