@@ -17,6 +17,8 @@ import java.util.TreeMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -25,7 +27,7 @@ import app.ui5.u0
 
 // One class for several suspend blocks; caseIndex selects the block this instance runs.
 @Suppress("UNCHECKED_CAST")
-class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
+class SuspendBlockLambda : jb.i_2, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the running block. It is 0 on first entry and is set before each suspending
@@ -85,9 +87,9 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
     }
 
     constructor(
-        block: qb.c_2<Any?, Any?>,
+        block: (Any?) -> Any?,
         reference: AtomicReference<Any?>,
-        action: qb.e_2<Any?, Any?, Any?>,
+        action: (Any?, Any?) -> Any?,
         completion: hb.d_2?
     ) : super(2, completion) {
         // This constructor always selects case 7.
@@ -141,16 +143,16 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
             }
             6 -> {
                 val next = SuspendBlockLambda(
-                    capturedFirst as qb.c_2<*, *>, capturedSecond as m0.c_2, capturedThird as m0.q_2, continuation, 6
+                    capturedFirst as Function1<*, *>, capturedSecond as m0.c_2, capturedThird as m0.q_2, continuation, 6
                 )
                 next.scope = value
                 return next
             }
             7 -> {
                 val next = SuspendBlockLambda(
-                    capturedFirst as qb.c_2<Any?, Any?>,
+                    capturedFirst as Function1<Any?, Any?>,
                     capturedSecond as AtomicReference<Any?>,
-                    capturedThird as qb.e_2<Any?, Any?, Any?>,
+                    capturedThird as Function2<Any?, Any?, Any?>,
                     continuation
                 )
                 next.scope = value
@@ -161,7 +163,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                 capturedThird as Consumer<*>, continuation, 8
             )
             9 -> return SuspendBlockLambda(
-                scope as m7_2, capturedFirst as String, capturedSecond as a1.d1_2<Any?>, capturedThird as qb.a_2<*>,
+                scope as m7_2, capturedFirst as String, capturedSecond as a1.d1_2<Any?>, capturedThird as Function0<*>,
                 continuation, 9
             )
             10 -> {
@@ -181,7 +183,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                 return next
             }
             12 -> return SuspendBlockLambda(
-                scope as e0.x_2, capturedFirst as qb.c_2<*, *>, capturedSecond as x0.w_2, capturedThird as xb.g_2,
+                scope as e0.x_2, capturedFirst as Function1<*, *>, capturedSecond as x0.w_2, capturedThird as xb.g_2,
                 continuation, 12
             )
             // Case 13 passes its own scope along as the animation target.
@@ -211,7 +213,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
         return when (caseIndex) {
             6, 14 -> {
                 next.invokeSuspend(Unit)
-                ib.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> next.invokeSuspend(Unit)
         }
@@ -219,7 +221,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
 
     public override fun invokeSuspend(result: Any?): Any? {
         val unit: Any = Unit
-        val suspended: Any = ib.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val node = capturedFirst as p_2
@@ -321,7 +323,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                         if (started !== fc.h0_2.b) {
                             val subscriptionCount = stateFlow.h()
                             val command = fc.j0_2(started, null)
-                            val commands = gc.k(command, subscriptionCount, hb.j_2.i, -2, 1)
+                            val commands = gc.k(command, subscriptionCount, EmptyCoroutineContext, -2, 1)
                             val collector = a1.w1_2(2, 1, null)
                             val distinctCommands = fc.k(commands, collector).distinctUntilChanged().distinctUntilChanged()
                             // The completion is null because this instance only serves as a
@@ -688,7 +690,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                     db.a_2.e(result)
                     val pointerScope = scope as m2.s0
                     val block = n_2(
-                        pointerScope, capturedFirst as qb.c_2<*, *>, capturedSecond as m0.c_2,
+                        pointerScope, capturedFirst as Function1<*, *>, capturedSecond as m0.c_2,
                         capturedThird as m0.q_2, null, 8
                     )
                     label = 1
@@ -729,7 +731,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                     val coroutineScope = scope as CoroutineScope
                     session = m1.t_2(
                         cc.f0_2.p(coroutineScope.coroutineContext),
-                        (capturedFirst as qb.c_2<Any?, Any?>).invoke(coroutineScope)
+                        (capturedFirst as Function1<Any?, Any?>).invoke(coroutineScope)
                     )
                     // Install the new session before waiting on the old one, so a later start sees
                     // this session as the one to cancel. The previous session's job is cancelled
@@ -751,7 +753,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                 // Its value or exception is carried in outcome or failure.
                 if (!resumedWithValue) {
                     try {
-                        val action = capturedThird as qb.e_2<Any?, Any?, Any?>
+                        val action = capturedThird as Function2<Any?, Any?, Any?>
                         val sessionValue = session.b
                         scope = session
                         label = 2
@@ -828,7 +830,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                 }
                 (capturedSecond as a1.d1_2<Any?>).value = r8.d_2.c
                 val text = capturedFirst as String
-                val onFinished = a9.d_2(capturedThird as qb.a_2<*>, 17)
+                val onFinished = a9.d_2(capturedThird as Function0<*>, 17)
                 label = 2
                 val task = p8.a_2(text, onFinished)
                 // The task is launched without waiting for it, so this block returns right away.
@@ -1037,7 +1039,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                 } else {
                     db.a_2.e(result)
                     val state = scope as e0.x_2
-                    val onChange = capturedFirst as qb.c_2<*, *>
+                    val onChange = capturedFirst as Function1<*, *>
                     val target = capturedSecond as x0.w_2
                     val range = capturedThird as xb.g_2
                     label = 1
@@ -1078,7 +1080,7 @@ class SuspendBlockLambda : jb.i_2, qb.e_2<Any?, Any?, Any?> {
                 val callbackState = capturedThird as a1.d1_2<Any?>
                 // The callback is read from its state only after the animation ends, so a callback
                 // replaced during the animation is the one invoked.
-                val callback = callbackState.value as qb.c_2<Any?, Any?>?
+                val callback = callbackState.value as Function1<Any?, Any?>?
                 if (callback != null) {
                     callback.invoke(animatable.d())
                 }

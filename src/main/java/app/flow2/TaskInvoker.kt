@@ -76,7 +76,7 @@ import okio.buffer
 class TaskInvoker(
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
-) : Lambda<Any?>(0), qb.a_2<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     @Suppress("UNCHECKED_CAST", "SENSELESS_COMPARISON")
     override fun invoke(): Any? = when (kind) {

@@ -6,17 +6,17 @@ import result.VoidResult;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Event;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase2;
+import kotlin.jvm.internal.Lambda;
 
 import material.SheetState;
 
 /**
  * One class backs six click handlers; index picks which routine variant gets launched in scope.
  */
-public final class LaunchInScopeLambda extends LambdaBase2 implements Event {
+public final class LaunchInScopeLambda extends Lambda implements Function0 {
     public final int index;
     public final CoroutineScope scope;
     public final SheetState state;

@@ -55,6 +55,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l2.p1_2;
 
 import org.xmlpull.v1.XmlPullParserException;
@@ -108,7 +114,7 @@ public final class MultiStateHolder implements f4.s_2, c1_2, j1.l, p4.o_2 {
 				return;
 			case 19:
 				{
-					this.primary = db.a_2.c(db.g_2.NONE, l2.n_2.j);
+					this.primary = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) l2.n_2.j);
 					l2.c1_2 comparator = new l2.c1_2(1);
 					this.secondary = new p1_2(comparator);
 					return;
@@ -188,12 +194,12 @@ public final class MultiStateHolder implements f4.s_2, c1_2, j1.l, p4.o_2 {
 
 	@Override
 	public Object e(Object obj) {
-		return ((qb.c_2) this.secondary).invoke(obj);
+		return ((Function1) this.secondary).invoke(obj);
 	}
 
 	@Override
 	public Object a(j1.a_2 scope, Object obj) {
-		return ((qb.e_2) this.primary).invoke(scope, obj);
+		return ((Function2) this.primary).invoke(scope, obj);
 	}
 
 	public MultiStateHolder(WindowInsetsAnimation.Bounds bounds) {
@@ -648,7 +654,7 @@ public final class MultiStateHolder implements f4.s_2, c1_2, j1.l, p4.o_2 {
 		// The config falls back to ARGB_8888 when the requested config is not allowed with the
 		// request's f list, when HARDWARE is not permitted, or when the size resolver fails the p
 		// check.
-		Bitmap.Config config = !request.f.isEmpty() && !eb.j_2.d0(e6.e_2.a, request.d)
+		Bitmap.Config config = !request.f.isEmpty() && !ArraysKt.contains(e6.e_2.a, request.d)
 				|| request.d == Bitmap.Config.HARDWARE && !request.k_2
 				|| !((android.support.v4.media.session.a_2) this.secondary).p(sizeResolver)
 				? Bitmap.Config.ARGB_8888 : request.d;

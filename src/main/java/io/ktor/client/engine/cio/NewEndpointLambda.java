@@ -5,9 +5,9 @@ import app.dispatch.DispatchLambda;
 import io.ktor.http.d1_2;
 import io.ktor.http.e1_2;
 
-import qb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NewEndpointLambda extends Lambda implements Function0 {
     public final d1_2 url;

@@ -4,11 +4,11 @@ import app.dispatch.ComposeNodeUpdater;
 
 import kotlinx.coroutines.channels.Channel;
 
-import qb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import qc.ChunkAccumulator;
 
-import rb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class g_2 extends Lambda implements Function0 {
 	public final int i;
