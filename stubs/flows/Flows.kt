@@ -1,6 +1,5 @@
 // Stand-ins for kotlinx.coroutines flow pieces under readable names, collected with the caller's continuation:
-// an observed flow, a channel flow over a flow, a flow from a suspend producer, the shared-flow collect, and the
-// default concurrency.
+// an observed flow, a channel flow over a flow, a flow from a suspend producer and the shared-flow collect.
 package flows
 
 import kotlinx.coroutines.flow.Flow
@@ -23,11 +22,6 @@ class ChannelFlow(flow: Any?, consume: Boolean) : ObservedFlow(flow as Flow<Any?
 class LambdaFlow(producer: Any?, context: Any?) : ObservedFlow(kotlinx.coroutines.flow.flow {
     emit((producer as suspend () -> Any?)())
 })
-
-object FlowDefaults {
-    @JvmField
-    val concurrency = 16
-}
 
 object SharedFlowImpl {
     @Suppress("UNCHECKED_CAST")

@@ -21,7 +21,6 @@ public abstract class PathUtilKt {
     public static final ByteString DOT_DOT;
 
     static {
-        ByteString empty = ByteString.EMPTY;
         SLASH = ByteString.encodeUtf8("/");
         BACKSLASH = ByteString.encodeUtf8("\\");
         SLASH_BACKSLASH = ByteString.encodeUtf8("/\\");

@@ -250,7 +250,6 @@ public final class UiLambda extends rb.l implements qb.e_2 {
                         // reuse the stored vector.
                         if (imageVector == null) {
                             z1.e_2 builder = new z1.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = z1.g0_2.a;
                             t1.s0 fill = new t1.s0(t1.v_2.b);
                             // The path sits in a 24 by 24 viewport. It draws a circle of radius 10
                             // around (12, 12), then a bar from (11, 11) to (13, 17), then a 2 by 2

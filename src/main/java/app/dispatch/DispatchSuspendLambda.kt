@@ -262,7 +262,6 @@ class DispatchSuspendLambda : lambdas.SuspendLambdaBase, Function2<Any?, Any?, A
 
                         val s1 = app.coroutines.ProducerLambda(s,null, 29)
 
-                        val concurrency = flows.FlowDefaults.concurrency
 
                         val f = flowinternal.CombinedFlow(flows.LambdaFlow(s1, null), sdf, EmptyCoroutineContext, -2, 1)
 

@@ -20,7 +20,6 @@ import placeholders.ResourceIcons;
 import resources.AppIcons;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorKt;
 
 /**
  * One class backs several parameterless composable bodies, and caseIndex picks which one invoke
@@ -95,7 +94,6 @@ public final class IconComposables extends LambdaBase2 implements Function2 {
                         // Default size and viewport are both 24 by 24, so the path coordinates
                         // below lie in that 24-unit space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorKt.defaultFillType;
                         SolidColor solidColor = new SolidColor(Color.black);
                         PathBuilder pathBuilder = ComposeHelpers.pathStartingAt(18.3f, 5.71f);
                         pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
@@ -136,7 +134,6 @@ public final class IconComposables extends LambdaBase2 implements Function2 {
                         a = imageVector2;
                     } else {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = VectorKt.defaultFillType;
                         SolidColor solidColor2 = new SolidColor(Color.black);
                         PathBuilder pathBuilder2 = new PathBuilder(7);
                         pathBuilder2.moveTo(19.0f, 2.0f);

@@ -93,7 +93,6 @@ import util.MaterialUtils;
 import vectors.LineByCommand;
 import vectors.MoveCommand;
 import vectors.PathCommands;
-import vectors.VectorDefaults;
 import vectors.VectorIcon;
 import vectors.VectorIconBuilder;
 
@@ -422,7 +421,6 @@ public final class GameDetailLambda extends LambdaBase2 implements Function3
                 VectorIconBuilder $this$apply$iv = new VectorIconBuilder("Filled.ArrowDropDown",
                         24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                         false, 96);
-                int fillType$iv = VectorDefaults.DEFAULT_FILL_TYPE;
 
                 FlatColor fill$iv = new FlatColor(Color2.BLACK);
 

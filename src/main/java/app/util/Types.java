@@ -99,7 +99,6 @@ import app.values.MultiMap;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.ImageVectorDefaults;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -734,7 +733,6 @@ public abstract class Types {
   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AppsOutage", 24.0f, 24.0f, 24.0f, 24.0f,
    0L, 0, false, 96);
 
-  int fillType = ImageVectorDefaults.a;
   SolidColor solidColor = new SolidColor(Color2.b);
   PathBuilder pathBuilder = new PathBuilder(7);
   pathBuilder.o(4.0f, 8.0f);
@@ -896,7 +894,6 @@ public abstract class Types {
   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f,
    0L, 0, false, 96);
 
-  int fillType = ImageVectorDefaults.a;
   SolidColor solidColor = new SolidColor(Color2.b);
   PathBuilder pathBuilder = new PathBuilder(7);
   pathBuilder.o(21.0F, 19.0F);
@@ -931,7 +928,6 @@ public abstract class Types {
   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F,
    0L, 0, false, 96);
 
-  int fillType = ImageVectorDefaults.a;
   SolidColor solidColor = new SolidColor(Color2.b);
   PathBuilder pathBuilder = new PathBuilder(7);
   pathBuilder.o(2.0F, 20.0F);

@@ -31,7 +31,6 @@ import w0.q2_2;
 import w0.r1_2;
 import w0.t1_2;
 import x0.m0_2;
-import z1.g0_2;
 import app.settings.nav.RouteNavigationLambda;
 
 /**
@@ -117,7 +116,6 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
                             z1.e_2 builder = new z1.e_2(
                                     "Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-                            int groupIndex = g0_2.a;
                             long color = t1.v_2.b;
                             s0 brush = new s0(color);
 
@@ -155,7 +153,6 @@ public final class DispatchLambda extends rb.l implements qb.e_2 {
                             z1.e_2 builder = new z1.e_2(
                                     "Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-                            int groupIndex = g0_2.a;
                             long color = t1.v_2.b;
                             s0 brush = new s0(color);
 

@@ -33,7 +33,6 @@ import material.TextKt;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 
 /**
  * Two-argument lambdas. Kinds 0 to 2 are composable bodies taking a composer and flags; kind 3 is
@@ -84,7 +83,6 @@ public final class DialogContentLambda extends LambdaBase2 implements Function2 
                     ImageVector keyboardIcon = IconCache.keyboardIcon;
                     if (keyboardIcon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int iCompositeOver = ImageVectorDefaults.defaultFillType;
                         SolidColor solidColor = new SolidColor(Color2.black);
                         // Order matters: each close() ends one subpath before the next moveTo or
                         // addRect starts another.

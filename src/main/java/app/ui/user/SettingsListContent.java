@@ -74,7 +74,6 @@ import x.k1_2;
 import x.x_2;
 import x.z0_2;
 
-import z1.g0_2;
 
 // Composable lambdas for the settings, credits and theme screens; caseIndex selects the body that runs.
 public final class SettingsListContent extends rb.l implements qb.f_2 {
@@ -117,7 +116,6 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
             // The icon is built once and cached in a static field.
             if (icon == null) {
                 z1.e_2 builder = new z1.e_2("Outlined.AppSettingsAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int tint = g0_2.a;
                 s0 fill = new s0(v_2.b);
                 p1_2 path = new p1_2(7);
                 path.o(21.81F, 12.74F);
@@ -375,7 +373,6 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
             // Built once and cached in w_2.g; later calls reuse it.
             if (icon == null) {
                 z1.e_2 builder = new z1.e_2("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int tint = g0_2.a;
                 s0 fill = new s0(v_2.b);
                 p1_2 path = la.a_2.m(11.99F, 2.0F);
                 path.i(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -469,7 +466,6 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
             // Built once and cached in ob.e_2.g; later calls reuse it.
             if (icon == null) {
                 z1.e_2 builder = new z1.e_2("Outlined.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int tint = g0_2.a;
                 s0 fill = new s0(v_2.b);
                 p1_2 path = new p1_2(7);
                 path.o(20.0F, 8.0F);
@@ -581,7 +577,6 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
             // Built once and cached in w_2.h; later calls reuse it.
             if (icon == null) {
                 z1.e_2 builder = new z1.e_2("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int tint = g0_2.a;
                 s0 fill = new s0(v_2.b);
                 p1_2 path = la.a_2.m(19.43F, 12.98F);
                 path.j(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
@@ -915,7 +910,6 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         // Built once and cached in ob.b_2.p; later calls reuse it.
                         if (icon == null) {
                             z1.e_2 builder = new z1.e_2("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int tint = g0_2.a;
                             long fillColor = v_2.b;
                             s0 fill = new s0(fillColor);
                             p1_2 path = new p1_2(7);
@@ -1572,7 +1566,6 @@ public final class SettingsListContent extends rb.l implements qb.f_2 {
                         // Built once and cached in oa.i_2.i; later calls reuse it.
                         if (darkIcon == null) {
                             z1.e_2 builder = new z1.e_2("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int tint = g0_2.a;
                             long darkFill = v_2.b;
                             s0 fill = new s0(darkFill);
                             p1_2 path = la.a_2.m(9.37F, 5.51F);
