@@ -201,7 +201,7 @@ class ComposeCallbacks private constructor(
                 } else {
                     val action = a1.x1_2(kA as Context, 10, kB as String)
                     val content = h8.d_2.a
-                    m4_2.a(action, null, null, 0L, 0L, null, composer, 12582912)
+                    m4_2.a(action, null, null, 0L, 0L, null, null, content, composer, 12582912)
                 }
                 return result
             }
