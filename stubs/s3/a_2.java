@@ -10,4 +10,9 @@ public abstract class a_2 {
     public boolean g(CoordinatorLayout parent, View child, int layoutDirection) {
         return false;
     }
+
+    /** onApplyWindowInsets: the insets are passed on unchanged unless a behavior consumes them. */
+    public f4.a2_2 e(CoordinatorLayout parent, View child, f4.a2_2 insets) {
+        return insets;
+    }
 }

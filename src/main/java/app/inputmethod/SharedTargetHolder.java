@@ -307,6 +307,9 @@ public class SharedTargetHolder implements g2_2 , j_2 , w_2 , o.j_2 , x0_2 , c6.
             }
             view.offsetLeftAndRight(width);
             view.setAlpha(0.0f);
+            if (behavior.listener != null) {
+                behavior.listener.onDismiss(view);
+            }
             return true;
         }
         return false;
@@ -328,9 +331,13 @@ public class SharedTargetHolder implements g2_2 , j_2 , w_2 , o.j_2 , x0_2 , c6.
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
                     WeakHashMap viewMap = t0.a;
-                    if (childAt.getFitsSystemWindows() && ((d_2) childAt.getLayoutParams()).a != null && insetsImpl.n()) {
-
-                        break;
+                    Object behavior = ((d_2) childAt.getLayoutParams()).a;
+                    if (childAt.getFitsSystemWindows() && behavior != null) {
+                        // The behavior goes first; once it consumes the insets no later child sees them.
+                        insets = ((s3.a_2) behavior).e(coordinatorLayout, childAt, insets);
+                        if (insets.a.n()) {
+                            break;
+                        }
                     }
                 }
             }

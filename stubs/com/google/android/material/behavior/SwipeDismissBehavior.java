@@ -8,4 +8,11 @@ public class SwipeDismissBehavior {
     }
 
     public int d;
+
+    public OnDismissListener listener;
+
+    /** Told when a view has been dismissed, so its owner can remove it. */
+    public interface OnDismissListener {
+        void onDismiss(android.view.View view);
+    }
 }
