@@ -42,12 +42,11 @@ public abstract class ViewOffsetBehavior extends a_2 {
       // Now offset it if required
       o_2 offsetHelper = viewOffsetHelper;
       View view = offsetHelper.i;
-      // With j just taken from getTop, a top of 120 gives 0 - (120 - 120) = 0; the left offset is
-      // worked out the same way against k.
-      int topOffset = 0 - (view.getTop() - offsetHelper.j);
+      // The stored offsets l and m are applied again against the top j and left k just recorded.
+      int topOffset = offsetHelper.l - (view.getTop() - offsetHelper.j);
       WeakHashMap map = t0.a;
       view.offsetTopAndBottom(topOffset);
-      view.offsetLeftAndRight(0 - (view.getLeft() - offsetHelper.k));
+      view.offsetLeftAndRight(offsetHelper.m - (view.getLeft() - offsetHelper.k));
       return true;
     }
 
