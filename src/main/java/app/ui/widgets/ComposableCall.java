@@ -35,6 +35,7 @@ public final class ComposableCall extends Lambda implements Function2 {
    public final Function0 navigator;
    public final Function1 supporting;
    public final int changedBits;
+   public final int defaults;
 
    public ComposableCall(Modifier modifier, boolean flag, String label, ImageVector icon, String title, String detail, String subtitle, String leading, String trailing, Function1 metrics, Function0 navigator, Function1 supporting, int changedBits, int defaults) {
       super(2);
@@ -51,14 +52,15 @@ public final class ComposableCall extends Lambda implements Function2 {
       this.navigator = navigator;
       this.supporting = supporting;
       this.changedBits = changedBits;
+      this.defaults = defaults;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       // The changed argument of invoke is ignored. Flags are always updateChangedFlags(1), and
-      // changedBits goes as an ordinary argument ahead of the composer.
-      AppRowItem.render(this.modifier, this.flag, this.label, this.icon, this.title, this.detail, this.subtitle, this.leading, this.trailing, this.metrics, this.navigator, this.supporting, this.changedBits, composer, ComposerKt.updateChangedFlags(1));
+      // changedBits goes as an ordinary argument ahead of the composer; the defaults mask goes last.
+      AppRowItem.render(this.modifier, this.flag, this.label, this.icon, this.title, this.detail, this.subtitle, this.leading, this.trailing, this.metrics, this.navigator, this.supporting, this.changedBits, composer, ComposerKt.updateChangedFlags(1), this.defaults);
       return VoidResult.INSTANCE;
    }
 }
