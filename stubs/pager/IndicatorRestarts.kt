@@ -21,9 +21,9 @@ class PagerIndicatorRestart(
     private val pagerState: PagerStateHolder, private val modifier: UiModifier, private val pageCount: Int,
     private val mapping: Function1<*, *>, private val activeColor: Long, private val inactiveColor: Long,
     private val width: Float, private val height: Float, private val spacing: Float, private val shape: OutlineShape,
-    private val changed: Int
+    private val changed: Int, private val defaults: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) = UiUtils.horizontalPagerIndicator(
-        pagerState, modifier, pageCount, mapping, activeColor, inactiveColor, width, height, spacing, shape, composer, changed or 1
+        pagerState, modifier, pageCount, mapping, activeColor, inactiveColor, width, height, spacing, shape, composer, changed or 1, defaults
     )
 }

@@ -633,7 +633,8 @@ abstract class UiUtils {
             spacing: Float,
             indicatorShape: OutlineShape,
             composer: Composer,
-            changed: Int
+            changed: Int,
+            defaults: Int
         ) {
             composer.startRestartGroup(1678773673)
             // Slots without a changed() check are forced to fixed bit patterns, so they never
@@ -660,11 +661,11 @@ abstract class UiUtils {
                 } else {
                     // Defaults apply only when the caller did not supply them. Spacing falls back
                     // to the indicator width and the shape to a circle.
-                    mapping = IndicatorDefaults.pageIndexMapping
+                    mapping = if ((defaults and 8) != 0) IndicatorDefaults.pageIndexMapping else pageIndexMapping
                     val circle = RoundedShapes.circle
                     defaultsDirty = dirty and 0x81ffffff.toInt()
-                    currentSpacing = indicatorWidth
-                    shape = circle
+                    if ((defaults and 256) != 0) currentSpacing = indicatorWidth
+                    shape = if ((defaults and 512) != 0) circle else indicatorShape
                 }
                 composer.endDefaults()
                 composer.startReplaceableGroup(1157296644)
@@ -687,7 +688,7 @@ abstract class UiUtils {
             val restartScope = composer.endRestartGroup() ?: return
             restartScope.block = PagerIndicatorRestart(
                 pagerState, modifier, pageCount, mapping, activeColor, inactiveColor,
-                indicatorWidth, indicatorHeight, currentSpacing, shape, changed
+                indicatorWidth, indicatorHeight, currentSpacing, shape, changed, defaults
             )
         }
 
